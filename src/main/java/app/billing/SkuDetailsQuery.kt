@@ -1,0 +1,3 @@
+package app.billing
+
+data class SkuDetailsQuery(val ids: List<String>, val type: SkuType)

@@ -1,0 +1,9 @@
+package app.download
+
+/**
+ * Used only with ArticleSeries items, where it picks the column or series title.
+ */
+enum class DownloadSubType {
+    ArticleSeries,
+    Column
+}

@@ -1,0 +1,89 @@
+package app.search.sections
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import app.resourceids.common.CommonIds
+import app.ui.view.applyDefaultPlaceholder
+import app.ui.view.gone
+import app.ui.view.setVisible
+import c.i.k.a
+import c.t.e.r
+import com.velrovia.apps.android.entwicklerkiosk.R
+import com.velrovia.apps.android.entwicklerkiosk.model.Author
+import com.velrovia.apps.android.entwicklerkiosk.model.AuthorDiffItemCallback
+import d.c.a.c_2
+import d.c.a.s.f_2
+import g.a.a.a.b_2
+
+internal class AuthorResultAdapter(
+    private val itemClickListener: (Author) -> Unit
+) : r<Author, AuthorResultAdapter.AuthorViewHolder>(AuthorDiffItemCallback()) {
+
+    override fun onBindViewHolder(holder: AuthorViewHolder, position: Int) {
+        holder.bind(c()[position])
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): AuthorViewHolder {
+        return AuthorViewHolder(
+            LayoutInflater.from(parent.context)
+                .inflate(R.layout.item_search_author, parent, false)
+        )
+    }
+
+    inner class AuthorViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+
+        /**
+         * Visibility, text, image and listener are all set on each bind, so no state from a
+         * recycled author remains.
+         */
+        fun bind(author: Author) {
+            val context = itemView.context
+
+            itemView.findViewById<TextView>(CommonIds.title).text = author.name
+
+            val articleCount = author.numberOfArticles?.toInt()
+            // A null count, 0 or a negative count hides the description entirely, so no "0
+            // articles" text is ever shown.
+            if (articleCount != null && articleCount > 0) {
+                itemView.findViewById<TextView>(CommonIds.description).apply {
+                    setVisible()
+                    // The count is passed twice: once to choose the plural form and once as the
+                    // format argument. For example, 3 picks the "other" form with 3 filled in.
+                    text = context.resources.getQuantityString(
+                        R.plurals.article_count,
+                        articleCount,
+                        articleCount
+                    )
+                }
+            } else {
+                // The description is hidden explicitly so a recycled row doesn't keep the previous
+                // author's count.
+                itemView.findViewById<TextView>(CommonIds.description).gone()
+            }
+
+            // getDimension returns a pixel float, and toInt truncates it. For example, 2.75 px
+            // becomes a 2 px border.
+            c_2.u(context)
+                .t(author.avatarSquareSmall)
+                .applyDefaultPlaceholder(context)
+                .a(
+                    f_2.o0(
+                        b_2(
+                            context.resources.getDimension(R.dimen.border_small).toInt(),
+                            a.d(context, R.color.colorPrimary)
+                        )
+                    )
+                )
+                .B0(itemView.findViewById<ImageView>(CommonIds.avatarImage))
+
+            // Replaced on every bind so the tap reports the author currently shown.
+            itemView.setOnClickListener {
+                itemClickListener(author)
+            }
+        }
+    }
+}

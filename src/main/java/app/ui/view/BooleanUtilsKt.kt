@@ -1,0 +1,9 @@
+package app.ui.view
+
+/**
+ * Convenience method for resolving Booleans.
+ */
+fun Boolean?.orFalse(): Boolean {
+    // A null value is treated as false.
+    return this ?: false
+}

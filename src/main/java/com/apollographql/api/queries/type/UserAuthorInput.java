@@ -1,0 +1,118 @@
+package com.apollographql.api.queries.type;
+
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
+
+import java.io.IOException;
+
+/**
+ * Author input with an optional _id and favourite. Only fields that were set are marshalled.
+ */
+public final class UserAuthorInput implements InputType {
+  private final Input<String> _id;
+
+  private final Input<FavouriteInput> favourite;
+
+  private transient volatile int $hashCode;
+
+  private transient volatile boolean $hashCodeMemoized;
+
+  public UserAuthorInput(Input<String> _id, Input<FavouriteInput> favourite) {
+    this._id = _id;
+    this.favourite = favourite;
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  public String _id() {
+    return this._id.value;
+  }
+
+  public FavouriteInput favourite() {
+    return this.favourite.value;
+  }
+
+  @Override
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
+      @Override
+      public void marshal(InputFieldWriter writer) throws IOException {
+        if (_id.defined) {
+          writer.writeString("_id", _id.value);
+        }
+        // If favourite is defined as null, "favourite": null is sent. If it is absent, the key is
+        // left out.
+        if (favourite.defined) {
+          writer.writeObject("favourite", favourite.value != null ? favourite.value.marshaller() : null);
+        }
+      }
+    };
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (o instanceof UserAuthorInput) {
+      UserAuthorInput that = (UserAuthorInput) o;
+      return this._id.equals(that._id)
+       && this.favourite.equals(that.favourite);
+    }
+    return false;
+  }
+
+  @Override
+  public int hashCode() {
+    // The hash is stored before the flag and both are volatile, so readers never see the flag
+    // without the hash. Result: (1000003 ^ h(_id)) * 1000003 ^ h(favourite).
+    if (!$hashCodeMemoized) {
+      int h = 1;
+      h *= 1000003;
+      h ^= _id.hashCode();
+      h *= 1000003;
+      h ^= favourite.hashCode();
+      $hashCode = h;
+      $hashCodeMemoized = true;
+    }
+    return $hashCode;
+  }
+
+  public static final class Builder {
+    /**
+     * Both fields start absent, so a builder with nothing set marshals to an empty object.
+     */
+    private Input<String> _id = Input.absent();
+
+    private Input<FavouriteInput> favourite = Input.absent();
+
+    public Builder _id(String _id) {
+      this._id = Input.b(_id);
+      return this;
+    }
+
+    public Builder _idInput(Input<String> _id) {
+      this._id = Utils.b(_id, "_id == null");
+      return this;
+    }
+
+    public Builder favourite(FavouriteInput favourite) {
+      this.favourite = Input.b(favourite);
+      return this;
+    }
+
+    public Builder favouriteInput(Input<FavouriteInput> favourite) {
+      this.favourite = Utils.b(favourite, "favourite == null");
+      return this;
+    }
+
+    public UserAuthorInput build() {
+      return new UserAuthorInput(_id, favourite);
+    }
+  }
+}

@@ -1,0 +1,14 @@
+package com.velrovia.apps.android.entwicklerkiosk.data.datasource
+
+import io.realm.Realm
+
+import o.a.a
+
+/**
+ * Stateless success callback for the async article query store; it only logs.
+ */
+object StoreArticlesQueryOnSuccess : Realm.Transaction.OnSuccess {
+  override fun onSuccess() {
+    a.a("Success storeArticlesQuery")
+  }
+}

@@ -1,0 +1,16 @@
+package com.velrovia.apps.android.entwicklerkiosk.data.datasource
+
+import io.realm.Realm
+import io.realm.RealmModel
+
+import o.a.a
+
+class StoreAuthorsTransaction(
+  val authors: List<RealmModel>
+) : Realm.Transaction {
+  override fun execute(realm: Realm) {
+    realm.copyToRealmOrUpdate(authors)
+    // Logged before commit, so it does not prove the write persisted.
+    a.a("Success storing all authors to Realm")
+  }
+}

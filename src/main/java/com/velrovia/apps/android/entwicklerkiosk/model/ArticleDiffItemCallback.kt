@@ -1,0 +1,15 @@
+package com.velrovia.apps.android.entwicklerkiosk.model
+
+import androidx.recyclerview.widget.DiffUtil
+
+/**
+ * Items are matched and compared by id, the Article primary key.
+ */
+class ArticleDiffItemCallback : DiffUtil.ItemCallback<Article>() {
+
+    override fun areItemsTheSame(oldItem: Article, newItem: Article): Boolean =
+            oldItem.id == newItem.id
+
+    override fun areContentsTheSame(oldItem: Article, newItem: Article): Boolean =
+            oldItem.id == newItem.id
+}

@@ -1,0 +1,16 @@
+package com.velrovia.apps.android.entwicklerkiosk.model
+
+import io.realm.RealmList
+import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
+
+/**
+ * Same Realm rules apply: open class, defaults on every parameter, unique id.
+ */
+open class Category(
+        @PrimaryKey
+        var id: String? = "",
+        var name: String? = null,
+        var updatedAt: String? = null,
+        var articleIds: RealmList<String>? = null
+) : RealmObject()
