@@ -9,6 +9,7 @@ import com.apptentive.android.sdk.Apptentive
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.uxcam.UXCam
+import timber.log.Timber
 
 /**
  * Single shared instance from getInstance. Until init runs, firebaseAnalytics is null and the
@@ -42,14 +43,14 @@ class AnalyticsTracker {
     }
 
     fun resetData() {
-        firebaseAnalytics?.b()
+        firebaseAnalytics?.resetAnalyticsData()
     }
 
     /**
      * enables or disables analytics tracking
      */
     fun setTrackingEnabled(value: Boolean) {
-        o.a.a.f("Setting Analytics tracking enabled? $value")
+        Timber.i("Setting Analytics tracking enabled? $value")
         firebaseAnalytics?.setAnalyticsCollectionEnabled(value)
     }
 
@@ -77,14 +78,14 @@ class AnalyticsTracker {
      * logs event
      */
     fun logEvent(name: String, params: Map<String, Any>? = null) {
-        o.a.a.f("Event: $name. Params: $params")
+        Timber.i("Event: $name. Params: $params")
         firebaseAnalytics?.logEvent(name, params.toBundle())
         // UXCam gets the original map, including values the Bundle left out.
         UXCam.logEvent(name, params)
     }
 
     fun trackScreen(name: String) {
-        o.a.a.f("Tracking Screen $name")
+        Timber.i("Tracking Screen $name")
         firebaseAnalytics?.logEvent(
             FirebaseAnalytics.Event.SCREEN_VIEW,
             bundleOf(FirebaseAnalytics.Param.SCREEN_NAME to name)

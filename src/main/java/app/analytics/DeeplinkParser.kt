@@ -3,6 +3,7 @@ package app.analytics
 import android.os.Bundle
 
 import org.json.JSONObject
+import timber.log.Timber
 
 object DeeplinkParser {
 
@@ -42,10 +43,10 @@ object DeeplinkParser {
             }
 
             if (!bundle.isEmpty) {
-                o.a.a.f("Deeplink parse with resulting bundle $bundle")
+                Timber.i("Deeplink parse with resulting bundle $bundle")
             }
         } catch (throwable: Throwable) {
-            o.a.a.l(throwable, "Error when parsing deeplink")
+            Timber.e(throwable, "Error when parsing deeplink")
         }
 
         return bundle

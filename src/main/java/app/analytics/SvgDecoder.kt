@@ -3,25 +3,26 @@ package app.analytics
 import com.caverock.androidsvg.SVG
 import com.caverock.androidsvg.SVGParseException
 
-import d.c.a.o.i_2
-import d.c.a.o.k_2
-import d.c.a.o.o.u
-import d.c.a.o.q.b_2
+import com.bumptech.glide.load.Options
+import com.bumptech.glide.load.ResourceDecoder
+import com.bumptech.glide.load.engine.Resource
+import com.bumptech.glide.load.resource.SimpleResource
 
 import java.io.IOException
 import java.io.InputStream
+import timber.log.Timber
 
-class SvgDecoder: k_2<InputStream, SVG> {
+class SvgDecoder: ResourceDecoder<InputStream, SVG> {
     /**
      * A parse failure is logged and returns null. width and height are not used, so the SVG keeps
      * its own size.
      */
-    override fun a(source: InputStream, width: Int, height: Int, options: i_2): u<SVG>? {
+    override fun decode(source: InputStream, width: Int, height: Int, options: Options): Resource<SVG>? {
         try {
             val svg = SVG.getFromInputStream(source)
-            return b_2(svg)
+            return SimpleResource(svg)
         } catch (ex: SVGParseException) {
-            o.a.a.l(IOException("Cannot load SVG from stream", ex), "Error decoding svg")
+            Timber.e(IOException("Cannot load SVG from stream", ex), "Error decoding svg")
         }
         return null
     }
@@ -29,7 +30,7 @@ class SvgDecoder: k_2<InputStream, SVG> {
     /**
      * Every stream is accepted; a non-SVG stream only fails in decoding.
      */
-    override fun b(source: InputStream, options: i_2): Boolean {
+    override fun handles(source: InputStream, options: Options): Boolean {
         return true;
     }
 

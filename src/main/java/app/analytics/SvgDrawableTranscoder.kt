@@ -4,19 +4,19 @@ import android.graphics.drawable.PictureDrawable
 
 import com.caverock.androidsvg.SVG
 
-import d.c.a.o.i_2
-import d.c.a.o.o.u
-import d.c.a.o.q.b_2
-import d.c.a.o.q.i.e_2
+import com.bumptech.glide.load.Options
+import com.bumptech.glide.load.engine.Resource
+import com.bumptech.glide.load.resource.SimpleResource
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder
 
-class SvgDrawableTranscoder: e_2<SVG, PictureDrawable> {
-    override fun a(toTranscode: u<SVG>, options: i_2): u<PictureDrawable> {
+class SvgDrawableTranscoder: ResourceTranscoder<SVG, PictureDrawable> {
+    override fun transcode(toTranscode: Resource<SVG>, options: Options): Resource<PictureDrawable> {
         val svg = toTranscode.get()
         // The picture is recorded at the SVG's own document size, and the drawable draws that
         // picture.
         val picture = svg.renderToPicture();
         val drawable = PictureDrawable(picture)
-        return b_2(drawable)
+        return SimpleResource(drawable)
 
     }
 

@@ -22,7 +22,7 @@ import kotlinx.coroutines.channels.ConflatedBroadcastChannel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.asFlow
 import kotlinx.coroutines.launch
-import o.a.a
+import timber.log.Timber
 
 class InAppPurchaseHandler(val activity: AppCompatActivity) {
 
@@ -30,7 +30,7 @@ class InAppPurchaseHandler(val activity: AppCompatActivity) {
     private val purchasesFlow: ConflatedBroadcastChannel<List<Purchase>> = ConflatedBroadcastChannel()
 
     private val purchasesUpdatedListener = PurchasesUpdatedListener { billingResult, purchases ->
-        a.f("PurchasesUpdatedListener Result: $billingResult, purchases $purchases")
+        Timber.i("PurchasesUpdatedListener Result: $billingResult, purchases $purchases")
         when (billingResult.responseCode) {
             BillingResponseCode.OK -> {
                 val nonNullPurchases = purchases ?: return@PurchasesUpdatedListener
@@ -43,7 +43,7 @@ class InAppPurchaseHandler(val activity: AppCompatActivity) {
             }
             BillingResponseCode.USER_CANCELED -> {
             }
-            else -> a.k("Unhandled purchase response code ${billingResult.responseCode} with message ${billingResult.debugMessage}")
+            else -> Timber.w("Unhandled purchase response code ${billingResult.responseCode} with message ${billingResult.debugMessage}")
         }
     }
 
@@ -53,18 +53,18 @@ class InAppPurchaseHandler(val activity: AppCompatActivity) {
 
             when (billingResult?.responseCode) {
                 BillingResponseCode.OK -> {
-                    a.f("onBillingSetupFinished Ready")
+                    Timber.i("onBillingSetupFinished Ready")
                     activity.lifecycleScope.launch {
                         if (!connectionState.isClosedForSend) connectionState.send(true)
                     }
                 }
-                else -> a.k("Unhandled result code onBillingSetupFinished ${billingResult?.responseCode}")
+                else -> Timber.w("Unhandled result code onBillingSetupFinished ${billingResult?.responseCode}")
 
             }
         }
 
         override fun onBillingServiceDisconnected() {
-            a.f("onBillingServiceDisconnected")
+            Timber.i("onBillingServiceDisconnected")
             activity.lifecycleScope.launch {
                 if (!connectionState.isClosedForSend) connectionState.send(false)
             }
@@ -78,7 +78,7 @@ class InAppPurchaseHandler(val activity: AppCompatActivity) {
         .build()
 
     init {
-        a.f("Initialising Billing Client")
+        Timber.i("Initialising Billing Client")
         billingClient.startConnection(billingClientStateListener)
     }
 
@@ -107,7 +107,7 @@ class InAppPurchaseHandler(val activity: AppCompatActivity) {
                 activity.lifecycleScope.launch(Dispatchers.IO) {
                     billingClient.acknowledgePurchase(params.build())
                 }
-                a.f("Acknowledging purchase for ${purchase.sku}")
+                Timber.i("Acknowledging purchase for ${purchase.sku}")
             }
         }
         activity.lifecycleScope.launch {
@@ -116,7 +116,7 @@ class InAppPurchaseHandler(val activity: AppCompatActivity) {
     }
 
     fun purchaseItem(skuDetails: SkuDetails) {
-        a.f("Purchasing item $skuDetails")
+        Timber.i("Purchasing item $skuDetails")
         val flowParams = BillingFlowParams
             .newBuilder()
             .setSkuDetails(skuDetails)

@@ -24,6 +24,7 @@ import kotlinx.coroutines.flow.asFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import timber.log.Timber
 
 class MigrationsManager(
     private val activity: AppCompatActivity,
@@ -92,10 +93,10 @@ class MigrationsManager(
 
     private fun runWhenOnline(block: () -> Unit) {
         if (Network.hasNetwork(activity)) {
-            o.a.a.f("Migration4: Starting Migration")
+            Timber.i("Migration4: Starting Migration")
             block()
         } else {
-            o.a.a.f("Migration4: No Internet when performing Migration")
+            Timber.i("Migration4: No Internet when performing Migration")
             showInternetRequiredDialog()
         }
 
@@ -113,7 +114,7 @@ class MigrationsManager(
                 checkMigrationsPending()
             }
             dialog?.dismiss()
-            o.a.a.f("Migration4: Internet available")
+            Timber.i("Migration4: Internet available")
         }
 
         override fun onLost(network: android.net.Network) {
@@ -121,7 +122,7 @@ class MigrationsManager(
             migrationJob?.cancel()
             migrationJob = null
             showInternetRequiredDialog()
-            o.a.a.f("Migration4: Internet lost")
+            Timber.i("Migration4: Internet lost")
         }
     }
 
@@ -142,14 +143,14 @@ class MigrationsManager(
     suspend fun launchMigration4() {
         return withContext(Dispatchers.IO) {
             try {
-                o.a.a.f("Migration4: Launch")
+                Timber.i("Migration4: Launch")
 
                 // Fetch all the local articles for redownloading
                 val articleIds = Realm.getDefaultInstance().use { realm ->
                     contentRepository.fetchArticlesList(realm)
                 }.mapNotNull { it.id }
 
-                o.a.a.f("Migration4: Got ${articleIds.count()} local articles")
+                Timber.i("Migration4: Got ${articleIds.count()} local articles")
 
                 val ids = if (migrationRunning) ObjectIdList.ids else articleIds
 
@@ -161,7 +162,7 @@ class MigrationsManager(
                         // only downloadConcurrency batches hit the network at once instead of all
                         // of them starting immediately.
                         async(Dispatchers.IO, CoroutineStart.LAZY) {
-                            o.a.a.a("Migration4: Downloading articleIds $it")
+                            Timber.d("Migration4: Downloading articleIds $it")
                             contentRepository.getArticles(it, true, false)
                             delay(1000)
                         }
@@ -175,11 +176,11 @@ class MigrationsManager(
                 // Initialize redownload progress bar
                 redownloadProgress.send(Pair(0, ids.size))
 
-                o.a.a.f("Migration4: Getting ${articleIds.count()} articles remotely")
+                Timber.i("Migration4: Getting ${articleIds.count()} articles remotely")
 
                 // For each chunk of deferred tasks, launch tasks and wait for them to finish
                 deferredBatches.forEachIndexed { index, deferredBatch ->
-                    o.a.a.a("Migration4: Downloading articles batch number $index")
+                    Timber.d("Migration4: Downloading articles batch number $index")
 
                     deferredBatch.awaitAll()
                     articlesProgress.send(Pair(index + 1, deferredBatches.size))
@@ -197,7 +198,7 @@ class MigrationsManager(
                         val downloadedCollectionIds = contentRepository.getDownloadedCollectionIds().first()
                         // Null or empty results skip the lookup entirely.
                         if (!downloadedCollectionIds.isNullOrEmpty()) {
-                            o.a.a.a("Migration4: Downloaded collectionIds: $downloadedCollectionIds")
+                            Timber.d("Migration4: Downloaded collectionIds: $downloadedCollectionIds")
 
                             Realm.getDefaultInstance().use { realm ->
                                 val collectionArticleIds = userRepository.fetchUserCollectionsList(realm, downloadedCollectionIds)
@@ -209,7 +210,7 @@ class MigrationsManager(
                         // Fetch locally downloaded issues and its articles
                         val downloadedIssueIds = contentRepository.getDownloadedIssueIds().first()
                         if (!downloadedIssueIds.isNullOrEmpty()) {
-                            o.a.a.a("Migration4: Downloaded issueIds: $downloadedIssueIds")
+                            Timber.d("Migration4: Downloaded issueIds: $downloadedIssueIds")
 
                             Realm.getDefaultInstance().use { realm ->
                                 contentRepository.fetchIssuesList(realm, downloadedIssueIds).forEach { issue ->
@@ -223,13 +224,13 @@ class MigrationsManager(
                 // Replaces the earlier total with the number of articles actually redownloaded.
                 redownloadProgress.send(Pair(0, redownloadArticles.size))
 
-                o.a.a.f("Migration4: Redownloading ${redownloadArticles.count()} articles")
+                Timber.i("Migration4: Redownloading ${redownloadArticles.count()} articles")
 
                 var currentProgressCount = 0
 
                 // Chunk articles into batches for downloading
                 redownloadArticles.chunked(collectionsBatchSize).forEachIndexed { index, articlesBatch ->
-                    o.a.a.a("Migration4: Downloading articles images batch number $index")
+                    Timber.d("Migration4: Downloading articles images batch number $index")
 
                     // Download images for this batch of articles
                     contentRepository.downloadArticles(articlesBatch)
@@ -240,10 +241,10 @@ class MigrationsManager(
                     redownloadProgress.send(Pair(currentProgressCount, redownloadArticles.size))
                 }
 
-                o.a.a.f("Migration4: Getting CSS")
+                Timber.i("Migration4: Getting CSS")
                 contentRepository.downloadCSS(scope, true)
 
-                o.a.a.f("Migration4: Success")
+                Timber.i("Migration4: Success")
                 // Cleared only after every step, CSS included, has finished, so a cancelled or
                 // failed run leaves the flag set and the next check starts the migration again.
                 preferences.migration4Required = false
@@ -254,10 +255,10 @@ class MigrationsManager(
                     migrationFlag.send(true)
                 }
             } catch (ex: CancellationException) {
-                o.a.a.f("Migration4 canceled")
+                Timber.i("Migration4 canceled")
             } catch (ex: Throwable) {
                 // Unexpected error: log it and signal that migrations are done anyway
-                o.a.a.l(ex, "Migration4: Error executing Migration 4")
+                Timber.e(ex, "Migration4: Error executing Migration 4")
 
                 // Even after an error the flag is sent, so observers move on while the preference
                 // stays set for a retry.

@@ -8,13 +8,13 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.resourceids.common.CommonIds
-import c.b.k.b_2
-import c.t.e.j_2
-import c.t.e.r
+import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.ListAdapter
 import com.velrovia.apps.android.entwicklerkiosk.R
-import d.c.a.c_2
-import d.c.a.o.q.d.i_2
-import d.c.a.o.q.d.y
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 
 /**
  * Rows are supplied through DownloadDiffCallback, which matches them by id and rebinds them when
@@ -23,13 +23,13 @@ import d.c.a.o.q.d.y
 class DownloadsAdapter(
     val onItemClickListener: (DownloadItem) -> Unit,
     val onDeleteClickListener: (DownloadItem) -> Unit
-) : r<DownloadItem, DownloadsAdapter.DownloadViewHolder>(
+) : ListAdapter<DownloadItem, DownloadsAdapter.DownloadViewHolder>(
     DownloadDiffCallback()
 ) {
 
     override fun onBindViewHolder(holder: DownloadViewHolder, position: Int) {
         // A null item at this position leaves the holder unbound.
-        d(position)?.let {
+        getItem(position)?.let {
             holder.bind(it)
         }
     }
@@ -43,13 +43,13 @@ class DownloadsAdapter(
     inner class DownloadViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         fun bind(item: DownloadItem) {
             val context = itemView.context
-            c_2.u(context)
-                .t(item.thumbnailUrl)
-                .m0(
-                    i_2(),
-                    y(context.resources.getDimensionPixelSize(R.dimen.cardview_radius))
+            Glide.with(context)
+                .load(item.thumbnailUrl)
+                .transform(
+                    CenterCrop(),
+                    RoundedCorners(context.resources.getDimensionPixelSize(R.dimen.cardview_radius))
                 )
-                .U(
+                .placeholder(
                     when (item.type) {
                         // Issues and article series share the issue cover placeholder, while
                         // collections show the sync icon.
@@ -57,7 +57,7 @@ class DownloadsAdapter(
                         DownloadType.Collection -> R.drawable.ic_sync_collection
                     }
                 )
-                .B0(itemView.findViewById<ImageView>(CommonIds.download_thumbnail))
+                .into(itemView.findViewById<ImageView>(CommonIds.download_thumbnail))
 
             // This when covers every DownloadType, so adding a type requires a title here.
             itemView.findViewById<TextView>(CommonIds.title).text = when (item.type) {
@@ -82,19 +82,19 @@ class DownloadsAdapter(
 
             // Deletion is reported only after the user confirms. Cancel just dismisses the dialog.
             itemView.findViewById<ImageButton>(CommonIds.delete_download_button).setOnClickListener {
-                b_2.a(context)
-                    .h(context.getString(R.string.delete_download))
-                    .i(context.getString(R.string.delete_collection_cancel), CancelClickListener)
-                    .k(context.getString(R.string.delete_collection_ok)) { dialog, _ ->
+                AlertDialog.Builder(context)
+                    .setMessage(context.getString(R.string.delete_download))
+                    .setNegativeButton(context.getString(R.string.delete_collection_cancel), CancelClickListener)
+                    .setPositiveButton(context.getString(R.string.delete_collection_ok)) { dialog, _ ->
                         onDeleteClickListener(item)
                         dialog.dismiss()
                     }
-                    .q()
+                    .show()
             }
         }
     }
 
-    class DownloadDiffCallback : j_2.f_2<DownloadItem>() {
+    class DownloadDiffCallback : DiffUtil.ItemCallback<DownloadItem>() {
         override fun areItemsTheSame(oldItem: DownloadItem, newItem: DownloadItem): Boolean =
             oldItem.id == newItem.id
 

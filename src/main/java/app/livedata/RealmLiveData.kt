@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import io.realm.RealmChangeListener
 import io.realm.RealmModel
 import io.realm.RealmResults
+import timber.log.Timber
 
 /**
  * Exposes live RealmResults, and registers the change listener only while this LiveData has active
@@ -17,7 +18,7 @@ class RealmLiveData<T : RealmModel>(private val realmResults: RealmResults<T>) :
                 value = results
             }
         } catch (e: IllegalStateException) {
-            o.a.a.l(e, "Error setting new value to RealmLiveData")
+            Timber.e(e, "Error setting new value to RealmLiveData")
         }
 
     }
@@ -35,7 +36,7 @@ class RealmLiveData<T : RealmModel>(private val realmResults: RealmResults<T>) :
                 realmResults.addChangeListener(listener)
             }
         } catch (e: Throwable) {
-            o.a.a.l(e, "Error adding change listener to RealmLiveData")
+            Timber.e(e, "Error adding change listener to RealmLiveData")
         }
     }
 
@@ -47,7 +48,7 @@ class RealmLiveData<T : RealmModel>(private val realmResults: RealmResults<T>) :
                 realmResults.removeChangeListener(listener)
             }
         } catch (e: Throwable) {
-            o.a.a.l(e, "Error removing change listener from RealmLiveData")
+            Timber.e(e, "Error removing change listener from RealmLiveData")
         }
     }
 

@@ -5,6 +5,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import java.util.concurrent.atomic.AtomicBoolean
+import timber.log.Timber
 
 /** A [MutableLiveData] that passes each newly set value to its observer only once. */
 class SingleLiveEvent<T> : MutableLiveData<T>() {
@@ -12,7 +13,7 @@ class SingleLiveEvent<T> : MutableLiveData<T>() {
     @MainThread
     override fun observe(owner: LifecycleOwner, observer: Observer<in T>) {
         if(hasActiveObservers()) {
-            o.a.a.k("Multiple observers registered but only one will be notified of changes.")
+            Timber.w("Multiple observers registered but only one will be notified of changes.")
         }
 
         super.observe(owner, Observer<T> {

@@ -13,19 +13,20 @@ import java.io.IOException
 import java.io.PrintWriter
 import java.io.StringWriter
 import timber.log.Timber
+import com.logentries.logger.AndroidLogger
 
 /**
  * A Tree that logs non-Debug messages to LogEntries.
  */
 class LogEntriesTree internal constructor(val context: Context) : Timber.Tree() {
-    var logger: d.i.a.a? = null
+    var logger: AndroidLogger? = null
 
     /**
      * If this throws an IOException, logger stays null and log() drops every message.
      */
     init {
         try {
-            logger = d.i.a.a.a(
+            logger = AndroidLogger.createInstance(
                 context,
                 false,
                 true,
@@ -70,7 +71,7 @@ class LogEntriesTree internal constructor(val context: Context) : Timber.Tree() 
                 }
                 data.put("Message", message)
                 // Only a JSONException is caught here. Other exceptions reach the caller of log().
-                logger?.b(data.toString())
+                logger?.log(data.toString())
             } catch (e: JSONException) {
                 Timber.w(e, "JSONException while sending log to LogEntries")
             }

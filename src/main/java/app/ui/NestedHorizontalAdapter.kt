@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.paging.endless.EndlessScrollListener
 import app.resourceids.common.CommonIds
 import com.velrovia.apps.android.entwicklerkiosk.R
+import androidx.recyclerview.widget.PagerSnapHelper
 
 /**
  * Wraps innerAdapter in a single row holding its own RecyclerView, so a horizontal list can sit
@@ -39,7 +40,7 @@ class NestedHorizontalAdapter(private val innerAdapter: RecyclerView.Adapter<*>,
 
     inner class InnerViewHolder(view: View) : RecyclerView.ViewHolder(view) {
 
-        private val snapHelper = c.t.e.w()
+        private val snapHelper = PagerSnapHelper()
 
         fun bind(adapter: RecyclerView.Adapter<*>) {
 

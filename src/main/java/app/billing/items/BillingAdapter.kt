@@ -12,6 +12,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.view.setVisible
 import com.velrovia.apps.android.entwicklerkiosk.R
+import androidx.core.content.ContextCompat
 
 /**
  * Binds billing items. A click passes the bound item to onItemClickListener.
@@ -19,7 +20,7 @@ import com.velrovia.apps.android.entwicklerkiosk.R
 class BillingAdapter(
     var items: List<BillingItem> = emptyList(),
     val onItemClickListener: (item: BillingItem) -> Unit
-) : RecyclerView.h_2<BillingAdapter.BillingViewHolder>()
+) : RecyclerView.Adapter<BillingAdapter.BillingViewHolder>()
 {
     override fun onBindViewHolder(holder: BillingViewHolder, position: Int)
     {
@@ -31,7 +32,7 @@ class BillingAdapter(
 
     override fun getItemCount() = items.size
 
-    inner class BillingViewHolder(itemView: View) : RecyclerView.e0(itemView) {
+    inner class BillingViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
         fun bind(item: BillingItem)
         {
@@ -61,7 +62,7 @@ class BillingAdapter(
             // Set container background
             val container = itemView.findViewById<LinearLayout>(R.id.backgroundContainer)
             // Red marks items with an upgrade available, gray marks the rest.
-            container.background = c.i.k.a.f(itemView.context, if (item.upgradeAvailable) R.drawable.background_rounded_red else R.drawable.background_rounded_gray)
+            container.background = ContextCompat.getDrawable(itemView.context, if (item.upgradeAvailable) R.drawable.background_rounded_red else R.drawable.background_rounded_gray)
 
             // Show subscription code label only when no upgrade is available
             val subscriptionCodeLabel = itemView.findViewById<TextView>(R.id.subscriptionCodeLabel)

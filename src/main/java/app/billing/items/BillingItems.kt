@@ -5,7 +5,7 @@ import com.velrovia.apps.android.entwicklerkiosk.model.aidObjects.Product
 
 fun SkuDetails.toBillingItem(product: Product): BillingItem {
     // Only the euro sign is stripped. Other currency symbols and spacing stay.
-    val price = this.a()
+    val price = this.price
         .replace("\u20ac", "")
 
     // Without a brand, duration 12 means annual and any other value, such as 1 or 6, means

@@ -8,14 +8,14 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.resourceids.common.CommonIds
-import c.b.k.b_2
+import androidx.appcompat.app.AlertDialog
 import com.velrovia.apps.android.entwicklerkiosk.R
 import com.velrovia.apps.android.entwicklerkiosk.model.Article
 import com.velrovia.apps.android.entwicklerkiosk.model.Issue
 import com.velrovia.apps.android.entwicklerkiosk.model.userObjects.UserCollection
-import d.c.a.c_2
-import d.c.a.o.q.d.i_2
-import d.c.a.o.q.d.y
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import io.realm.Realm
 
 /**
@@ -53,11 +53,11 @@ class CollectionAdapter(
             // image loading entirely.
             val issue = issues.find { it.id == article.issueId }
             issue?.thumbnailSmall?.let { imageUrl ->
-                c_2.u(context)
-                    .t(imageUrl)
-                    .m0(i_2(), y(context.resources.getDimensionPixelSize(R.dimen.cardview_radius)))
-                    .U(R.drawable.ic_ekiosk_app_placeholders_issuedetail_300x420)
-                    .B0(itemView.findViewById<ImageView>(CommonIds.collection_issue_image))
+                Glide.with(context)
+                    .load(imageUrl)
+                    .transform(CenterCrop(), RoundedCorners(context.resources.getDimensionPixelSize(R.dimen.cardview_radius)))
+                    .placeholder(R.drawable.ic_ekiosk_app_placeholders_issuedetail_300x420)
+                    .into(itemView.findViewById<ImageView>(CommonIds.collection_issue_image))
             }
 
             itemView.setOnClickListener {
@@ -67,14 +67,14 @@ class CollectionAdapter(
             // Removal is reported only after the user confirms. The listener receives the article
             // captured when this row was bound.
             itemView.findViewById<ImageButton>(CommonIds.remove_article_button).setOnClickListener {
-                b_2.a(context)
-                    .h(context.getString(R.string.delete_article))
-                    .i(context.getString(R.string.delete_collection_cancel), CancelClickListener)
-                    .k(context.getString(R.string.delete_collection_ok)) { dialog, _ ->
+                AlertDialog.Builder(context)
+                    .setMessage(context.getString(R.string.delete_article))
+                    .setNegativeButton(context.getString(R.string.delete_collection_cancel), CancelClickListener)
+                    .setPositiveButton(context.getString(R.string.delete_collection_ok)) { dialog, _ ->
                         removeArticleClickListener(article)
                         dialog.dismiss()
                     }
-                    .q()
+                    .show()
             }
         }
     }

@@ -14,9 +14,9 @@ import app.resourceids.common.CommonIds
 import com.velrovia.apps.android.entwicklerkiosk.R
 import com.velrovia.apps.android.entwicklerkiosk.model.Issue
 
-import d.c.a.c_2
-import d.c.a.o.q.d.i_2
-import d.c.a.o.q.d.y
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 
 /**
  * Clicks go to itemClickListener with the bound Issue; the adapter does no navigation itself.
@@ -32,13 +32,13 @@ class IssueAdapter(
 
             // Prefers cover and falls back to thumbnailLarge only when cover is null.
             val url = issue.cover ?: issue.thumbnailLarge
-            c_2.u(itemView.findViewById<ImageView>(CommonIds.issueCover).context).t(url)
-                .m0(
-                    i_2(),
-                    y(itemView.findViewById<ImageView>(CommonIds.issueCover).context.resources.getDimensionPixelSize(R.dimen.cardview_radius))
+            Glide.with(itemView.findViewById<ImageView>(CommonIds.issueCover).context).load(url)
+                .transform(
+                    CenterCrop(),
+                    RoundedCorners(itemView.findViewById<ImageView>(CommonIds.issueCover).context.resources.getDimensionPixelSize(R.dimen.cardview_radius))
                 )
-                .U(R.drawable.ic_ekiosk_app_placeholders_branddetail_420x588)
-                .B0(itemView.findViewById<ImageView>(CommonIds.issueCover))
+                .placeholder(R.drawable.ic_ekiosk_app_placeholders_branddetail_420x588)
+                .into(itemView.findViewById<ImageView>(CommonIds.issueCover))
             // The listener is set again on every bind, so a recycled card reports its current
             // issue.
             itemView.findViewById<CardView>(CommonIds.issueCard)

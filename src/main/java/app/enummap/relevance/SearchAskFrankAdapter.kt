@@ -28,7 +28,8 @@ import com.velrovia.apps.android.entwicklerkiosk.model.AskFrankSearchResultDiffI
 import app.ui.view.gone
 import app.ui.view.setVisible
 import app.ui.view.visible
-import g.a.a.a.b_2
+import jp.wasabeef.glide.transformations.CropCircleWithBorderTransformation
+import timber.log.Timber
 
 /**
  * Shows one search result as a list: a header row at position 0, then one row per article of that
@@ -59,7 +60,7 @@ class SearchAskFrankAdapter(
             viewHolder is HeaderViewHolder -> viewHolder.bind(currentList[0])
             // Article rows are offset by the header, so position 3 binds articles[2].
             viewHolder is ArticleViewHolder -> viewHolder.bind(currentList[0].articles[position - 1])
-            else -> o.a.a.k("Unexpected viewholder type on SearchAskFrankAdapter: $viewHolder")
+            else -> Timber.w("Unexpected viewholder type on SearchAskFrankAdapter: $viewHolder")
         }
     }
 
@@ -152,7 +153,7 @@ class SearchAskFrankAdapter(
             val borderColor = ContextCompat.getColor(context, R.color.colorPrimary)
             // Built once per bind and applied to every image load below, so all branches draw with
             // the same transformation.
-            val requestOptions = RequestOptions.bitmapTransform(b_2(borderSize, borderColor))
+            val requestOptions = RequestOptions.bitmapTransform(CropCircleWithBorderTransformation(borderSize, borderColor))
             var imageRes = R.drawable.graphic_askfrank_thinking
             var answerRes = R.string.search_askfrank_results_description_poor_answer
 

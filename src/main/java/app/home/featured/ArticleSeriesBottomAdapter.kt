@@ -56,7 +56,7 @@ internal class ArticleSeriesBottomAdapter(
                 Glide.with(itemView.context)
                     .load(url)
                     .applyDefaultPlaceholder(itemView.context)
-                    .c()
+                    .centerCrop()
                     .into(itemView.findViewById<ImageView>(CommonIds.thumbnail))
             }
 

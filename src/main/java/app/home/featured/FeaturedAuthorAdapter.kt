@@ -16,7 +16,7 @@ import com.bumptech.glide.request.RequestOptions
 import com.velrovia.apps.android.entwicklerkiosk.R
 import com.velrovia.apps.android.entwicklerkiosk.model.Article
 import com.velrovia.apps.android.entwicklerkiosk.model.Author
-import g.a.a.a.b_2
+import jp.wasabeef.glide.transformations.CropCircleWithBorderTransformation
 
 /**
  * One card per author, each holding a nested list of that author's articles. The list is a var, so
@@ -68,7 +68,7 @@ class FeaturedAuthorAdapter(
                         .load(author.avatarSquareSmall)
                         .applyDefaultPlaceholder(context).apply(
                             RequestOptions.bitmapTransform(
-                                b_2(
+                                CropCircleWithBorderTransformation(
                                     this@with.resources.getDimension(R.dimen.border_small)
                                         .toInt(), ContextCompat.getColor(this@with, R.color.colorPrimary)
                                 )

@@ -61,7 +61,7 @@ class FeaturedSeriesAdapter(
                 Glide.with(context)
                     .load(series.teaser)
                     .applyDefaultPlaceholder(context)
-                    .c()
+                    .centerCrop()
                     .into(findViewById<ImageView>(R.id.seriesImage))
                 // The divider is shown only when the series has at least one article.
                 findViewById<View>(R.id.articlesDivider).setVisible(item.second.isNotEmpty())

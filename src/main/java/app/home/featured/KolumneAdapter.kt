@@ -54,7 +54,7 @@ internal class KolumneAdapter(
             Glide.with(itemView.context)
                 .load(item.thumbnailUrl)
                 .applyDefaultPlaceholder(itemView.context)
-                .c()
+                .centerCrop()
                 .into(itemView.findViewById<ImageView>(CommonIds.thumbnail))
 
 

@@ -17,9 +17,9 @@ import com.velrovia.apps.android.entwicklerkiosk.model.Article
 import com.velrovia.apps.android.entwicklerkiosk.model.Brand
 import com.velrovia.apps.android.entwicklerkiosk.model.userObjects.Note
 import com.velrovia.apps.android.entwicklerkiosk.model.userObjects.UserArticle
-import d.c.a.o.q.d.i_2
-import d.c.a.o.q.d.q
-import d.c.a.o.q.d.y
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.FitCenter
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 
 /**
  * One card per user article. The articles and brands lists are looked up by id at bind time, so
@@ -70,7 +70,7 @@ class ArticleNotesAdapter(
 
             Glide.with(ctx)
                     .load(articleNoteItem?.teaserImage)
-                    .transform(i_2(), y(coverImage.context.resources.getDimensionPixelSize(R.dimen.cardview_radius)))
+                    .transform(CenterCrop(), RoundedCorners(coverImage.context.resources.getDimensionPixelSize(R.dimen.cardview_radius)))
                     .placeholder(R.drawable.ic_ekiosk_app_placeholders_teaserimage_512x212)
                     .into(coverImage)
 
@@ -81,7 +81,7 @@ class ArticleNotesAdapter(
                 // show brand logo only if brand exists
                 Glide.with(brandLogo.context)
                         .load(it.logo)
-                        .transform(q())
+                        .transform(FitCenter())
                         .placeholder(R.drawable.ic_ekiosk_app_placeholders_logo_100x25)
                         .into(brandLogo)
                 brandLogo.visibility = View.VISIBLE

@@ -85,7 +85,7 @@ class SearchFragment : BaseFragment() {
     fun setupToolbarAndSearchView() {
 
         // toolbar
-        toolbar.x(R.menu.menu_search)
+        toolbar.inflateMenu(R.menu.menu_search)
         toolbar.setOnMenuItemClickListener { item ->
             when (item.itemId) {
                 R.id.actionCancel -> {
@@ -105,23 +105,23 @@ class SearchFragment : BaseFragment() {
 
         // search view
         searchView.setMenuItem(toolbar.menu.findItem(R.id.actionSearch))
-        searchView.C()
+        searchView.showSearch()
         searchView.setSubmitOnClick(true)
         searchView.setAdapter(suggestionAdapter)
 
         searchView.setOnSearchViewListener(object : MaterialSearchView.SearchViewListener {
-            override fun a() {
+            override fun onSearchViewShown() {
                 searchOpacityView.setVisible()
             }
 
-            override fun b() {
+            override fun onSearchViewClosed() {
                 searchOpacityView.gone()
             }
         })
 
         searchView.setOnQueryTextListener(object : MaterialSearchView.OnQueryTextListener {
-            override fun a(newText: String): Boolean = false
-            override fun b(query: String): Boolean {
+            override fun onQueryTextChange(newText: String): Boolean = false
+            override fun onQueryTextSubmit(query: String): Boolean {
                 viewModel.search(query)
                 return false
             }
@@ -130,8 +130,8 @@ class SearchFragment : BaseFragment() {
         // Tied to the view lifecycle, so the callback is removed when the view is destroyed.
         activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
-                if (searchView.s()) {
-                    searchView.m()
+                if (searchView.isSearchOpen()) {
+                    searchView.closeSearch()
                 } else if (isEnabled) {
                     // Disabled before forwarding so the dispatcher skips this callback; otherwise
                     // `onBackPressed` would re-enter it. It stays off for this view's lifetime.

@@ -55,7 +55,7 @@ class SettingsFragment : BaseFragment() {
      * Each value switches the adapter mode. Because item ids differ per mode, notifyDataSetChanged
      * replaces the fragments on every tab.
      */
-    private fun observeToggle() = viewModel.hasUser.h(viewLifecycleOwner) {
+    private fun observeToggle() = viewModel.hasUser.observe(viewLifecycleOwner) {
         pagerAdapter.apply {
             detailedMode = it
             notifyDataSetChanged()

@@ -12,21 +12,21 @@ import androidx.recyclerview.widget.RecyclerView
 import app.resourceids.common.CommonIds
 import app.ui.view.applyDefaultPlaceholder
 import app.ui.view.setVisible
-import c.t.e.r
+import androidx.recyclerview.widget.ListAdapter
 import com.velrovia.apps.android.entwicklerkiosk.R
 import com.velrovia.apps.android.entwicklerkiosk.model.Article
 import com.velrovia.apps.android.entwicklerkiosk.model.ArticleDiffItemCallback
-import d.c.a.c_2
-import d.c.a.o.q.d.i_2
-import d.c.a.o.q.d.y
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import io.realm.Realm
 
 internal class ArticleResultAdapter(
     val itemClickListener: (Article, List<Article>) -> Unit
-) : r<Article, ArticleResultAdapter.ArticleViewHolder>(ArticleDiffItemCallback()) {
+) : ListAdapter<Article, ArticleResultAdapter.ArticleViewHolder>(ArticleDiffItemCallback()) {
 
     override fun onBindViewHolder(holder: ArticleViewHolder, position: Int) {
-        holder.bind(c()[position])
+        holder.bind(currentList[position])
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ArticleViewHolder {
@@ -47,14 +47,14 @@ internal class ArticleResultAdapter(
             itemView.findViewById<TextView>(CommonIds.articleDescription).text = article.subtitle
 
             itemView.context.let { context ->
-                c_2.u(itemView.context)
-                    .t(article.teaserImage)
+                Glide.with(itemView.context)
+                    .load(article.teaserImage)
                     .applyDefaultPlaceholder(context)
-                    .m0(
-                        i_2(),
-                        y(context.resources.getDimensionPixelSize(R.dimen.cardview_radius))
+                    .transform(
+                        CenterCrop(),
+                        RoundedCorners(context.resources.getDimensionPixelSize(R.dimen.cardview_radius))
                     )
-                    .B0(itemView.findViewById<ImageView>(CommonIds.articleImage))
+                    .into(itemView.findViewById<ImageView>(CommonIds.articleImage))
             }
 
             // A new drawable on each bind: colorPrimary at the bottom edge fading to transparent

@@ -14,8 +14,8 @@ import com.bumptech.glide.Glide
 import com.velrovia.apps.android.entwicklerkiosk.R
 import com.velrovia.apps.android.entwicklerkiosk.model.ArticleSeries
 import com.velrovia.apps.android.entwicklerkiosk.model.ArticleSeriesDiffItemCallback
-import d.c.a.o.q.d.i_2
-import d.c.a.o.q.d.y
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 
 /**
  * RecyclerView Adapter for [ArticleSeries] items in search
@@ -50,8 +50,8 @@ class ArticleSeriesSearchAdapter(val itemClickListener: (ArticleSeries) -> Unit)
                 .load(item.teaser)
                 .applyDefaultPlaceholder(itemView.context)
                 .transform(
-                    i_2(),
-                    y(
+                    CenterCrop(),
+                    RoundedCorners(
                         itemView.context.resources.getDimensionPixelSize(R.dimen.cardview_radius)
                     )
                 )

@@ -10,21 +10,21 @@ import app.resourceids.common.CommonIds
 import app.ui.view.applyDefaultPlaceholder
 import app.ui.view.gone
 import app.ui.view.setVisible
-import c.i.k.a
-import c.t.e.r
+import androidx.core.content.ContextCompat
+import androidx.recyclerview.widget.ListAdapter
 import com.velrovia.apps.android.entwicklerkiosk.R
 import com.velrovia.apps.android.entwicklerkiosk.model.Author
 import com.velrovia.apps.android.entwicklerkiosk.model.AuthorDiffItemCallback
-import d.c.a.c_2
-import d.c.a.s.f_2
-import g.a.a.a.b_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.RequestOptions
+import jp.wasabeef.glide.transformations.CropCircleWithBorderTransformation
 
 internal class AuthorResultAdapter(
     private val itemClickListener: (Author) -> Unit
-) : r<Author, AuthorResultAdapter.AuthorViewHolder>(AuthorDiffItemCallback()) {
+) : ListAdapter<Author, AuthorResultAdapter.AuthorViewHolder>(AuthorDiffItemCallback()) {
 
     override fun onBindViewHolder(holder: AuthorViewHolder, position: Int) {
-        holder.bind(c()[position])
+        holder.bind(currentList[position])
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): AuthorViewHolder {
@@ -67,18 +67,18 @@ internal class AuthorResultAdapter(
 
             // getDimension returns a pixel float, and toInt truncates it. For example, 2.75 px
             // becomes a 2 px border.
-            c_2.u(context)
-                .t(author.avatarSquareSmall)
+            Glide.with(context)
+                .load(author.avatarSquareSmall)
                 .applyDefaultPlaceholder(context)
-                .a(
-                    f_2.o0(
-                        b_2(
+                .apply(
+                    RequestOptions.bitmapTransform(
+                        CropCircleWithBorderTransformation(
                             context.resources.getDimension(R.dimen.border_small).toInt(),
-                            a.d(context, R.color.colorPrimary)
+                            ContextCompat.getColor(context, R.color.colorPrimary)
                         )
                     )
                 )
-                .B0(itemView.findViewById<ImageView>(CommonIds.avatarImage))
+                .into(itemView.findViewById<ImageView>(CommonIds.avatarImage))
 
             // Replaced on every bind so the tap reports the author currently shown.
             itemView.setOnClickListener {

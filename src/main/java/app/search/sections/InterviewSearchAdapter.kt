@@ -17,7 +17,7 @@ import com.velrovia.apps.android.entwicklerkiosk.R
 import com.velrovia.apps.android.entwicklerkiosk.model.Interview
 import com.velrovia.apps.android.entwicklerkiosk.model.InterviewDiffItemCallback
 import app.resourceids.common.CommonIds
-import g.a.a.a.b_2
+import jp.wasabeef.glide.transformations.CropCircleWithBorderTransformation
 
 /**
  * RecyclerView Adapter for [Interview] items in search
@@ -57,7 +57,7 @@ class InterviewSearchAdapter(val itemClickListener: (Interview, List<Interview>)
                 .applyDefaultPlaceholder(context)
                 .apply(
                     RequestOptions.bitmapTransform(
-                        b_2(
+                        CropCircleWithBorderTransformation(
                             context.resources.getDimension(R.dimen.border_small).toInt(),
                             ContextCompat.getColor(context, R.color.white)
                         )

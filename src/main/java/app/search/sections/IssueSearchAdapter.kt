@@ -14,8 +14,8 @@ import com.bumptech.glide.Glide
 import com.velrovia.apps.android.entwicklerkiosk.R
 import com.velrovia.apps.android.entwicklerkiosk.model.Issue
 import com.velrovia.apps.android.entwicklerkiosk.model.IssueDiffItemCallback
-import d.c.a.o.q.d.i_2
-import d.c.a.o.q.d.y
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import io.realm.Realm
 
 /**
@@ -56,8 +56,8 @@ class IssueSearchAdapter(val itemClickListener: (Issue) -> Unit) :
                 .load(item.cover)
                 .applyDefaultPlaceholder(context)
                 .transform(
-                    i_2(),
-                    y(context.resources.getDimensionPixelSize(R.dimen.cardview_radius))
+                    CenterCrop(),
+                    RoundedCorners(context.resources.getDimensionPixelSize(R.dimen.cardview_radius))
                 )
                 .centerCrop()
             .into(itemView.findViewById<ImageView>(CommonIds.image))

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.search.model.SearchSection
 import app.search.model.SectionDiffCallback
 import app.ui.decoration.GridSpacingItemDecoration
-import c.t.e.r
+import androidx.recyclerview.widget.ListAdapter
 import com.apollographql.api.queries.type.SearchType
 import com.velrovia.apps.android.entwicklerkiosk.R
 import com.velrovia.apps.android.entwicklerkiosk.model.Article
@@ -32,10 +32,10 @@ class SearchSectionAdapter(
     private val issueClickListener: (Issue) -> Unit,
     private val seriesClickListener: (ArticleSeries) -> Unit
 ) :
-    r<SearchSection, SearchSectionAdapter.SectionViewHolder>(SectionDiffCallback()) {
+    ListAdapter<SearchSection, SearchSectionAdapter.SectionViewHolder>(SectionDiffCallback()) {
 
     override fun onBindViewHolder(holder: SectionViewHolder, position: Int) {
-        holder.bind(c()[position])
+        holder.bind(currentList[position])
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SectionViewHolder {

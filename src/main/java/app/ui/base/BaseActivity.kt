@@ -7,11 +7,12 @@ import android.widget.Toast
 import androidx.annotation.DrawableRes
 import androidx.annotation.LayoutRes
 import androidx.appcompat.widget.Toolbar
-import c.b.k.c_2
+import androidx.appcompat.app.AppCompatActivity
 import com.google.android.material.snackbar.Snackbar
 import com.velrovia.apps.android.entwicklerkiosk.R
+import timber.log.Timber
 
-abstract class BaseActivity : c_2()
+abstract class BaseActivity : AppCompatActivity()
 {
     /**
      * Sets up the toolbar.
@@ -23,8 +24,8 @@ abstract class BaseActivity : c_2()
         // A null navIcon keeps the toolbar's own navigation icon.
         navIcon?.let { toolbar.setNavigationIcon(it) }
         setSupportActionBar(toolbar)
-        supportActionBar?.A(title)
-        supportActionBar?.t(showBack)
+        supportActionBar?.setTitle(title)
+        supportActionBar?.setDisplayHomeAsUpEnabled(showBack)
     }
 
     /**
@@ -39,7 +40,7 @@ abstract class BaseActivity : c_2()
             Toast.makeText(this, message, Toast.LENGTH_LONG).show()
         } else {
             // The snackbar is anchored to the activity's root content view.
-            Snackbar.Z(findViewById<View>(android.R.id.content), message, Snackbar.LENGTH_LONG).P()
+            Snackbar.make(findViewById<View>(android.R.id.content), message, Snackbar.LENGTH_LONG).show()
         }
     }
 
@@ -48,13 +49,13 @@ abstract class BaseActivity : c_2()
         super.onCreate(savedInstanceState)
         // getLayoutId is already used here, before setContentView, so it must return a valid
         // layout id this early.
-        o.a.a.f("onCreate: ${resources.getResourceEntryName(getLayoutId())}")
+        Timber.i("onCreate: ${resources.getResourceEntryName(getLayoutId())}")
         setContentView(getLayoutId())
     }
 
     override fun onDestroy()
     {
-        o.a.a.f("onDestroy: ${resources.getResourceEntryName(getLayoutId())}")
+        Timber.i("onDestroy: ${resources.getResourceEntryName(getLayoutId())}")
         super.onDestroy()
     }
 

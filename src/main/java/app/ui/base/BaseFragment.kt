@@ -10,6 +10,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import com.google.android.material.snackbar.Snackbar
 import com.velrovia.apps.android.entwicklerkiosk.R
+import timber.log.Timber
 
 abstract class BaseFragment : Fragment()
 {
@@ -23,7 +24,7 @@ abstract class BaseFragment : Fragment()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View?
     {
-        o.a.a.f("onCreateView: ${resources.getResourceEntryName(getLayoutId())}")
+        Timber.i("onCreateView: ${resources.getResourceEntryName(getLayoutId())}")
         // attachToRoot is false because the fragment manager adds the view to the container
         // itself.
         return inflater.inflate(getLayoutId(), container, false)
@@ -31,7 +32,7 @@ abstract class BaseFragment : Fragment()
 
     override fun onDestroyView()
     {
-        o.a.a.f("onDestroyView: ${resources.getResourceEntryName(getLayoutId())}")
+        Timber.i("onDestroyView: ${resources.getResourceEntryName(getLayoutId())}")
         super.onDestroyView()
     }
 
@@ -45,7 +46,7 @@ abstract class BaseFragment : Fragment()
         // Falls back to a toast when no activity content view exists. With neither an activity nor
         // a context, nothing is shown.
         activity?.findViewById<View>(android.R.id.content)?.let { view ->
-            Snackbar.Z(view, message, Snackbar.LENGTH_SHORT).P()
+            Snackbar.make(view, message, Snackbar.LENGTH_SHORT).show()
         } ?: context?.let { Toast.makeText(it, message, Toast.LENGTH_SHORT).show() }
     }
 }

@@ -1,12 +1,12 @@
 package app.ui.base
 
-import c.q.c0
-import c.q.m0
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
 
-abstract class BaseViewModel : m0()
+abstract class BaseViewModel : ViewModel()
 {
     /**
      * Loading flag shared by every view model, initially false.
      */
-    val loading = c0(false)
+    val loading = MutableLiveData(false)
 }

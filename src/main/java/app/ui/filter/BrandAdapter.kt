@@ -39,7 +39,7 @@ class BrandAdapter(
             Glide.with(itemView.brandLogo.context)
                 .load(brand.logo)
                 .applyDefaultPlaceholder(context)
-                .i()
+                .fitCenter()
                 .into(itemView.brandLogo)
 
             val isSelected = selectedItemIds.contains(brand.id)

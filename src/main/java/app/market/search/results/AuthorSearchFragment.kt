@@ -19,6 +19,7 @@ import com.velrovia.apps.android.entwicklerkiosk.ui.market.discover.authorDetail
 import com.velrovia.apps.android.entwicklerkiosk.ui.market.search.SearchViewModel
 import org.koin.androidx.viewmodel.ViewModelOwner
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import timber.log.Timber
 
 class AuthorSearchFragment : BaseFragment() {
 
@@ -33,7 +34,7 @@ class AuthorSearchFragment : BaseFragment() {
     private val loadMoreListener by lazy {
         object : EndlessScrollListener(gridLayoutManager) {
             override fun onLoadMore(page: Int, totalItemsCount: Int, view: RecyclerView) {
-                o.a.a.a("++ onLoadMore ++ page: $page, totalItemsCount: $totalItemsCount")
+                Timber.d("++ onLoadMore ++ page: $page, totalItemsCount: $totalItemsCount")
                 // When offline the page is not requested at all; the view model is never asked for
                 // it.
                 if (Network.hasNetwork(requireContext()).not()) return

@@ -22,7 +22,10 @@ import com.velrovia.apps.android.entwicklerkiosk.ui.market.discover.issueDetails
 import com.velrovia.apps.android.entwicklerkiosk.ui.market.discover.seriesDetails.SeriesDetailsActivity
 import com.velrovia.apps.android.entwicklerkiosk.ui.market.search.SearchViewModel
 import com.velrovia.apps.android.entwicklerkiosk.ui.reader.ReaderActivity
-import n.c.b.a.e.a.a
+import org.koin.androidx.viewmodel.ext.android.getSharedViewModel
+import timber.log.Timber
+import androidx.lifecycle.Observer
+import org.koin.androidx.viewmodel.ViewModelOwner
 
 class SearchResultsFragment : BaseFragment() {
 
@@ -48,10 +51,10 @@ class SearchResultsFragment : BaseFragment() {
     private val viewModel: SearchViewModel by lazy(mode = LazyThreadSafetyMode.NONE) {
         // Not synchronized, so it is read only from main-thread callbacks set up in onViewCreated.
         // The first read needs the fragment attached, since requireActivity throws otherwise.
-        a(
+        getSharedViewModel(
                 null,
                 null,
-                { n.c.b.a.a.a(requireActivity(), requireActivity()) },
+                { ViewModelOwner.from(requireActivity(), requireActivity()) },
                 SearchViewModel::class,
                 null
         )
@@ -90,7 +93,7 @@ class SearchResultsFragment : BaseFragment() {
      * When the parent is not a SearchFragment, the tap is only logged and no tab changes.
      */
     private fun onMoreClickListener(type: SearchType) {
-        o.a.a.f("Search ALL More Button pressed for type $type")
+        Timber.i("Search ALL More Button pressed for type $type")
         (parentFragment as? SearchFragment)?.selectTab(type)
     }
 
@@ -107,8 +110,8 @@ class SearchResultsFragment : BaseFragment() {
     }
 
     private fun observeViewModel() {
-        viewModel.searchResults.h(viewLifecycleOwner, c.q.d0<SearchResults> { showSearchResults(it) })
-        viewModel.loading.h(viewLifecycleOwner, c.q.d0<Boolean> { swipeRefreshLayout.isRefreshing = it })
+        viewModel.searchResults.observe(viewLifecycleOwner, Observer<SearchResults> { showSearchResults(it) })
+        viewModel.loading.observe(viewLifecycleOwner, Observer<Boolean> { swipeRefreshLayout.isRefreshing = it })
     }
 
     private fun setupRecyclerView() {

@@ -18,6 +18,7 @@ import com.velrovia.apps.android.entwicklerkiosk.model.ArticleSeries
 import com.velrovia.apps.android.entwicklerkiosk.ui.market.discover.seriesDetails.SeriesDetailsActivity
 import com.velrovia.apps.android.entwicklerkiosk.ui.market.search.SearchViewModel
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import timber.log.Timber
 
 class SearchSeriesFragment : BaseFragment() {
 
@@ -54,7 +55,7 @@ class SearchSeriesFragment : BaseFragment() {
                     totalItemsCount: Int,
                     view: RecyclerView
             ) {
-                o.a.a.a("++ onLoadMore ++ page: $page, totalItemsCount: $totalItemsCount")
+                Timber.d("++ onLoadMore ++ page: $page, totalItemsCount: $totalItemsCount")
                 // While offline, no page is requested for this scroll.
                 if (Network.hasNetwork(requireContext())) {
                     searchViewModel.loadPage(page)

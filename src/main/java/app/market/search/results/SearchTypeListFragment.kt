@@ -46,7 +46,7 @@ class SearchTypeListFragment : BaseFragment() {
                 totalItemsCount: Int,
                 view: RecyclerView
             ) {
-                Timber.a("++ onLoadMore ++ page: $page, totalItemsCount: $totalItemsCount")
+                Timber.d("++ onLoadMore ++ page: $page, totalItemsCount: $totalItemsCount")
                 // Without a network the page request is skipped rather than queued.
                 if (Network.hasNetwork(requireContext())) {
                     viewModel.loadMore(page)

@@ -18,6 +18,7 @@ import com.velrovia.apps.android.entwicklerkiosk.ui.market.discover.seriesDetail
 import com.velrovia.apps.android.entwicklerkiosk.ui.market.search.SearchViewModel
 import org.koin.androidx.viewmodel.ViewModelOwner
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import timber.log.Timber
 
 class SearchTypeListFragment2 : BaseFragment() {
 
@@ -55,7 +56,7 @@ class SearchTypeListFragment2 : BaseFragment() {
     private val scrollListener by lazy {
         object : EndlessScrollListener(layoutManager) {
             override fun onLoadMore(page: Int, totalItemsCount: Int, view: RecyclerView) {
-                o.a.a.a("++ onLoadMore ++ page: $page, totalItemsCount: $totalItemsCount")
+                Timber.d("++ onLoadMore ++ page: $page, totalItemsCount: $totalItemsCount")
                 // While offline, scrolling to the end requests no page.
                 if (Network.hasNetwork(requireContext())) {
                     viewModel.loadPage(page)

@@ -18,6 +18,7 @@ import com.velrovia.apps.android.entwicklerkiosk.model.Interview
 import com.velrovia.apps.android.entwicklerkiosk.ui.market.search.SearchViewModel
 import com.velrovia.apps.android.entwicklerkiosk.ui.reader.ReaderActivity
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import timber.log.Timber
 
 class SearchTypeListFragment3 : BaseFragment() {
 
@@ -45,7 +46,7 @@ class SearchTypeListFragment3 : BaseFragment() {
         object : EndlessScrollListener(layoutManager) {
 
             override fun onLoadMore(page: Int, totalItemsCount: Int, view: RecyclerView) {
-                o.a.a.a("++ onLoadMore ++ page: $page, totalItemsCount: $totalItemsCount")
+                Timber.d("++ onLoadMore ++ page: $page, totalItemsCount: $totalItemsCount")
                 // Offline, no page is requested.
                 if (Network.hasNetwork(requireContext())) {
                     searchViewModel.loadPage(page)

@@ -18,11 +18,16 @@ import app.ui.view.setVisible
 import com.velrovia.apps.android.entwicklerkiosk.R
 import com.velrovia.apps.android.entwicklerkiosk.ui.market.settings.app.SettingsAppViewModel
 import com.uxcam.UXCam
-import d.m.n1
+import com.onesignal.OneSignal
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import androidx.core.content.ContextCompat
+import androidx.appcompat.app.AlertDialog
+import com.bumptech.glide.Glide
+import com.eazypermissions.coroutinespermission.PermissionManager
+import com.eazypermissions.common.model.PermissionResult
 
 class AppSettingsFragment : BaseFragment() {
 
@@ -56,7 +61,7 @@ class AppSettingsFragment : BaseFragment() {
      * Kept on Dispatchers.IO so the call stays off the main thread.
      */
     private suspend fun clearGlideCache() {
-        withContext(Dispatchers.IO) { d.c.a.c_2.d(requireContext()).b() }
+        withContext(Dispatchers.IO) { Glide.get(requireContext()).clearDiskCache() }
     }
 
     private fun setupListeners() {
@@ -64,14 +69,14 @@ class AppSettingsFragment : BaseFragment() {
             viewModel.setNotificationsEnabled(isChecked)
 
             // This chain runs only when notifications are turned on, and NoopCallback discards its
-            // result. n1.m1 below runs for both states.
+            // result. OneSignal.setSubscription below runs for both states.
             if (isChecked) {
-                n1.r1(requireActivity()).a(n1.c0.Notification).e(true).d(
+                OneSignal.startInit(requireActivity()).inFocusDisplaying(OneSignal.OSInFocusDisplayOption.Notification).unsubscribeWhenNotificationsAreDisabled(true).setNotificationOpenedHandler(
                     NoopCallback
-                ).b()
+                ).init()
             }
 
-            n1.m1(isChecked)
+            OneSignal.setSubscription(isChecked)
         }
 
         view!!.findViewById<Switch>(CommonIds.analyticsSwitch).setOnCheckedChangeListener { _, isChecked ->
@@ -129,9 +134,9 @@ class AppSettingsFragment : BaseFragment() {
                 isEnabled = false
 
                 view!!.findViewById<Switch>(CommonIds.storageSwitch)
-                    .setTextColor(c.i.k.a.d(requireContext(), R.color.unvalid_text))
+                    .setTextColor(ContextCompat.getColor(requireContext(), R.color.unvalid_text))
                 view!!.findViewById<Switch>(CommonIds.storageSwitch)
-                    .setTextColor(c.i.k.a.d(requireContext(), R.color.unvalid_text))
+                    .setTextColor(ContextCompat.getColor(requireContext(), R.color.unvalid_text))
             }
 
         }
@@ -143,30 +148,30 @@ class AppSettingsFragment : BaseFragment() {
      * nothing is saved until the user confirms.
      */
     private fun onStorageLocationChanged(change: Boolean) {
-        c.b.k.b_2.a(requireContext())
-            .n(getString(R.string.app_storage_target_change_warning_header))
-            .h(getString(R.string.app_storage_target_change_warning))
-            .i(getString(R.string.cancel_operation)) { di, _ ->
+        AlertDialog.Builder(requireContext())
+            .setTitle(getString(R.string.app_storage_target_change_warning_header))
+            .setMessage(getString(R.string.app_storage_target_change_warning))
+            .setNegativeButton(getString(R.string.cancel_operation)) { di, _ ->
                 resetStorageSwitch(!change)
                 di.dismiss()
             }
-            .k(getString(R.string.app_memory_storage_change_confirm)) { di, _ ->
+            .setPositiveButton(getString(R.string.app_memory_storage_change_confirm)) { di, _ ->
                 di.dismiss()
 
                 // Only moving to external storage asks for WRITE_EXTERNAL_STORAGE, with request
-                // code 10. A d.e.a.b.a.c_2 result applies the change, and any other result reverts
+                // code 10. A PermissionGranted result applies the change, and any other result reverts
                 // the switch.
                 if (change) {
                     viewLifecycleOwner.lifecycleScope.launch {
-                        when (d.e.b.a.b.b(this@AppSettingsFragment, 10, arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE))) {
-                            is d.e.a.b.a.c_2 -> viewModel.changeStorageLocation(change)
+                        when (PermissionManager.requestPermissions(this@AppSettingsFragment, 10, arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE))) {
+                            is PermissionResult.PermissionGranted -> viewModel.changeStorageLocation(change)
                             else -> resetStorageSwitch(!change)
                         }
                     }
                 } else {
                     viewModel.changeStorageLocation(change)
                 }
-            }.q()
+            }.show()
     }
 
     /**

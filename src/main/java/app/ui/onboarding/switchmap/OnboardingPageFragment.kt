@@ -21,6 +21,8 @@ import com.velrovia.apps.android.entwicklerkiosk.ui.authentication.onboard.Onboa
 import com.velrovia.apps.android.entwicklerkiosk.ui.authentication.register.RegisterActivity
 
 import java.util.HashMap
+import timber.log.Timber
+import androidx.core.content.ContextCompat
 
 /**
  * A fragment showing one page of the onboarding flow.
@@ -67,7 +69,7 @@ class OnboardingPageFragment : BaseFragment() {
         // Orientation is sampled only here; the constraints set below are not updated if it
         // changes while this view lives.
         val isLandscape = resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE
-        o.a.a.a("Is Landscape: $isLandscape")
+        Timber.d("Is Landscape: $isLandscape")
 
         // Any OnboardingPage value other than FIRST to FIFTH falls to the empty else branch and
         // keeps the layout as inflated.
@@ -76,7 +78,7 @@ class OnboardingPageFragment : BaseFragment() {
             OnboardingPage.FIRST -> {
                 (findCachedView(CommonIds.backgroundImage) as ImageView).apply {
                     setImageDrawable(
-                        c.i.k.a.f(
+                        ContextCompat.getDrawable(
                             requireContext(),
                             R.drawable.onboarding_screen_1_bg
                         )
@@ -87,7 +89,7 @@ class OnboardingPageFragment : BaseFragment() {
                 (findCachedView(CommonIds.foregroundImage) as ImageView).apply {
                     setVisible(this)
                     setImageDrawable(
-                        c.i.k.a.f(
+                        ContextCompat.getDrawable(
                             requireContext(),
                             R.drawable.onboarding_screen_1_fg
                         )
@@ -152,7 +154,7 @@ class OnboardingPageFragment : BaseFragment() {
             OnboardingPage.SECOND -> {
                 (findCachedView(CommonIds.backgroundImage) as ImageView).apply {
                     setImageDrawable(
-                        c.i.k.a.f(
+                        ContextCompat.getDrawable(
                             requireContext(),
                             R.drawable.onboarding_screen_2_bg
                         )
@@ -162,7 +164,7 @@ class OnboardingPageFragment : BaseFragment() {
                 (findCachedView(CommonIds.foregroundImage) as ImageView).apply {
                     setVisible(this)
                     setImageDrawable(
-                        c.i.k.a.f(
+                        ContextCompat.getDrawable(
                             requireContext(),
                             R.drawable.onboarding_screen_2_fg
                         )
@@ -230,7 +232,7 @@ class OnboardingPageFragment : BaseFragment() {
             OnboardingPage.THIRD -> {
                 (findCachedView(CommonIds.backgroundImage) as ImageView).apply {
                     setImageDrawable(
-                        c.i.k.a.f(
+                        ContextCompat.getDrawable(
                             requireContext(),
                             R.drawable.onboarding_screen_3_bg
                         )
@@ -240,7 +242,7 @@ class OnboardingPageFragment : BaseFragment() {
                 (findCachedView(CommonIds.foregroundImage) as ImageView).apply {
                     setVisible(this)
                     setImageDrawable(
-                        c.i.k.a.f(
+                        ContextCompat.getDrawable(
                             requireContext(),
                             R.drawable.onboarding_screen_3_fg
                         )
@@ -298,7 +300,7 @@ class OnboardingPageFragment : BaseFragment() {
             OnboardingPage.FOURTH -> {
                 (findCachedView(CommonIds.backgroundImage) as ImageView).apply {
                     setImageDrawable(
-                        c.i.k.a.f(
+                        ContextCompat.getDrawable(
                             requireContext(),
                             R.drawable.onboarding_screen_4_bg
                         )
@@ -308,7 +310,7 @@ class OnboardingPageFragment : BaseFragment() {
                 (findCachedView(CommonIds.foregroundImage) as ImageView).apply {
                     setVisible(this)
                     setImageDrawable(
-                        c.i.k.a.f(
+                        ContextCompat.getDrawable(
                             requireContext(),
                             R.drawable.onboarding_screen_4_fg
                         )
@@ -372,7 +374,7 @@ class OnboardingPageFragment : BaseFragment() {
             OnboardingPage.FIFTH -> {
                 (findCachedView(CommonIds.backgroundImage) as ImageView).apply {
                     setImageDrawable(
-                        c.i.k.a.f(
+                        ContextCompat.getDrawable(
                             requireContext(),
                             R.drawable.onboarding_screen_5_bg
                         )
@@ -429,7 +431,7 @@ class OnboardingPageFragment : BaseFragment() {
 
                 (findCachedView(CommonIds.ctaButton) as Button).apply {
                     setOnClickListener {
-                        o.a.a.f("Onboarding CTA Pressed")
+                        Timber.i("Onboarding CTA Pressed")
                         startActivity(
                             RegisterActivity.newIntent(
                                 this@OnboardingPageFragment.requireContext()

@@ -3,17 +3,17 @@ package com.apollographql.api.queries;
 import com.apollographql.api.queries.type.ArticleSeriesItemType;
 import com.apollographql.api.queries.type.ArticleType;
 
-import d.b.a.h.o_2;
-import d.b.a.h.p;
-import d.b.a.h.q;
-import d.b.a.h.r;
-import d.b.a.h.v.g_2;
-import d.b.a.h.v.h_2;
-import d.b.a.h.v.k_2;
-import d.b.a.h.v.m_2;
-import d.b.a.h.v.n_2;
-import d.b.a.h.v.s;
-import d.b.a.h.v.t;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -21,14 +21,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import m.f_2;
-import m.i_2;
+import okio.Buffer;
+import okio.ByteString;
 
 /**
  * Operation type for one series lookup. It is parameterised by Data twice (response and wrapped
  * result) and by Variables, which carries the single id argument.
  */
-public final class ArticleSeriesItemArticlesQuery implements p<ArticleSeriesItemArticlesQuery.Data, ArticleSeriesItemArticlesQuery.Data, ArticleSeriesItemArticlesQuery.Variables> {
+public final class ArticleSeriesItemArticlesQuery implements Query<ArticleSeriesItemArticlesQuery.Data, ArticleSeriesItemArticlesQuery.Data, ArticleSeriesItemArticlesQuery.Variables> {
   /**
    * Fixed constant returned by operationId(). This class never recomputes it from QUERY_DOCUMENT.
    */
@@ -38,7 +38,7 @@ public final class ArticleSeriesItemArticlesQuery implements p<ArticleSeriesItem
    * Every field named in the nested $responseFields arrays below appears in this document at the
    * same nesting, with the same arguments. Change both together when adding or removing a field.
    */
-  public static final String QUERY_DOCUMENT = k_2.a("query ArticleSeriesItemArticles($id: String!) {\n"
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query ArticleSeriesItemArticles($id: String!) {\n"
       + "  articleSeriesItem(_id: $id) {\n"
       + "    __typename\n"
       + "    ArticleSeriesItem {\n"
@@ -113,7 +113,7 @@ public final class ArticleSeriesItemArticlesQuery implements p<ArticleSeriesItem
       + "  }\n"
       + "}");
 
-  public static final o_2 OPERATION_NAME = new o_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       // Matches the operation name declared in QUERY_DOCUMENT (query ArticleSeriesItemArticles).
@@ -126,10 +126,10 @@ public final class ArticleSeriesItemArticlesQuery implements p<ArticleSeriesItem
 
   /**
    * id is required: the document declares $id as String!, a non-null GraphQL type. The constructor
-   * runs the same t.b call with the same message as Builder.build().
+   * runs the same Utils.checkNotNull call with the same message as Builder.build().
    */
   public ArticleSeriesItemArticlesQuery(String id) {
-    t.b(id, "id == null");
+    Utils.checkNotNull(id, "id == null");
     variables = new Variables(id);
   }
 
@@ -154,53 +154,53 @@ public final class ArticleSeriesItemArticlesQuery implements p<ArticleSeriesItem
   }
 
   @Override
-  public m_2<ArticleSeriesItemArticlesQuery.Data> responseFieldMapper() {
+  public ResponseFieldMapper<ArticleSeriesItemArticlesQuery.Data> responseFieldMapper() {
     // Returns a fresh mapper each call. Each mapper builds its own child mappers once and reuses
     // them.
     return new ArticleSeriesItemArticlesQuery.Data.Mapper();
   }
 
   @Override
-  public i_2 composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
-      d.b.a.h.t valueAdapters) {
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+      com.apollographql.apollo.api.ScalarTypeAdapters valueAdapters) {
     // The two flags are forwarded untouched. The shorter overloads below fix them to
     // autoPersistQueries = false and withQueryDocument = true.
-    return h_2.a(this, autoPersistQueries, withQueryDocument, valueAdapters);
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, valueAdapters);
   }
 
-  public i_2 composeRequestBody(d.b.a.h.t valueAdapters) {
+  public ByteString composeRequestBody(com.apollographql.apollo.api.ScalarTypeAdapters valueAdapters) {
     // Same as the full overload with persisted queries off and the full query document included.
-    return h_2.a(this, false, true, valueAdapters);
+    return OperationRequestBodyComposer.compose(this, false, true, valueAdapters);
   }
 
-  public i_2 composeRequestBody() {
-    return h_2.a(this, false, true, d.b.a.h.t.a_4);
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
-  public q<ArticleSeriesItemArticlesQuery.Data> parse(m.h_2 source,
-      d.b.a.h.t valueAdapters) throws IOException {
-    return d.b.a.h.v.q.b(source, this, valueAdapters);
+  public Response<ArticleSeriesItemArticlesQuery.Data> parse(okio.BufferedSource source,
+      com.apollographql.apollo.api.ScalarTypeAdapters valueAdapters) throws IOException {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, valueAdapters);
   }
 
-  public q<ArticleSeriesItemArticlesQuery.Data> parse(i_2 requestBody,
-      d.b.a.h.t valueAdapters) throws IOException {
+  public Response<ArticleSeriesItemArticlesQuery.Data> parse(ByteString requestBody,
+      com.apollographql.apollo.api.ScalarTypeAdapters valueAdapters) throws IOException {
     // Delegates to the source-based overload, so both entry points share one parsing path and the
     // same value adapters.
-    return parse(new f_2().Y(requestBody), valueAdapters);
+    return parse(new Buffer().write(requestBody), valueAdapters);
   }
 
-  public q<ArticleSeriesItemArticlesQuery.Data> parse(
-      m.h_2 source) throws IOException {
-    return parse(source, d.b.a.h.t.a_4);
+  public Response<ArticleSeriesItemArticlesQuery.Data> parse(
+      okio.BufferedSource source) throws IOException {
+    return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
-  public q<ArticleSeriesItemArticlesQuery.Data> parse(
-      i_2 requestBody) throws IOException {
-    return parse(requestBody, d.b.a.h.t.a_4);
+  public Response<ArticleSeriesItemArticlesQuery.Data> parse(
+      ByteString requestBody) throws IOException {
+    return parse(requestBody, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  public o_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -224,11 +224,11 @@ public final class ArticleSeriesItemArticlesQuery implements p<ArticleSeriesItem
     }
 
     /**
-     * id goes through the same t.b guard and message as the direct constructor, so both ways of
+     * id goes through the same Utils.checkNotNull guard and message as the direct constructor, so both ways of
      * building the query treat a missing id alike.
      */
     public ArticleSeriesItemArticlesQuery build() {
-      t.b(id, "id == null");
+      Utils.checkNotNull(id, "id == null");
       return new ArticleSeriesItemArticlesQuery(id);
     }
   }
@@ -237,7 +237,7 @@ public final class ArticleSeriesItemArticlesQuery implements p<ArticleSeriesItem
    * Holds the query variables. The single "id" entry is exposed two ways, through valueMap() and
    * through marshaller(), and both must use the same key.
    */
-  public static final class Variables extends d.b.a.h.n_2.c_2 {
+  public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
     /**
      * Insertion-ordered and transient: the constructor fills it, Java serialization skips it, and
      * callers only ever see an unmodifiable view.
@@ -265,13 +265,13 @@ public final class ArticleSeriesItemArticlesQuery implements p<ArticleSeriesItem
     }
 
     @Override
-    public d.b.a.h.v.f_2 marshaller() {
-      return new d.b.a.h.v.f_2() {
+    public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
         @Override
-        public void a(g_2 writer) throws IOException {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // Writes the same "id" key and value that valueMap holds. Keep the two in step if the
           // variable is renamed.
-          writer.e("id", id);
+          writer.writeString("id", id);
         }
       };
     }
@@ -280,18 +280,18 @@ public final class ArticleSeriesItemArticlesQuery implements p<ArticleSeriesItem
   /**
    * Root of the response tree. It holds the one articleSeriesItem selection, which may be null.
    */
-  public static class Data implements d.b.a.h.n_2.b_2 {
+  public static class Data implements com.apollographql.apollo.api.Operation.Data {
     /**
      * The _id argument is bound by reference to the variable "id", not given as a literal. This
      * mirrors articleSeriesItem(_id: $id) in QUERY_DOCUMENT.
      */
-    public static final r[] $responseFields = {
-      r.e("articleSeriesItem", "articleSeriesItem", new s<String, Object>(1)
-        .b("_id", new s<String, Object>(2)
-          .b("kind", "Variable")
-          .b("variableName", "id")
-        .a())
-      .a(), true, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forObject("articleSeriesItem", "articleSeriesItem", new UnmodifiableMapBuilder<String, Object>(1)
+        .put("_id", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "id")
+        .build())
+      .build(), true, Collections.emptyList())
     };
 
     public final ArticleSeriesItem articleSeriesItem;
@@ -319,12 +319,12 @@ public final class ArticleSeriesItemArticlesQuery implements p<ArticleSeriesItem
     }
 
     @Override
-    public n_2 marshaller() {
-      return new n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(d.b.a.h.v.p writer) {
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
           // A null articleSeriesItem is written as null instead of being dereferenced.
-          writer.b($responseFields[0], articleSeriesItem != null ? articleSeriesItem.marshaller() : null);
+          writer.writeObject($responseFields[0], articleSeriesItem != null ? articleSeriesItem.marshaller() : null);
         }
       };
     }
@@ -371,7 +371,7 @@ public final class ArticleSeriesItemArticlesQuery implements p<ArticleSeriesItem
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<Data> {
+    public static final class Mapper implements ResponseFieldMapper<Data> {
       /**
        * One child mapper per parent mapper, reused for every object this mapper reads. The shown
        * mappers hold no per-response state.
@@ -379,12 +379,12 @@ public final class ArticleSeriesItemArticlesQuery implements p<ArticleSeriesItem
       public final ArticleSeriesItem.Mapper articleSeriesItemFieldMapper = new ArticleSeriesItem.Mapper();
 
       @Override
-      public Data map(d.b.a.h.v.o_2 reader) {
+      public Data map(com.apollographql.apollo.api.internal.ResponseReader reader) {
         // A nested object is read through a callback, so the child mapper runs against the reader
         // positioned on that object.
-        final ArticleSeriesItem articleSeriesItem = reader.d($responseFields[0], new d.b.a.h.v.o_2.c_2<ArticleSeriesItem>() {
+        final ArticleSeriesItem articleSeriesItem = reader.readObject($responseFields[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<ArticleSeriesItem>() {
           @Override
-          public ArticleSeriesItem a(d.b.a.h.v.o_2 reader) {
+          public ArticleSeriesItem read(com.apollographql.apollo.api.internal.ResponseReader reader) {
             return articleSeriesItemFieldMapper.map(reader);
           }
         });
@@ -398,9 +398,9 @@ public final class ArticleSeriesItemArticlesQuery implements p<ArticleSeriesItem
    * selection, which holds the series fields.
    */
   public static class ArticleSeriesItem {
-    public static final r[] $responseFields = {
-      r.f("__typename", "__typename", null, false, Collections.emptyList()),
-      r.e("ArticleSeriesItem", "ArticleSeriesItem", null, true, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("ArticleSeriesItem", "ArticleSeriesItem", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -420,7 +420,7 @@ public final class ArticleSeriesItemArticlesQuery implements p<ArticleSeriesItem
     public ArticleSeriesItem(String __typename, ArticleSeriesItem1 ArticleSeriesItem) {
       // __typename must never be null: equals and hashCode below dereference it without a null
       // check.
-      this.__typename = t.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.ArticleSeriesItem = ArticleSeriesItem;
     }
 
@@ -432,13 +432,13 @@ public final class ArticleSeriesItemArticlesQuery implements p<ArticleSeriesItem
       return this.ArticleSeriesItem;
     }
 
-    public n_2 marshaller() {
-      return new n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(d.b.a.h.v.p writer) {
-          writer.d($responseFields[0], __typename);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
           // A null inner selection is written as null instead of being dereferenced.
-          writer.b($responseFields[1], ArticleSeriesItem != null ? ArticleSeriesItem.marshaller() : null);
+          writer.writeObject($responseFields[1], ArticleSeriesItem != null ? ArticleSeriesItem.marshaller() : null);
         }
       };
     }
@@ -485,15 +485,15 @@ public final class ArticleSeriesItemArticlesQuery implements p<ArticleSeriesItem
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<ArticleSeriesItem> {
+    public static final class Mapper implements ResponseFieldMapper<ArticleSeriesItem> {
       public final ArticleSeriesItem1.Mapper articleSeriesItem1FieldMapper = new ArticleSeriesItem1.Mapper();
 
       @Override
-      public ArticleSeriesItem map(d.b.a.h.v.o_2 reader) {
-        final String __typename = reader.c($responseFields[0]);
-        final ArticleSeriesItem1 ArticleSeriesItem = reader.d($responseFields[1], new d.b.a.h.v.o_2.c_2<ArticleSeriesItem1>() {
+      public ArticleSeriesItem map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final ArticleSeriesItem1 ArticleSeriesItem = reader.readObject($responseFields[1], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<ArticleSeriesItem1>() {
           @Override
-          public ArticleSeriesItem1 a(d.b.a.h.v.o_2 reader) {
+          public ArticleSeriesItem1 read(com.apollographql.apollo.api.internal.ResponseReader reader) {
             return articleSeriesItem1FieldMapper.map(reader);
           }
         });
@@ -513,22 +513,22 @@ public final class ArticleSeriesItemArticlesQuery implements p<ArticleSeriesItem
      * Index order here is the contract for marshaller() and Mapper.map(), which both address
      * entries by position (0 to 10). Inserting an entry means shifting every later index in both.
      */
-    public static final r[] $responseFields = {
-      r.f("__typename", "__typename", null, false, Collections.emptyList()),
-      r.f("_id", "_id", null, true, Collections.emptyList()),
-      r.f("type", "type", null, true, Collections.emptyList()),
-      r.f("name", "name", null, true, Collections.emptyList()),
-      r.f("description", "description", null, true, Collections.emptyList()),
-      r.e("teaser", "teaser", null, true, Collections.emptyList()),
-      r.f("teaserCopyright", "teaserCopyright", null, true, Collections.emptyList()),
-      r.d("brandIds", "brandIds", null, true, Collections.emptyList()),
-      r.d("authorIds", "authorIds", null, true, Collections.emptyList()),
-      r.f("updatedAt", "updatedAt", null, true, Collections.emptyList()),
-      r.d("articles", "articles", new s<String, Object>(1)
-        .b("SORT", new s<String, Object>(1)
-          .b("articleSeriesOrder", "1")
-        .a())
-      .a(), true, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("_id", "_id", null, true, Collections.emptyList()),
+      ResponseField.forString("type", "type", null, true, Collections.emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+      ResponseField.forString("description", "description", null, true, Collections.emptyList()),
+      ResponseField.forObject("teaser", "teaser", null, true, Collections.emptyList()),
+      ResponseField.forString("teaserCopyright", "teaserCopyright", null, true, Collections.emptyList()),
+      ResponseField.forList("brandIds", "brandIds", null, true, Collections.emptyList()),
+      ResponseField.forList("authorIds", "authorIds", null, true, Collections.emptyList()),
+      ResponseField.forString("updatedAt", "updatedAt", null, true, Collections.emptyList()),
+      ResponseField.forList("articles", "articles", new UnmodifiableMapBuilder<String, Object>(1)
+        .put("SORT", new UnmodifiableMapBuilder<String, Object>(1)
+          .put("articleSeriesOrder", "1")
+        .build())
+      .build(), true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -565,7 +565,7 @@ public final class ArticleSeriesItemArticlesQuery implements p<ArticleSeriesItem
         List<String> authorIds, String updatedAt, List<Article> articles) {
       // Only __typename is guarded here. Every other field, including the lists, is stored as
       // given and may be null.
-      this.__typename = t.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this._id = _id;
       this.type = type;
       this.name = name;
@@ -622,44 +622,44 @@ public final class ArticleSeriesItemArticlesQuery implements p<ArticleSeriesItem
       return this.articles;
     }
 
-    public n_2 marshaller() {
-      return new n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(d.b.a.h.v.p writer) {
-          writer.d($responseFields[0], __typename);
-          writer.d($responseFields[1], _id);
-          writer.d($responseFields[2], type != null ? type.rawValue() : null);
-          writer.d($responseFields[3], name);
-          writer.d($responseFields[4], description);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], _id);
+          writer.writeString($responseFields[2], type != null ? type.rawValue() : null);
+          writer.writeString($responseFields[3], name);
+          writer.writeString($responseFields[4], description);
           // An absent teaser is written as null rather than dereferenced.
-          writer.b($responseFields[5], teaser != null ? teaser.marshaller() : null);
-          writer.d($responseFields[6], teaserCopyright);
-          writer.f($responseFields[7], brandIds, new d.b.a.h.v.p.b_2() {
+          writer.writeObject($responseFields[5], teaser != null ? teaser.marshaller() : null);
+          writer.writeString($responseFields[6], teaserCopyright);
+          writer.writeList($responseFields[7], brandIds, new com.apollographql.apollo.api.internal.ResponseWriter.ListWriter() {
             @Override
-            public void a(List value, d.b.a.h.v.p.a listItemWriter) {
+            public void write(List value, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
               // The cast is unchecked: a list holding non-String items fails here with
               // ClassCastException. Null items are handed to the item writer as they are.
               for (String $item : (List<String>) value) {
-                listItemWriter.a($item);
+                listItemWriter.writeString($item);
               }
             }
           });
-          writer.f($responseFields[8], authorIds, new d.b.a.h.v.p.b_2() {
+          writer.writeList($responseFields[8], authorIds, new com.apollographql.apollo.api.internal.ResponseWriter.ListWriter() {
             @Override
-            public void a(List value, d.b.a.h.v.p.a listItemWriter) {
+            public void write(List value, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
               for (String $item : (List<String>) value) {
-                listItemWriter.a($item);
+                listItemWriter.writeString($item);
               }
             }
           });
-          writer.d($responseFields[9], updatedAt);
-          writer.f($responseFields[10], articles, new d.b.a.h.v.p.b_2() {
+          writer.writeString($responseFields[9], updatedAt);
+          writer.writeList($responseFields[10], articles, new com.apollographql.apollo.api.internal.ResponseWriter.ListWriter() {
             @Override
-            public void a(List value, d.b.a.h.v.p.a listItemWriter) {
+            public void write(List value, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
               for (Article $item : (List<Article>) value) {
                 // Each element is dereferenced, so a null entry in articles throws
                 // NullPointerException here.
-                listItemWriter.b($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
@@ -744,51 +744,51 @@ public final class ArticleSeriesItemArticlesQuery implements p<ArticleSeriesItem
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<ArticleSeriesItem1> {
+    public static final class Mapper implements ResponseFieldMapper<ArticleSeriesItem1> {
       public final Teaser.Mapper teaserFieldMapper = new Teaser.Mapper();
 
       public final Article.Mapper articleFieldMapper = new Article.Mapper();
 
       @Override
-      public ArticleSeriesItem1 map(d.b.a.h.v.o_2 reader) {
+      public ArticleSeriesItem1 map(com.apollographql.apollo.api.internal.ResponseReader reader) {
         // Each read uses the same index as the matching write in marshaller(), in the same order
         // as $responseFields.
-        final String __typename = reader.c($responseFields[0]);
-        final String _id = reader.c($responseFields[1]);
+        final String __typename = reader.readString($responseFields[0]);
+        final String _id = reader.readString($responseFields[1]);
         final ArticleSeriesItemType type;
-        String type1 = reader.c($responseFields[2]);
+        String type1 = reader.readString($responseFields[2]);
         // A missing type stays null and skips safeValueOf entirely.
         type = type1 != null ? ArticleSeriesItemType.safeValueOf(type1) : null;
-        final String name = reader.c($responseFields[3]);
-        final String description = reader.c($responseFields[4]);
-        final Teaser teaser = reader.d($responseFields[5], new d.b.a.h.v.o_2.c_2<Teaser>() {
+        final String name = reader.readString($responseFields[3]);
+        final String description = reader.readString($responseFields[4]);
+        final Teaser teaser = reader.readObject($responseFields[5], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Teaser>() {
           @Override
-          public Teaser a(d.b.a.h.v.o_2 reader) {
+          public Teaser read(com.apollographql.apollo.api.internal.ResponseReader reader) {
             return teaserFieldMapper.map(reader);
           }
         });
-        final String teaserCopyright = reader.c($responseFields[6]);
-        final List<String> brandIds = reader.a($responseFields[7], new d.b.a.h.v.o_2.b_2<String>() {
+        final String teaserCopyright = reader.readString($responseFields[6]);
+        final List<String> brandIds = reader.readList($responseFields[7], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<String>() {
           @Override
-          public String a(d.b.a.h.v.o_2.a listItemReader) {
-            return listItemReader.b();
+          public String read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readString();
           }
         });
-        final List<String> authorIds = reader.a($responseFields[8], new d.b.a.h.v.o_2.b_2<String>() {
+        final List<String> authorIds = reader.readList($responseFields[8], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<String>() {
           @Override
-          public String a(d.b.a.h.v.o_2.a listItemReader) {
-            return listItemReader.b();
+          public String read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readString();
           }
         });
-        final String updatedAt = reader.c($responseFields[9]);
-        final List<Article> articles = reader.a($responseFields[10], new d.b.a.h.v.o_2.b_2<Article>() {
+        final String updatedAt = reader.readString($responseFields[9]);
+        final List<Article> articles = reader.readList($responseFields[10], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<Article>() {
           @Override
-          public Article a(d.b.a.h.v.o_2.a listItemReader) {
+          public Article read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
             // Each list item is an object, so the item reader hands a nested reader to the shared
             // Article mapper.
-            return listItemReader.a(new d.b.a.h.v.o_2.c_2<Article>() {
+            return listItemReader.readObject(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Article>() {
               @Override
-              public Article a(d.b.a.h.v.o_2 reader) {
+              public Article read(com.apollographql.apollo.api.internal.ResponseReader reader) {
                 return articleFieldMapper.map(reader);
               }
             });
@@ -806,13 +806,13 @@ public final class ArticleSeriesItemArticlesQuery implements p<ArticleSeriesItem
    * equals a TeaserImage holding the same values.
    */
   public static class Teaser {
-    public static final r[] $responseFields = {
-      r.f("__typename", "__typename", null, false, Collections.emptyList()),
-      r.f("x", "x", null, true, Collections.emptyList()),
-      r.f("xx", "xx", null, true, Collections.emptyList()),
-      r.f("xxx", "xxx", null, true, Collections.emptyList()),
-      r.f("xxxx", "xxxx", null, true, Collections.emptyList()),
-      r.f("svg", "svg", null, true, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("x", "x", null, true, Collections.emptyList()),
+      ResponseField.forString("xx", "xx", null, true, Collections.emptyList()),
+      ResponseField.forString("xxx", "xxx", null, true, Collections.emptyList()),
+      ResponseField.forString("xxxx", "xxxx", null, true, Collections.emptyList()),
+      ResponseField.forString("svg", "svg", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -836,7 +836,7 @@ public final class ArticleSeriesItemArticlesQuery implements p<ArticleSeriesItem
     public Teaser(String __typename, String x, String xx,
         String xxx, String xxxx, String svg) {
       // __typename must never be null, since equals and hashCode dereference it directly.
-      this.__typename = t.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.x = x;
       this.xx = xx;
       this.xxx = xxx;
@@ -868,16 +868,16 @@ public final class ArticleSeriesItemArticlesQuery implements p<ArticleSeriesItem
       return this.svg;
     }
 
-    public n_2 marshaller() {
-      return new n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(d.b.a.h.v.p writer) {
-          writer.d($responseFields[0], __typename);
-          writer.d($responseFields[1], x);
-          writer.d($responseFields[2], xx);
-          writer.d($responseFields[3], xxx);
-          writer.d($responseFields[4], xxxx);
-          writer.d($responseFields[5], svg);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], x);
+          writer.writeString($responseFields[2], xx);
+          writer.writeString($responseFields[3], xxx);
+          writer.writeString($responseFields[4], xxxx);
+          writer.writeString($responseFields[5], svg);
         }
       };
     }
@@ -938,15 +938,15 @@ public final class ArticleSeriesItemArticlesQuery implements p<ArticleSeriesItem
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<Teaser> {
+    public static final class Mapper implements ResponseFieldMapper<Teaser> {
       @Override
-      public Teaser map(d.b.a.h.v.o_2 reader) {
-        final String __typename = reader.c($responseFields[0]);
-        final String x = reader.c($responseFields[1]);
-        final String xx = reader.c($responseFields[2]);
-        final String xxx = reader.c($responseFields[3]);
-        final String xxxx = reader.c($responseFields[4]);
-        final String svg = reader.c($responseFields[5]);
+      public Teaser map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String x = reader.readString($responseFields[1]);
+        final String xx = reader.readString($responseFields[2]);
+        final String xxx = reader.readString($responseFields[3]);
+        final String xxxx = reader.readString($responseFields[4]);
+        final String svg = reader.readString($responseFields[5]);
         // Argument order follows the constructor. All six parameters are String, so a swap would
         // compile and silently move values between fields.
         return new Teaser(__typename, x, xx, xxx, xxxx, svg);
@@ -963,40 +963,40 @@ public final class ArticleSeriesItemArticlesQuery implements p<ArticleSeriesItem
      * 33 entries, indices 0 to 32. marshaller() and Mapper.map() address them by position, so
      * reordering or inserting an entry means renumbering both.
      */
-    public static final r[] $responseFields = {
-      r.f("__typename", "__typename", null, false, Collections.emptyList()),
-      r.f("_id", "_id", null, true, Collections.emptyList()),
-      r.a("accessible", "accessible", null, true, Collections.emptyList()),
-      r.a("read", "read", null, true, Collections.emptyList()),
-      r.f("type", "type", null, true, Collections.emptyList()),
-      r.f("name", "name", null, true, Collections.emptyList()),
-      r.f("subtitle", "subtitle", null, true, Collections.emptyList()),
-      r.f("brandId", "brandId", null, true, Collections.emptyList()),
-      r.f("issueId", "issueId", null, true, Collections.emptyList()),
-      r.f("articleSeriesId", "articleSeriesId", null, true, Collections.emptyList()),
-      r.f("abstract", "abstract", null, true, Collections.emptyList()),
-      r.f("paywallContent", "paywallContent", null, true, Collections.emptyList()),
-      r.f("searchContent", "searchContent", null, true, Collections.emptyList()),
-      r.f("content", "content", null, true, Collections.emptyList()),
-      r.e("teaserImage", "teaserImage", null, true, Collections.emptyList()),
-      r.f("teaserCopyright", "teaserCopyright", null, true, Collections.emptyList()),
-      r.f("baseUrl", "baseUrl", null, true, Collections.emptyList()),
-      r.d("images", "images", null, true, Collections.emptyList()),
-      r.c("order", "order", null, true, Collections.emptyList()),
-      r.c("articleSeriesOrder", "articleSeriesOrder", null, true, Collections.emptyList()),
-      r.a("isLeader", "isLeader", null, true, Collections.emptyList()),
-      r.a("isNonSearchable", "isNonSearchable", null, true, Collections.emptyList()),
-      r.a("isInArticleStream", "isInArticleStream", null, true, Collections.emptyList()),
-      r.a("isArchetype", "isArchetype", null, true, Collections.emptyList()),
-      r.f("deepLink", "deepLink", null, true, Collections.emptyList()),
-      r.d("authorIds", "authorIds", null, true, Collections.emptyList()),
-      r.d("categoryIds", "categoryIds", null, true, Collections.emptyList()),
-      r.d("tagIds", "tagIds", null, true, Collections.emptyList()),
-      r.c("publicationOrder", "publicationOrder", null, true, Collections.emptyList()),
-      r.c("year", "year", null, true, Collections.emptyList()),
-      r.c("month", "month", null, true, Collections.emptyList()),
-      r.f("updatedAt", "updatedAt", null, true, Collections.emptyList()),
-      r.e("issue", "issue", null, true, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("_id", "_id", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("accessible", "accessible", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("read", "read", null, true, Collections.emptyList()),
+      ResponseField.forString("type", "type", null, true, Collections.emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+      ResponseField.forString("subtitle", "subtitle", null, true, Collections.emptyList()),
+      ResponseField.forString("brandId", "brandId", null, true, Collections.emptyList()),
+      ResponseField.forString("issueId", "issueId", null, true, Collections.emptyList()),
+      ResponseField.forString("articleSeriesId", "articleSeriesId", null, true, Collections.emptyList()),
+      ResponseField.forString("abstract", "abstract", null, true, Collections.emptyList()),
+      ResponseField.forString("paywallContent", "paywallContent", null, true, Collections.emptyList()),
+      ResponseField.forString("searchContent", "searchContent", null, true, Collections.emptyList()),
+      ResponseField.forString("content", "content", null, true, Collections.emptyList()),
+      ResponseField.forObject("teaserImage", "teaserImage", null, true, Collections.emptyList()),
+      ResponseField.forString("teaserCopyright", "teaserCopyright", null, true, Collections.emptyList()),
+      ResponseField.forString("baseUrl", "baseUrl", null, true, Collections.emptyList()),
+      ResponseField.forList("images", "images", null, true, Collections.emptyList()),
+      ResponseField.forInt("order", "order", null, true, Collections.emptyList()),
+      ResponseField.forInt("articleSeriesOrder", "articleSeriesOrder", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("isLeader", "isLeader", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("isNonSearchable", "isNonSearchable", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("isInArticleStream", "isInArticleStream", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("isArchetype", "isArchetype", null, true, Collections.emptyList()),
+      ResponseField.forString("deepLink", "deepLink", null, true, Collections.emptyList()),
+      ResponseField.forList("authorIds", "authorIds", null, true, Collections.emptyList()),
+      ResponseField.forList("categoryIds", "categoryIds", null, true, Collections.emptyList()),
+      ResponseField.forList("tagIds", "tagIds", null, true, Collections.emptyList()),
+      ResponseField.forInt("publicationOrder", "publicationOrder", null, true, Collections.emptyList()),
+      ResponseField.forInt("year", "year", null, true, Collections.emptyList()),
+      ResponseField.forInt("month", "month", null, true, Collections.emptyList()),
+      ResponseField.forString("updatedAt", "updatedAt", null, true, Collections.emptyList()),
+      ResponseField.forObject("issue", "issue", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -1089,7 +1089,7 @@ public final class ArticleSeriesItemArticlesQuery implements p<ArticleSeriesItem
         String updatedAt, Issue issue) {
       // __typename is the one required field: equals and hashCode dereference it without a null
       // check.
-      this.__typename = t.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this._id = _id;
       this.accessible = accessible;
       this.read = read;
@@ -1256,75 +1256,75 @@ public final class ArticleSeriesItemArticlesQuery implements p<ArticleSeriesItem
       return this.issue;
     }
 
-    public n_2 marshaller() {
-      return new n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(d.b.a.h.v.p writer) {
-          writer.d($responseFields[0], __typename);
-          writer.d($responseFields[1], _id);
-          writer.c($responseFields[2], accessible);
-          writer.c($responseFields[3], read);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], _id);
+          writer.writeBoolean($responseFields[2], accessible);
+          writer.writeBoolean($responseFields[3], read);
           // The enum is written by its raw value, the same string form the mapper reads back, and
           // a null type is written as null.
-          writer.d($responseFields[4], type != null ? type.rawValue() : null);
-          writer.d($responseFields[5], name);
-          writer.d($responseFields[6], subtitle);
-          writer.d($responseFields[7], brandId);
-          writer.d($responseFields[8], issueId);
-          writer.d($responseFields[9], articleSeriesId);
-          writer.d($responseFields[10], abstract_);
-          writer.d($responseFields[11], paywallContent);
-          writer.d($responseFields[12], searchContent);
-          writer.d($responseFields[13], content);
+          writer.writeString($responseFields[4], type != null ? type.rawValue() : null);
+          writer.writeString($responseFields[5], name);
+          writer.writeString($responseFields[6], subtitle);
+          writer.writeString($responseFields[7], brandId);
+          writer.writeString($responseFields[8], issueId);
+          writer.writeString($responseFields[9], articleSeriesId);
+          writer.writeString($responseFields[10], abstract_);
+          writer.writeString($responseFields[11], paywallContent);
+          writer.writeString($responseFields[12], searchContent);
+          writer.writeString($responseFields[13], content);
           // An absent teaserImage is written as null rather than dereferenced.
-          writer.b($responseFields[14], teaserImage != null ? teaserImage.marshaller() : null);
-          writer.d($responseFields[15], teaserCopyright);
-          writer.d($responseFields[16], baseUrl);
-          writer.f($responseFields[17], images, new d.b.a.h.v.p.b_2() {
+          writer.writeObject($responseFields[14], teaserImage != null ? teaserImage.marshaller() : null);
+          writer.writeString($responseFields[15], teaserCopyright);
+          writer.writeString($responseFields[16], baseUrl);
+          writer.writeList($responseFields[17], images, new com.apollographql.apollo.api.internal.ResponseWriter.ListWriter() {
             @Override
-            public void a(List value, d.b.a.h.v.p.a listItemWriter) {
+            public void write(List value, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
               for (String $item : (List<String>) value) {
-                listItemWriter.a($item);
+                listItemWriter.writeString($item);
               }
             }
           });
-          writer.a($responseFields[18], order);
-          writer.a($responseFields[19], articleSeriesOrder);
-          writer.c($responseFields[20], isLeader);
-          writer.c($responseFields[21], isNonSearchable);
-          writer.c($responseFields[22], isInArticleStream);
-          writer.c($responseFields[23], isArchetype);
-          writer.d($responseFields[24], deepLink);
-          writer.f($responseFields[25], authorIds, new d.b.a.h.v.p.b_2() {
+          writer.writeInt($responseFields[18], order);
+          writer.writeInt($responseFields[19], articleSeriesOrder);
+          writer.writeBoolean($responseFields[20], isLeader);
+          writer.writeBoolean($responseFields[21], isNonSearchable);
+          writer.writeBoolean($responseFields[22], isInArticleStream);
+          writer.writeBoolean($responseFields[23], isArchetype);
+          writer.writeString($responseFields[24], deepLink);
+          writer.writeList($responseFields[25], authorIds, new com.apollographql.apollo.api.internal.ResponseWriter.ListWriter() {
             @Override
-            public void a(List value, d.b.a.h.v.p.a listItemWriter) {
+            public void write(List value, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
               for (String $item : (List<String>) value) {
-                listItemWriter.a($item);
+                listItemWriter.writeString($item);
               }
             }
           });
-          writer.f($responseFields[26], categoryIds, new d.b.a.h.v.p.b_2() {
+          writer.writeList($responseFields[26], categoryIds, new com.apollographql.apollo.api.internal.ResponseWriter.ListWriter() {
             @Override
-            public void a(List value, d.b.a.h.v.p.a listItemWriter) {
+            public void write(List value, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
               for (String $item : (List<String>) value) {
-                listItemWriter.a($item);
+                listItemWriter.writeString($item);
               }
             }
           });
-          writer.f($responseFields[27], tagIds, new d.b.a.h.v.p.b_2() {
+          writer.writeList($responseFields[27], tagIds, new com.apollographql.apollo.api.internal.ResponseWriter.ListWriter() {
             @Override
-            public void a(List value, d.b.a.h.v.p.a listItemWriter) {
+            public void write(List value, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
               for (String $item : (List<String>) value) {
-                listItemWriter.a($item);
+                listItemWriter.writeString($item);
               }
             }
           });
-          writer.a($responseFields[28], publicationOrder);
-          writer.a($responseFields[29], year);
-          writer.a($responseFields[30], month);
-          writer.d($responseFields[31], updatedAt);
+          writer.writeInt($responseFields[28], publicationOrder);
+          writer.writeInt($responseFields[29], year);
+          writer.writeInt($responseFields[30], month);
+          writer.writeString($responseFields[31], updatedAt);
           // An absent issue is written as null rather than dereferenced.
-          writer.b($responseFields[32], issue != null ? issue.marshaller() : null);
+          writer.writeObject($responseFields[32], issue != null ? issue.marshaller() : null);
         }
       };
     }
@@ -1493,77 +1493,77 @@ public final class ArticleSeriesItemArticlesQuery implements p<ArticleSeriesItem
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<Article> {
+    public static final class Mapper implements ResponseFieldMapper<Article> {
       public final TeaserImage.Mapper teaserImageFieldMapper = new TeaserImage.Mapper();
 
       public final Issue.Mapper issueFieldMapper = new Issue.Mapper();
 
       @Override
-      public Article map(d.b.a.h.v.o_2 reader) {
-        final String __typename = reader.c($responseFields[0]);
-        final String _id = reader.c($responseFields[1]);
-        final Boolean accessible = reader.e($responseFields[2]);
-        final Boolean read = reader.e($responseFields[3]);
+      public Article map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String _id = reader.readString($responseFields[1]);
+        final Boolean accessible = reader.readBoolean($responseFields[2]);
+        final Boolean read = reader.readBoolean($responseFields[3]);
         final ArticleType type;
-        String type1 = reader.c($responseFields[4]);
+        String type1 = reader.readString($responseFields[4]);
         // A missing type stays null and skips safeValueOf entirely.
         type = type1 != null ? ArticleType.safeValueOf(type1) : null;
-        final String name = reader.c($responseFields[5]);
-        final String subtitle = reader.c($responseFields[6]);
-        final String brandId = reader.c($responseFields[7]);
-        final String issueId = reader.c($responseFields[8]);
-        final String articleSeriesId = reader.c($responseFields[9]);
+        final String name = reader.readString($responseFields[5]);
+        final String subtitle = reader.readString($responseFields[6]);
+        final String brandId = reader.readString($responseFields[7]);
+        final String issueId = reader.readString($responseFields[8]);
+        final String articleSeriesId = reader.readString($responseFields[9]);
         // Read from the "abstract" entry into the Java-safe name abstract_.
-        final String abstract_ = reader.c($responseFields[10]);
-        final String paywallContent = reader.c($responseFields[11]);
-        final String searchContent = reader.c($responseFields[12]);
-        final String content = reader.c($responseFields[13]);
-        final TeaserImage teaserImage = reader.d($responseFields[14], new d.b.a.h.v.o_2.c_2<TeaserImage>() {
+        final String abstract_ = reader.readString($responseFields[10]);
+        final String paywallContent = reader.readString($responseFields[11]);
+        final String searchContent = reader.readString($responseFields[12]);
+        final String content = reader.readString($responseFields[13]);
+        final TeaserImage teaserImage = reader.readObject($responseFields[14], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<TeaserImage>() {
           @Override
-          public TeaserImage a(d.b.a.h.v.o_2 reader) {
+          public TeaserImage read(com.apollographql.apollo.api.internal.ResponseReader reader) {
             return teaserImageFieldMapper.map(reader);
           }
         });
-        final String teaserCopyright = reader.c($responseFields[15]);
-        final String baseUrl = reader.c($responseFields[16]);
-        final List<String> images = reader.a($responseFields[17], new d.b.a.h.v.o_2.b_2<String>() {
+        final String teaserCopyright = reader.readString($responseFields[15]);
+        final String baseUrl = reader.readString($responseFields[16]);
+        final List<String> images = reader.readList($responseFields[17], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<String>() {
           @Override
-          public String a(d.b.a.h.v.o_2.a listItemReader) {
-            return listItemReader.b();
+          public String read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readString();
           }
         });
-        final Integer order = reader.b($responseFields[18]);
-        final Integer articleSeriesOrder = reader.b($responseFields[19]);
-        final Boolean isLeader = reader.e($responseFields[20]);
-        final Boolean isNonSearchable = reader.e($responseFields[21]);
-        final Boolean isInArticleStream = reader.e($responseFields[22]);
-        final Boolean isArchetype = reader.e($responseFields[23]);
-        final String deepLink = reader.c($responseFields[24]);
-        final List<String> authorIds = reader.a($responseFields[25], new d.b.a.h.v.o_2.b_2<String>() {
+        final Integer order = reader.readInt($responseFields[18]);
+        final Integer articleSeriesOrder = reader.readInt($responseFields[19]);
+        final Boolean isLeader = reader.readBoolean($responseFields[20]);
+        final Boolean isNonSearchable = reader.readBoolean($responseFields[21]);
+        final Boolean isInArticleStream = reader.readBoolean($responseFields[22]);
+        final Boolean isArchetype = reader.readBoolean($responseFields[23]);
+        final String deepLink = reader.readString($responseFields[24]);
+        final List<String> authorIds = reader.readList($responseFields[25], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<String>() {
           @Override
-          public String a(d.b.a.h.v.o_2.a listItemReader) {
-            return listItemReader.b();
+          public String read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readString();
           }
         });
-        final List<String> categoryIds = reader.a($responseFields[26], new d.b.a.h.v.o_2.b_2<String>() {
+        final List<String> categoryIds = reader.readList($responseFields[26], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<String>() {
           @Override
-          public String a(d.b.a.h.v.o_2.a listItemReader) {
-            return listItemReader.b();
+          public String read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readString();
           }
         });
-        final List<String> tagIds = reader.a($responseFields[27], new d.b.a.h.v.o_2.b_2<String>() {
+        final List<String> tagIds = reader.readList($responseFields[27], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<String>() {
           @Override
-          public String a(d.b.a.h.v.o_2.a listItemReader) {
-            return listItemReader.b();
+          public String read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readString();
           }
         });
-        final Integer publicationOrder = reader.b($responseFields[28]);
-        final Integer year = reader.b($responseFields[29]);
-        final Integer month = reader.b($responseFields[30]);
-        final String updatedAt = reader.c($responseFields[31]);
-        final Issue issue = reader.d($responseFields[32], new d.b.a.h.v.o_2.c_2<Issue>() {
+        final Integer publicationOrder = reader.readInt($responseFields[28]);
+        final Integer year = reader.readInt($responseFields[29]);
+        final Integer month = reader.readInt($responseFields[30]);
+        final String updatedAt = reader.readString($responseFields[31]);
+        final Issue issue = reader.readObject($responseFields[32], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Issue>() {
           @Override
-          public Issue a(d.b.a.h.v.o_2 reader) {
+          public Issue read(com.apollographql.apollo.api.internal.ResponseReader reader) {
             return issueFieldMapper.map(reader);
           }
         });
@@ -1579,13 +1579,13 @@ public final class ArticleSeriesItemArticlesQuery implements p<ArticleSeriesItem
    * series. Values of the two types never compare equal.
    */
   public static class TeaserImage {
-    public static final r[] $responseFields = {
-      r.f("__typename", "__typename", null, false, Collections.emptyList()),
-      r.f("x", "x", null, true, Collections.emptyList()),
-      r.f("xx", "xx", null, true, Collections.emptyList()),
-      r.f("xxx", "xxx", null, true, Collections.emptyList()),
-      r.f("xxxx", "xxxx", null, true, Collections.emptyList()),
-      r.f("svg", "svg", null, true, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("x", "x", null, true, Collections.emptyList()),
+      ResponseField.forString("xx", "xx", null, true, Collections.emptyList()),
+      ResponseField.forString("xxx", "xxx", null, true, Collections.emptyList()),
+      ResponseField.forString("xxxx", "xxxx", null, true, Collections.emptyList()),
+      ResponseField.forString("svg", "svg", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -1609,7 +1609,7 @@ public final class ArticleSeriesItemArticlesQuery implements p<ArticleSeriesItem
     public TeaserImage(String __typename, String x, String xx,
         String xxx, String xxxx, String svg) {
       // __typename must never be null, since equals and hashCode dereference it directly.
-      this.__typename = t.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.x = x;
       this.xx = xx;
       this.xxx = xxx;
@@ -1641,16 +1641,16 @@ public final class ArticleSeriesItemArticlesQuery implements p<ArticleSeriesItem
       return this.svg;
     }
 
-    public n_2 marshaller() {
-      return new n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(d.b.a.h.v.p writer) {
-          writer.d($responseFields[0], __typename);
-          writer.d($responseFields[1], x);
-          writer.d($responseFields[2], xx);
-          writer.d($responseFields[3], xxx);
-          writer.d($responseFields[4], xxxx);
-          writer.d($responseFields[5], svg);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], x);
+          writer.writeString($responseFields[2], xx);
+          writer.writeString($responseFields[3], xxx);
+          writer.writeString($responseFields[4], xxxx);
+          writer.writeString($responseFields[5], svg);
         }
       };
     }
@@ -1710,15 +1710,15 @@ public final class ArticleSeriesItemArticlesQuery implements p<ArticleSeriesItem
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<TeaserImage> {
+    public static final class Mapper implements ResponseFieldMapper<TeaserImage> {
       @Override
-      public TeaserImage map(d.b.a.h.v.o_2 reader) {
-        final String __typename = reader.c($responseFields[0]);
-        final String x = reader.c($responseFields[1]);
-        final String xx = reader.c($responseFields[2]);
-        final String xxx = reader.c($responseFields[3]);
-        final String xxxx = reader.c($responseFields[4]);
-        final String svg = reader.c($responseFields[5]);
+      public TeaserImage map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String x = reader.readString($responseFields[1]);
+        final String xx = reader.readString($responseFields[2]);
+        final String xxx = reader.readString($responseFields[3]);
+        final String xxxx = reader.readString($responseFields[4]);
+        final String svg = reader.readString($responseFields[5]);
         return new TeaserImage(__typename, x, xx, xxx, xxxx, svg);
       }
     }
@@ -1729,14 +1729,14 @@ public final class ArticleSeriesItemArticlesQuery implements p<ArticleSeriesItem
    * may be null.
    */
   public static class Issue {
-    public static final r[] $responseFields = {
-      r.f("__typename", "__typename", null, false, Collections.emptyList()),
-      r.f("_id", "_id", null, true, Collections.emptyList()),
-      r.a("accessible", "accessible", null, true, Collections.emptyList()),
-      r.a("purchased", "purchased", null, true, Collections.emptyList()),
-      r.a("downloadable", "downloadable", null, true, Collections.emptyList()),
-      r.f("designation", "designation", null, true, Collections.emptyList()),
-      r.f("brandId", "brandId", null, true, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("_id", "_id", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("accessible", "accessible", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("purchased", "purchased", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("downloadable", "downloadable", null, true, Collections.emptyList()),
+      ResponseField.forString("designation", "designation", null, true, Collections.emptyList()),
+      ResponseField.forString("brandId", "brandId", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -1763,7 +1763,7 @@ public final class ArticleSeriesItemArticlesQuery implements p<ArticleSeriesItem
         Boolean purchased, Boolean downloadable, String designation,
         String brandId) {
       // __typename must never be null, since equals and hashCode dereference it directly.
-      this.__typename = t.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this._id = _id;
       this.accessible = accessible;
       this.purchased = purchased;
@@ -1800,17 +1800,17 @@ public final class ArticleSeriesItemArticlesQuery implements p<ArticleSeriesItem
       return this.brandId;
     }
 
-    public n_2 marshaller() {
-      return new n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(d.b.a.h.v.p writer) {
-          writer.d($responseFields[0], __typename);
-          writer.d($responseFields[1], _id);
-          writer.c($responseFields[2], accessible);
-          writer.c($responseFields[3], purchased);
-          writer.c($responseFields[4], downloadable);
-          writer.d($responseFields[5], designation);
-          writer.d($responseFields[6], brandId);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], _id);
+          writer.writeBoolean($responseFields[2], accessible);
+          writer.writeBoolean($responseFields[3], purchased);
+          writer.writeBoolean($responseFields[4], downloadable);
+          writer.writeString($responseFields[5], designation);
+          writer.writeString($responseFields[6], brandId);
         }
       };
     }
@@ -1874,16 +1874,16 @@ public final class ArticleSeriesItemArticlesQuery implements p<ArticleSeriesItem
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<Issue> {
+    public static final class Mapper implements ResponseFieldMapper<Issue> {
       @Override
-      public Issue map(d.b.a.h.v.o_2 reader) {
-        final String __typename = reader.c($responseFields[0]);
-        final String _id = reader.c($responseFields[1]);
-        final Boolean accessible = reader.e($responseFields[2]);
-        final Boolean purchased = reader.e($responseFields[3]);
-        final Boolean downloadable = reader.e($responseFields[4]);
-        final String designation = reader.c($responseFields[5]);
-        final String brandId = reader.c($responseFields[6]);
+      public Issue map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String _id = reader.readString($responseFields[1]);
+        final Boolean accessible = reader.readBoolean($responseFields[2]);
+        final Boolean purchased = reader.readBoolean($responseFields[3]);
+        final Boolean downloadable = reader.readBoolean($responseFields[4]);
+        final String designation = reader.readString($responseFields[5]);
+        final String brandId = reader.readString($responseFields[6]);
         // Argument order follows the constructor's parameters, matching the order of
         // $responseFields.
         return new Issue(__typename, _id, accessible, purchased, downloadable, designation, brandId);

@@ -38,7 +38,7 @@ public final class ArticleStreamQuery implements Query<ArticleStreamQuery.Data, 
    * names in the $responseFields arrays, or the mappers will not find the data. The two variables
    * are declared Int!, matching the primitive ints in Variables, so a value is always sent.
    */
-  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.a("query ArticleStreamQuery($page: Int!, $pageSize: Int!) {\n "
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query ArticleStreamQuery($page: Int!, $pageSize: Int!) {\n "
       + " articlesStreamEntries: articles(SORTS: [{\n                publicationOrder: -1,\n                streamOrder: 1\n            }], PAGE: $page, PAGE_SIZE: $pageSize, isInArticleStream: true, isInGlobalArticleStream: true, isArchetype: true) {\n      __typename\n      Meta {\n        __typename\n        count\n      }\n      Articles {\n        __typename\n        id: _id\n        accessible\n        name\n        subtitle\n        read\n        type\n        articleSeriesId\n        articleSeriesOrder\n        abstract\n        issueId\n        brandId\n        authorIds\n        categoryIds\n        tagIds\n        images\n        baseUrl\n        year\n        searchContent\n        _teaserImage: teaserImage {\n          __typename\n          svg\n          x\n          xx\n          xxx\n          xxxx\n        }\n        teaserCopyright\n        paywallContent\n        content\n        month\n      }\n    }\n  }");
 
   public static final OperationName OPERATION_NAME = new OperationName() {
@@ -89,44 +89,44 @@ public final class ArticleStreamQuery implements Query<ArticleStreamQuery.Data, 
 
   public Response<ArticleStreamQuery.Data> parse(BufferedSource source,
       ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-    return SimpleOperationResponseParser.b(source, this, scalarTypeAdapters);
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   public Response<ArticleStreamQuery.Data> parse(BufferedSource source) throws IOException {
     // Uses the same default adapters as composeRequestBody(), so a body parsed here matches what
     // the request side composed.
-    return parse(source, ScalarTypeAdapters.a_4);
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   public Response<ArticleStreamQuery.Data> parse(ByteString byteString,
       ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // Copies the bytes into a fresh Buffer so the BufferedSource overload can do the parsing. Each
     // call reads its own buffer.
-    return parse(new Buffer().Y(byteString), scalarTypeAdapters);
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
   public Response<ArticleStreamQuery.Data> parse(ByteString byteString) throws
       IOException {
-    return parse(byteString, ScalarTypeAdapters.a_4);
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
     // Same flags as composeRequestBody(): no automatic persisted query, and the query document is
     // included.
-    return OperationRequestBodyComposer.a(this, false, true, scalarTypeAdapters);
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   public ByteString composeRequestBody() {
     // The two flags mean autoPersistQueries = false and withQueryDocument = true, as named in the
     // three-argument overload. So the full query text is sent rather than relying on OPERATION_ID
     // alone.
-    return OperationRequestBodyComposer.a(this, false, true, ScalarTypeAdapters.a_4);
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
   public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
       ScalarTypeAdapters scalarTypeAdapters) {
-    return OperationRequestBodyComposer.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
@@ -167,7 +167,7 @@ public final class ArticleStreamQuery implements Query<ArticleStreamQuery.Data, 
      * the literals in the query text and have to be edited together with it.
      */
     public static final ResponseField[] $responseFields = {
-      ResponseField.e("articlesStreamEntries", "articles", new UnmodifiableMapBuilder<String, Object>(6).b("SORTS", "[{publicationOrder=-1, streamOrder=1}]").b("PAGE", new UnmodifiableMapBuilder<String, Object>(2).b("kind", "Variable").b("variableName", "page").a()).b("PAGE_SIZE", new UnmodifiableMapBuilder<String, Object>(2).b("kind", "Variable").b("variableName", "pageSize").a()).b("isInArticleStream", Boolean.TRUE).b("isInGlobalArticleStream", Boolean.TRUE).b("isArchetype", Boolean.TRUE).a(), true, Collections.emptyList())
+      ResponseField.forObject("articlesStreamEntries", "articles", new UnmodifiableMapBuilder<String, Object>(6).put("SORTS", "[{publicationOrder=-1, streamOrder=1}]").put("PAGE", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "page").build()).put("PAGE_SIZE", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "pageSize").build()).put("isInArticleStream", Boolean.TRUE).put("isInGlobalArticleStream", Boolean.TRUE).put("isArchetype", Boolean.TRUE).build(), true, Collections.emptyList())
     };
 
     public final ArticleStreamQuery.ArticlesStreamEntries articlesStreamEntries;
@@ -190,10 +190,10 @@ public final class ArticleStreamQuery implements Query<ArticleStreamQuery.Data, 
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
+        public void marshal(ResponseWriter writer) {
           // A null articlesStreamEntries is written as a null object instead of calling
           // marshaller() on it. This mirrors the Mapper, which can produce a null value here.
-          writer.b($responseFields[0], articlesStreamEntries != null ? articlesStreamEntries.marshaller() : null);
+          writer.writeObject($responseFields[0], articlesStreamEntries != null ? articlesStreamEntries.marshaller() : null);
         }
       };
     }
@@ -255,9 +255,9 @@ public final class ArticleStreamQuery implements Query<ArticleStreamQuery.Data, 
         // The ObjectReader callback passes the nested reader positioned on the
         // articlesStreamEntries object to the nested mapper. What the callback returns becomes the
         // field value.
-        final ArticleStreamQuery.ArticlesStreamEntries articlesStreamEntries = reader.d($responseFields[0], new ResponseReader.ObjectReader<ArticleStreamQuery.ArticlesStreamEntries>() {
+        final ArticleStreamQuery.ArticlesStreamEntries articlesStreamEntries = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<ArticleStreamQuery.ArticlesStreamEntries>() {
           @Override
-          public ArticleStreamQuery.ArticlesStreamEntries a(
+          public ArticleStreamQuery.ArticlesStreamEntries read(
               ResponseReader reader) {
             return articlesStreamEntriesFieldMapper.map(reader);
           }
@@ -275,30 +275,30 @@ public final class ArticleStreamQuery implements Query<ArticleStreamQuery.Data, 
      * "_teaserImage" entries are aliases of "_id" and "teaserImage", as written in QUERY_DOCUMENT.
      */
     public static final ResponseField[] $responseFields = {
-      ResponseField.f("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.f("id", "_id", null, true, Collections.emptyList()),
-      ResponseField.a("accessible", "accessible", null, true, Collections.emptyList()),
-      ResponseField.f("name", "name", null, true, Collections.emptyList()),
-      ResponseField.f("subtitle", "subtitle", null, true, Collections.emptyList()),
-      ResponseField.a("read", "read", null, true, Collections.emptyList()),
-      ResponseField.f("type", "type", null, true, Collections.emptyList()),
-      ResponseField.f("articleSeriesId", "articleSeriesId", null, true, Collections.emptyList()),
-      ResponseField.c("articleSeriesOrder", "articleSeriesOrder", null, true, Collections.emptyList()),
-      ResponseField.f("abstract", "abstract", null, true, Collections.emptyList()),
-      ResponseField.f("issueId", "issueId", null, true, Collections.emptyList()),
-      ResponseField.f("brandId", "brandId", null, true, Collections.emptyList()),
-      ResponseField.d("authorIds", "authorIds", null, true, Collections.emptyList()),
-      ResponseField.d("categoryIds", "categoryIds", null, true, Collections.emptyList()),
-      ResponseField.d("tagIds", "tagIds", null, true, Collections.emptyList()),
-      ResponseField.d("images", "images", null, true, Collections.emptyList()),
-      ResponseField.f("baseUrl", "baseUrl", null, true, Collections.emptyList()),
-      ResponseField.c("year", "year", null, true, Collections.emptyList()),
-      ResponseField.f("searchContent", "searchContent", null, true, Collections.emptyList()),
-      ResponseField.e("_teaserImage", "teaserImage", null, true, Collections.emptyList()),
-      ResponseField.f("teaserCopyright", "teaserCopyright", null, true, Collections.emptyList()),
-      ResponseField.f("paywallContent", "paywallContent", null, true, Collections.emptyList()),
-      ResponseField.f("content", "content", null, true, Collections.emptyList()),
-      ResponseField.c("month", "month", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("id", "_id", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("accessible", "accessible", null, true, Collections.emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+      ResponseField.forString("subtitle", "subtitle", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("read", "read", null, true, Collections.emptyList()),
+      ResponseField.forString("type", "type", null, true, Collections.emptyList()),
+      ResponseField.forString("articleSeriesId", "articleSeriesId", null, true, Collections.emptyList()),
+      ResponseField.forInt("articleSeriesOrder", "articleSeriesOrder", null, true, Collections.emptyList()),
+      ResponseField.forString("abstract", "abstract", null, true, Collections.emptyList()),
+      ResponseField.forString("issueId", "issueId", null, true, Collections.emptyList()),
+      ResponseField.forString("brandId", "brandId", null, true, Collections.emptyList()),
+      ResponseField.forList("authorIds", "authorIds", null, true, Collections.emptyList()),
+      ResponseField.forList("categoryIds", "categoryIds", null, true, Collections.emptyList()),
+      ResponseField.forList("tagIds", "tagIds", null, true, Collections.emptyList()),
+      ResponseField.forList("images", "images", null, true, Collections.emptyList()),
+      ResponseField.forString("baseUrl", "baseUrl", null, true, Collections.emptyList()),
+      ResponseField.forInt("year", "year", null, true, Collections.emptyList()),
+      ResponseField.forString("searchContent", "searchContent", null, true, Collections.emptyList()),
+      ResponseField.forObject("_teaserImage", "teaserImage", null, true, Collections.emptyList()),
+      ResponseField.forString("teaserCopyright", "teaserCopyright", null, true, Collections.emptyList()),
+      ResponseField.forString("paywallContent", "paywallContent", null, true, Collections.emptyList()),
+      ResponseField.forString("content", "content", null, true, Collections.emptyList()),
+      ResponseField.forInt("month", "month", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -362,7 +362,7 @@ public final class ArticleStreamQuery implements Query<ArticleStreamQuery.Data, 
     public Article(String __typename, String id, Boolean accessible, String name, String subtitle, Boolean read, ArticleType type, String articleSeriesId, Integer articleSeriesOrder, String abstract_, String issueId, String brandId, List<String> authorIds, List<String> categoryIds, List<String> tagIds, List<String> images, String baseUrl, Integer year, String searchContent, ArticleStreamQuery._TeaserImage _teaserImage, String teaserCopyright, String paywallContent, String content, Integer month) {
       // __typename is the one field with no null handling in equals() and hashCode(). Both call
       // methods on it directly, so every instance must be built with a non-null value.
-      this.__typename = Utils.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.id = id;
       this.accessible = accessible;
       this.name = name;
@@ -490,65 +490,65 @@ public final class ArticleStreamQuery implements Query<ArticleStreamQuery.Data, 
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.d($responseFields[0], __typename);
-          writer.d($responseFields[1], id);
-          writer.c($responseFields[2], accessible);
-          writer.d($responseFields[3], name);
-          writer.d($responseFields[4], subtitle);
-          writer.c($responseFields[5], read);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], id);
+          writer.writeBoolean($responseFields[2], accessible);
+          writer.writeString($responseFields[3], name);
+          writer.writeString($responseFields[4], subtitle);
+          writer.writeBoolean($responseFields[5], read);
           // Writes the enum's raw value rather than its Java name, so the written form matches
           // what the Mapper reads with safeValueOf.
-          writer.d($responseFields[6], type != null ? type.rawValue() : null);
-          writer.d($responseFields[7], articleSeriesId);
-          writer.a($responseFields[8], articleSeriesOrder);
-          writer.d($responseFields[9], abstract_);
-          writer.d($responseFields[10], issueId);
-          writer.d($responseFields[11], brandId);
+          writer.writeString($responseFields[6], type != null ? type.rawValue() : null);
+          writer.writeString($responseFields[7], articleSeriesId);
+          writer.writeInt($responseFields[8], articleSeriesOrder);
+          writer.writeString($responseFields[9], abstract_);
+          writer.writeString($responseFields[10], issueId);
+          writer.writeString($responseFields[11], brandId);
           // Each list field gets its own ListWriter that casts the raw List back to List<String>.
           // The cast holds because the constructor only accepts List<String>.
-          writer.f($responseFields[12], authorIds, new ResponseWriter.ListWriter() {
+          writer.writeList($responseFields[12], authorIds, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, ResponseWriter.ListItemWriter listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (String item : (List<String>) items) {
-                listItemWriter.a(item);
+                listItemWriter.writeString(item);
               }
             }
           });
-          writer.f($responseFields[13], categoryIds, new ResponseWriter.ListWriter() {
+          writer.writeList($responseFields[13], categoryIds, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, ResponseWriter.ListItemWriter listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (String item : (List<String>) items) {
-                listItemWriter.a(item);
+                listItemWriter.writeString(item);
               }
             }
           });
-          writer.f($responseFields[14], tagIds, new ResponseWriter.ListWriter() {
+          writer.writeList($responseFields[14], tagIds, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, ResponseWriter.ListItemWriter listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (String item : (List<String>) items) {
-                listItemWriter.a(item);
+                listItemWriter.writeString(item);
               }
             }
           });
-          writer.f($responseFields[15], images, new ResponseWriter.ListWriter() {
+          writer.writeList($responseFields[15], images, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, ResponseWriter.ListItemWriter listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (String item : (List<String>) items) {
-                listItemWriter.a(item);
+                listItemWriter.writeString(item);
               }
             }
           });
-          writer.d($responseFields[16], baseUrl);
-          writer.a($responseFields[17], year);
-          writer.d($responseFields[18], searchContent);
+          writer.writeString($responseFields[16], baseUrl);
+          writer.writeInt($responseFields[17], year);
+          writer.writeString($responseFields[18], searchContent);
           // A null teaser image is written as null rather than dereferenced. Otherwise marshalling
           // an article without an image would throw.
-          writer.b($responseFields[19], _teaserImage != null ? _teaserImage.marshaller() : null);
-          writer.d($responseFields[20], teaserCopyright);
-          writer.d($responseFields[21], paywallContent);
-          writer.d($responseFields[22], content);
-          writer.a($responseFields[23], month);
+          writer.writeObject($responseFields[19], _teaserImage != null ? _teaserImage.marshaller() : null);
+          writer.writeString($responseFields[20], teaserCopyright);
+          writer.writeString($responseFields[21], paywallContent);
+          writer.writeString($responseFields[22], content);
+          writer.writeInt($responseFields[23], month);
         }
       };
     }
@@ -694,69 +694,69 @@ public final class ArticleStreamQuery implements Query<ArticleStreamQuery.Data, 
       public ArticleStreamQuery.Article map(ResponseReader reader) {
         // Reads follow the index order of $responseFields. Changing an index here without changing
         // the array reads the wrong key.
-        final String __typename = reader.c($responseFields[0]);
-        final String id = reader.c($responseFields[1]);
-        final Boolean accessible = reader.e($responseFields[2]);
-        final String name = reader.c($responseFields[3]);
-        final String subtitle = reader.c($responseFields[4]);
-        final Boolean read = reader.e($responseFields[5]);
+        final String __typename = reader.readString($responseFields[0]);
+        final String id = reader.readString($responseFields[1]);
+        final Boolean accessible = reader.readBoolean($responseFields[2]);
+        final String name = reader.readString($responseFields[3]);
+        final String subtitle = reader.readString($responseFields[4]);
+        final Boolean read = reader.readBoolean($responseFields[5]);
         final ArticleType type;
         // A missing or null type string maps to a null type rather than being passed to
         // safeValueOf. The marshaller writes rawValue() back, so the raw string is what
         // round-trips.
-        String typeStr = reader.c($responseFields[6]);
+        String typeStr = reader.readString($responseFields[6]);
         type = typeStr != null ? ArticleType.safeValueOf(typeStr) : null;
-        final String articleSeriesId = reader.c($responseFields[7]);
-        final Integer articleSeriesOrder = reader.b($responseFields[8]);
-        final String abstract_ = reader.c($responseFields[9]);
-        final String issueId = reader.c($responseFields[10]);
-        final String brandId = reader.c($responseFields[11]);
+        final String articleSeriesId = reader.readString($responseFields[7]);
+        final Integer articleSeriesOrder = reader.readInt($responseFields[8]);
+        final String abstract_ = reader.readString($responseFields[9]);
+        final String issueId = reader.readString($responseFields[10]);
+        final String brandId = reader.readString($responseFields[11]);
         // List items are read one at a time through the item reader. An element that is null in
         // the response stays null in the resulting list.
-        final List<String> authorIds = reader.a($responseFields[12], new ResponseReader.ListReader<String>() {
+        final List<String> authorIds = reader.readList($responseFields[12], new ResponseReader.ListReader<String>() {
           @Override
-          public String a(
+          public String read(
               ResponseReader.ListItemReader listItemReader) {
-            return listItemReader.b();
+            return listItemReader.readString();
           }
         });
-        final List<String> categoryIds = reader.a($responseFields[13], new ResponseReader.ListReader<String>() {
+        final List<String> categoryIds = reader.readList($responseFields[13], new ResponseReader.ListReader<String>() {
           @Override
-          public String a(
+          public String read(
               ResponseReader.ListItemReader listItemReader) {
-            return listItemReader.b();
+            return listItemReader.readString();
           }
         });
-        final List<String> tagIds = reader.a($responseFields[14], new ResponseReader.ListReader<String>() {
+        final List<String> tagIds = reader.readList($responseFields[14], new ResponseReader.ListReader<String>() {
           @Override
-          public String a(
+          public String read(
               ResponseReader.ListItemReader listItemReader) {
-            return listItemReader.b();
+            return listItemReader.readString();
           }
         });
-        final List<String> images = reader.a($responseFields[15], new ResponseReader.ListReader<String>() {
+        final List<String> images = reader.readList($responseFields[15], new ResponseReader.ListReader<String>() {
           @Override
-          public String a(
+          public String read(
               ResponseReader.ListItemReader listItemReader) {
-            return listItemReader.b();
+            return listItemReader.readString();
           }
         });
-        final String baseUrl = reader.c($responseFields[16]);
-        final Integer year = reader.b($responseFields[17]);
-        final String searchContent = reader.c($responseFields[18]);
+        final String baseUrl = reader.readString($responseFields[16]);
+        final Integer year = reader.readInt($responseFields[17]);
+        final String searchContent = reader.readString($responseFields[18]);
         // A nested object is read through its own mapper, handed the sub-reader for
         // "_teaserImage".
-        final ArticleStreamQuery._TeaserImage _teaserImage = reader.d($responseFields[19], new ResponseReader.ObjectReader<ArticleStreamQuery._TeaserImage>() {
+        final ArticleStreamQuery._TeaserImage _teaserImage = reader.readObject($responseFields[19], new ResponseReader.ObjectReader<ArticleStreamQuery._TeaserImage>() {
           @Override
-          public ArticleStreamQuery._TeaserImage a(
+          public ArticleStreamQuery._TeaserImage read(
               ResponseReader reader) {
             return _TeaserImageFieldMapper.map(reader);
           }
         });
-        final String teaserCopyright = reader.c($responseFields[20]);
-        final String paywallContent = reader.c($responseFields[21]);
-        final String content = reader.c($responseFields[22]);
-        final Integer month = reader.b($responseFields[23]);
+        final String teaserCopyright = reader.readString($responseFields[20]);
+        final String paywallContent = reader.readString($responseFields[21]);
+        final String content = reader.readString($responseFields[22]);
+        final Integer month = reader.readInt($responseFields[23]);
         // Argument order must match the constructor signature exactly. Many neighbours share a
         // type, such as String or Integer, so a swap still compiles but fills the wrong fields.
         return new ArticleStreamQuery.Article(__typename, id, accessible, name, subtitle, read, type, articleSeriesId, articleSeriesOrder, abstract_, issueId, brandId, authorIds, categoryIds, tagIds, images, baseUrl, year, searchContent, _teaserImage, teaserCopyright, paywallContent, content, month);
@@ -770,12 +770,12 @@ public final class ArticleStreamQuery implements Query<ArticleStreamQuery.Data, 
    */
   public static class _TeaserImage {
     public static final ResponseField[] $responseFields = {
-      ResponseField.f("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.f("svg", "svg", null, true, Collections.emptyList()),
-      ResponseField.f("x", "x", null, true, Collections.emptyList()),
-      ResponseField.f("xx", "xx", null, true, Collections.emptyList()),
-      ResponseField.f("xxx", "xxx", null, true, Collections.emptyList()),
-      ResponseField.f("xxxx", "xxxx", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("svg", "svg", null, true, Collections.emptyList()),
+      ResponseField.forString("x", "x", null, true, Collections.emptyList()),
+      ResponseField.forString("xx", "xx", null, true, Collections.emptyList()),
+      ResponseField.forString("xxx", "xxx", null, true, Collections.emptyList()),
+      ResponseField.forString("xxxx", "xxxx", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -799,7 +799,7 @@ public final class ArticleStreamQuery implements Query<ArticleStreamQuery.Data, 
     public _TeaserImage(String __typename, String svg, String x, String xx, String xxx, String xxxx) {
       // Same non-null rule for __typename as in Article: equals() and hashCode() dereference it
       // without a check.
-      this.__typename = Utils.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.svg = svg;
       this.x = x;
       this.xx = xx;
@@ -834,13 +834,13 @@ public final class ArticleStreamQuery implements Query<ArticleStreamQuery.Data, 
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.d($responseFields[0], __typename);
-          writer.d($responseFields[1], svg);
-          writer.d($responseFields[2], x);
-          writer.d($responseFields[3], xx);
-          writer.d($responseFields[4], xxx);
-          writer.d($responseFields[5], xxxx);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], svg);
+          writer.writeString($responseFields[2], x);
+          writer.writeString($responseFields[3], xx);
+          writer.writeString($responseFields[4], xxx);
+          writer.writeString($responseFields[5], xxxx);
         }
       };
     }
@@ -904,12 +904,12 @@ public final class ArticleStreamQuery implements Query<ArticleStreamQuery.Data, 
     public static final class Mapper implements ResponseFieldMapper<ArticleStreamQuery._TeaserImage> {
       @Override
       public ArticleStreamQuery._TeaserImage map(ResponseReader reader) {
-        final String __typename = reader.c($responseFields[0]);
-        final String svg = reader.c($responseFields[1]);
-        final String x = reader.c($responseFields[2]);
-        final String xx = reader.c($responseFields[3]);
-        final String xxx = reader.c($responseFields[4]);
-        final String xxxx = reader.c($responseFields[5]);
+        final String __typename = reader.readString($responseFields[0]);
+        final String svg = reader.readString($responseFields[1]);
+        final String x = reader.readString($responseFields[2]);
+        final String xx = reader.readString($responseFields[3]);
+        final String xxx = reader.readString($responseFields[4]);
+        final String xxxx = reader.readString($responseFields[5]);
         return new ArticleStreamQuery._TeaserImage(__typename, svg, x, xx, xxx, xxxx);
       }
     }
@@ -920,8 +920,8 @@ public final class ArticleStreamQuery implements Query<ArticleStreamQuery.Data, 
    */
   public static class Meta {
     public static final ResponseField[] $responseFields = {
-      ResponseField.f("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.c("count", "count", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("count", "count", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -935,7 +935,7 @@ public final class ArticleStreamQuery implements Query<ArticleStreamQuery.Data, 
     private transient volatile boolean $hashCodeMemoized;
 
     public Meta(String __typename, Integer count) {
-      this.__typename = Utils.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.count = count;
     }
 
@@ -950,9 +950,9 @@ public final class ArticleStreamQuery implements Query<ArticleStreamQuery.Data, 
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.d($responseFields[0], __typename);
-          writer.a($responseFields[1], count);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeInt($responseFields[1], count);
         }
       };
     }
@@ -1000,8 +1000,8 @@ public final class ArticleStreamQuery implements Query<ArticleStreamQuery.Data, 
     public static final class Mapper implements ResponseFieldMapper<ArticleStreamQuery.Meta> {
       @Override
       public ArticleStreamQuery.Meta map(ResponseReader reader) {
-        final String __typename = reader.c($responseFields[0]);
-        final Integer count = reader.b($responseFields[1]);
+        final String __typename = reader.readString($responseFields[0]);
+        final Integer count = reader.readInt($responseFields[1]);
         return new ArticleStreamQuery.Meta(__typename, count);
       }
     }
@@ -1013,9 +1013,9 @@ public final class ArticleStreamQuery implements Query<ArticleStreamQuery.Data, 
    */
   public static class ArticlesStreamEntries {
     public static final ResponseField[] $responseFields = {
-      ResponseField.f("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.e("Meta", "Meta", null, true, Collections.emptyList()),
-      ResponseField.d("Articles", "Articles", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("Meta", "Meta", null, true, Collections.emptyList()),
+      ResponseField.forList("Articles", "Articles", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -1031,7 +1031,7 @@ public final class ArticleStreamQuery implements Query<ArticleStreamQuery.Data, 
     private transient volatile boolean $hashCodeMemoized;
 
     public ArticlesStreamEntries(String __typename, ArticleStreamQuery.Meta Meta, List<ArticleStreamQuery.Article> Articles) {
-      this.__typename = Utils.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.Meta = Meta;
       this.Articles = Articles;
     }
@@ -1051,16 +1051,16 @@ public final class ArticleStreamQuery implements Query<ArticleStreamQuery.Data, 
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.d($responseFields[0], __typename);
-          writer.b($responseFields[1], Meta != null ? Meta.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeObject($responseFields[1], Meta != null ? Meta.marshaller() : null);
           // The list writer asks each Article for its own marshaller. A null element inside
           // Articles would throw here, since marshaller() is called on it without a check.
-          writer.f($responseFields[2], Articles, new ResponseWriter.ListWriter() {
+          writer.writeList($responseFields[2], Articles, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, ResponseWriter.ListItemWriter listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (ArticleStreamQuery.Article item : (List<ArticleStreamQuery.Article>) items) {
-                listItemWriter.b(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
@@ -1121,24 +1121,24 @@ public final class ArticleStreamQuery implements Query<ArticleStreamQuery.Data, 
 
       @Override
       public ArticleStreamQuery.ArticlesStreamEntries map(ResponseReader reader) {
-        final String __typename = reader.c($responseFields[0]);
-        final ArticleStreamQuery.Meta Meta = reader.d($responseFields[1], new ResponseReader.ObjectReader<ArticleStreamQuery.Meta>() {
+        final String __typename = reader.readString($responseFields[0]);
+        final ArticleStreamQuery.Meta Meta = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<ArticleStreamQuery.Meta>() {
           @Override
-          public ArticleStreamQuery.Meta a(ResponseReader reader) {
+          public ArticleStreamQuery.Meta read(ResponseReader reader) {
             // Mapper.this picks the enclosing mapper's field explicitly. Inside the anonymous
             // class the plain name could refer to something else.
             return Mapper.this.metaFieldMapper.map(reader);
           }
         });
-        final List<ArticleStreamQuery.Article> Articles = reader.a($responseFields[2], new ResponseReader.ListReader<Article>() {
+        final List<ArticleStreamQuery.Article> Articles = reader.readList($responseFields[2], new ResponseReader.ListReader<Article>() {
           @Override
-          public Article a(
+          public Article read(
               ResponseReader.ListItemReader listItemReader) {
             // Each list item is an object, so it goes through an ObjectReader that hands the
             // item's sub-reader to the shared Article mapper.
-            return listItemReader.a(new ResponseReader.ObjectReader<ArticleStreamQuery.Article>() {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<ArticleStreamQuery.Article>() {
               @Override
-              public ArticleStreamQuery.Article a(
+              public ArticleStreamQuery.Article read(
                   ResponseReader reader) {
                 return Mapper.this.articleFieldMapper.map(reader);
               }
@@ -1193,11 +1193,11 @@ public final class ArticleStreamQuery implements Query<ArticleStreamQuery.Data, 
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void a(InputFieldWriter writer) throws IOException {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // Writes the same two names and order as valueMap. The query expects both, because they
           // are declared Int!.
-          writer.a("page", page);
-          writer.a("pageSize", pageSize);
+          writer.writeInt("page", page);
+          writer.writeInt("pageSize", pageSize);
         }
       };
     }

@@ -1,16 +1,16 @@
 package com.apollographql.api.queries;
 
-import d.b.a.h.o_2;
-import d.b.a.h.p;
-import d.b.a.h.q;
-import d.b.a.h.r;
-import d.b.a.h.v.g_2;
-import d.b.a.h.v.h_2;
-import d.b.a.h.v.k_2;
-import d.b.a.h.v.m_2;
-import d.b.a.h.v.n_2;
-import d.b.a.h.v.s;
-import d.b.a.h.v.t;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -18,17 +18,17 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import m.f_2;
-import m.i_2;
+import okio.Buffer;
+import okio.ByteString;
 
-public final class ArticlesAccessibilityQuery implements p<ArticlesAccessibilityQuery.Data, ArticlesAccessibilityQuery.Data, ArticlesAccessibilityQuery.Variables> {
+public final class ArticlesAccessibilityQuery implements Query<ArticlesAccessibilityQuery.Data, ArticlesAccessibilityQuery.Data, ArticlesAccessibilityQuery.Variables> {
   public static final String OPERATION_ID = "a75172627d5fcdcaa9c7132e65c38866e3e16f80d1b32b6842c2cf3616af7570";
 
   /**
    * The aliases articlesEntries and id must match the response names in the $responseFields
    * arrays. $input must match the key used by Variables.
    */
-  public static final String QUERY_DOCUMENT = k_2.a("query ArticlesAccessibilityQuery($input : [String]!) {\n"
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query ArticlesAccessibilityQuery($input : [String]!) {\n"
       + "  articlesEntries: articles(_id_in: $input) {\n"
       + "    __typename\n"
       + "    Articles {\n"
@@ -40,7 +40,7 @@ public final class ArticlesAccessibilityQuery implements p<ArticlesAccessibility
       + "  }\n"
       + "}");
 
-  public static final o_2 OPERATION_NAME = new o_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "ArticlesAccessibilityQuery";
@@ -54,7 +54,7 @@ public final class ArticlesAccessibilityQuery implements p<ArticlesAccessibility
    * marshaller writes.
    */
   public ArticlesAccessibilityQuery(List<String> input) {
-    t.b(input, "input == null");
+    Utils.checkNotNull(input, "input == null");
     variables = new Variables(input);
   }
 
@@ -80,12 +80,12 @@ public final class ArticlesAccessibilityQuery implements p<ArticlesAccessibility
   }
 
   @Override
-  public m_2<Data> responseFieldMapper() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.Mapper();
   }
 
   @Override
-  public o_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -97,38 +97,38 @@ public final class ArticlesAccessibilityQuery implements p<ArticlesAccessibility
    * This passes sendOperationId = false and sendDocument = true. It uses the same default adapters
    * as the one-argument parse overloads.
    */
-  public i_2 composeRequestBody() {
-    return h_2.a(this, false, true, d.b.a.h.t.a_4);
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
-  public i_2 composeRequestBody(d.b.a.h.t valueAdapters) {
-    return h_2.a(this, false, true, valueAdapters);
+  public ByteString composeRequestBody(com.apollographql.apollo.api.ScalarTypeAdapters valueAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, valueAdapters);
   }
 
   @Override
-  public i_2 composeRequestBody(boolean sendOperationId, boolean sendDocument,
-      d.b.a.h.t scalarTypeAdapters) {
-    return h_2.a(this, sendOperationId, sendDocument, scalarTypeAdapters);
+  public ByteString composeRequestBody(boolean sendOperationId, boolean sendDocument,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, sendOperationId, sendDocument, scalarTypeAdapters);
   }
 
-  public q<Data> parse(final m.h_2 source) throws IOException {
-    return parse(source, d.b.a.h.t.a_4);
+  public Response<Data> parse(final okio.BufferedSource source) throws IOException {
+    return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
-  public q<Data> parse(final i_2 body) throws IOException {
-    return parse(body, d.b.a.h.t.a_4);
+  public Response<Data> parse(final ByteString body) throws IOException {
+    return parse(body, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
-  public q<Data> parse(final i_2 body, final d.b.a.h.t valueAdapters) throws
+  public Response<Data> parse(final ByteString body, final com.apollographql.apollo.api.ScalarTypeAdapters valueAdapters) throws
       IOException {
     // Every parse overload ends in the source-and-adapters variant, so parsing behaviour is set in
     // one place.
-    return parse(new f_2().Y(body), valueAdapters);
+    return parse(new Buffer().write(body), valueAdapters);
   }
 
-  public q<Data> parse(final m.h_2 source, final d.b.a.h.t valueAdapters) throws
+  public Response<Data> parse(final okio.BufferedSource source, final com.apollographql.apollo.api.ScalarTypeAdapters valueAdapters) throws
       IOException {
-    return d.b.a.h.v.q.b(source, this, valueAdapters);
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, valueAdapters);
   }
 
   public static final class Builder {
@@ -140,7 +140,7 @@ public final class ArticlesAccessibilityQuery implements p<ArticlesAccessibility
     }
 
     public ArticlesAccessibilityQuery build() {
-      t.b(input, "input == null");
+      Utils.checkNotNull(input, "input == null");
       return new ArticlesAccessibilityQuery(input);
     }
   }
@@ -149,7 +149,7 @@ public final class ArticlesAccessibilityQuery implements p<ArticlesAccessibility
    * The constructor puts the same list under "input" in valueMap, and the marshaller writes it
    * under "input". Both keys must stay equal to the $input variable in QUERY_DOCUMENT.
    */
-  public static final class Variables extends d.b.a.h.n_2.c_2 {
+  public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
     private final List<String> input;
 
     /**
@@ -175,17 +175,17 @@ public final class ArticlesAccessibilityQuery implements p<ArticlesAccessibility
     }
 
     @Override
-    public d.b.a.h.v.f_2 marshaller() {
-      return new d.b.a.h.v.f_2() {
+    public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
         @Override
-        public void a(g_2 writer) throws IOException {
-          writer.c("input", new g_2.b_2() {
+        public void marshal(InputFieldWriter writer) throws IOException {
+          writer.writeList("input", new InputFieldWriter.ListWriter() {
             @Override
-            public void a(g_2.a listItemWriter) throws IOException {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               // Items are written in list order. A null entry is passed through, which the
               // [String] element type permits.
               for (final String $item : Variables.this.input) {
-                listItemWriter.a($item);
+                listItemWriter.writeString($item);
               }
             }
           });
@@ -194,19 +194,19 @@ public final class ArticlesAccessibilityQuery implements p<ArticlesAccessibility
     }
   }
 
-  public static class Data implements d.b.a.h.n_2.b_2 {
+  public static class Data implements com.apollographql.apollo.api.Operation.Data {
     /**
      * The marshaller and Mapper address this entry by index. Its response name "articlesEntries"
      * and field "articles" mirror the alias in QUERY_DOCUMENT. The "_id_in" argument is bound to
      * the variable "input" rather than to a literal.
      */
-    public static final r[] $responseFields = {
-      r.e("articlesEntries", "articles", new s<>(1)
-        .b("_id_in", new s<>(2)
-          .b("kind", "Variable")
-          .b("variableName", "input")
-        .a())
-      .a(), true, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forObject("articlesEntries", "articles", new UnmodifiableMapBuilder<String, Object>(1)
+        .put("_id_in", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "input")
+        .build())
+      .build(), true, Collections.emptyList())
     };
 
     public final ArticlesEntries articlesEntries;
@@ -226,11 +226,11 @@ public final class ArticlesAccessibilityQuery implements p<ArticlesAccessibility
     }
 
     @Override
-    public n_2 marshaller() {
-      return new n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(d.b.a.h.v.p writer) {
-          writer.b($responseFields[0], articlesEntries != null ? articlesEntries.marshaller() : null);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeObject($responseFields[0], articlesEntries != null ? articlesEntries.marshaller() : null);
         }
       };
     }
@@ -276,14 +276,14 @@ public final class ArticlesAccessibilityQuery implements p<ArticlesAccessibility
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<Data> {
+    public static final class Mapper implements ResponseFieldMapper<Data> {
       public final ArticlesEntries.Mapper articlesEntriesFieldMapper = new ArticlesEntries.Mapper();
 
       @Override
-      public Data map(d.b.a.h.v.o_2 reader) {
-        final ArticlesEntries articlesEntries = reader.d($responseFields[0], new d.b.a.h.v.o_2.c_2<ArticlesEntries>() {
+      public Data map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final ArticlesEntries articlesEntries = reader.readObject($responseFields[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<ArticlesEntries>() {
           @Override
-          public ArticlesEntries a(d.b.a.h.v.o_2 reader) {
+          public ArticlesEntries read(com.apollographql.apollo.api.internal.ResponseReader reader) {
             return articlesEntriesFieldMapper.map(reader);
           }
         });
@@ -297,9 +297,9 @@ public final class ArticlesAccessibilityQuery implements p<ArticlesAccessibility
      * The marshaller and Mapper read these entries by index, so order and position must stay in
      * step with them.
      */
-    public static final r[] $responseFields = {
-      r.f("__typename", "__typename", null, false, Collections.emptyList()),
-      r.d("Articles", "Articles", null, true, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forList("Articles", "Articles", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -313,7 +313,7 @@ public final class ArticlesAccessibilityQuery implements p<ArticlesAccessibility
     private transient volatile boolean $hashCodeMemoized;
 
     public ArticlesEntries(String __typename, List<Article> Articles) {
-      this.__typename = t.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.Articles = Articles;
     }
 
@@ -325,18 +325,18 @@ public final class ArticlesAccessibilityQuery implements p<ArticlesAccessibility
       return this.Articles;
     }
 
-    public n_2 marshaller() {
-      return new n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(d.b.a.h.v.p writer) {
-          writer.d($responseFields[0], __typename);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
           // Articles may be null and is handed on as is. Each item is cast to Article, so the list
           // must hold only Article instances.
-          writer.f($responseFields[1], Articles, new d.b.a.h.v.p.b_2() {
+          writer.writeList($responseFields[1], Articles, new com.apollographql.apollo.api.internal.ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, d.b.a.h.v.p.a listItemWriter) {
+            public void write(List items, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
               for (final Object item : items) {
-                listItemWriter.b(((Article) item).marshaller());
+                listItemWriter.writeObject(((Article) item).marshaller());
               }
             }
           });
@@ -384,20 +384,20 @@ public final class ArticlesAccessibilityQuery implements p<ArticlesAccessibility
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<ArticlesEntries> {
+    public static final class Mapper implements ResponseFieldMapper<ArticlesEntries> {
       public final Article.Mapper articleFieldMapper = new Article.Mapper();
 
       @Override
-      public ArticlesEntries map(d.b.a.h.v.o_2 reader) {
-        final String __typename = reader.c($responseFields[0]);
+      public ArticlesEntries map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
         // Each list item goes through the shared articleFieldMapper. Article.Mapper holds no
         // state, so one instance serves every item.
-        final List<Article> Articles = reader.a($responseFields[1], new d.b.a.h.v.o_2.b_2<Article>() {
+        final List<Article> Articles = reader.readList($responseFields[1], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<Article>() {
           @Override
-          public Article a(d.b.a.h.v.o_2.a listItemReader) {
-            return listItemReader.a(new d.b.a.h.v.o_2.c_2<Article>() {
+          public Article read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Article>() {
               @Override
-              public Article a(d.b.a.h.v.o_2 reader) {
+              public Article read(com.apollographql.apollo.api.internal.ResponseReader reader) {
                 return articleFieldMapper.map(reader);
               }
             });
@@ -413,11 +413,11 @@ public final class ArticlesAccessibilityQuery implements p<ArticlesAccessibility
      * The marshaller and Mapper read these entries by index, so the order here is binding for
      * both.
      */
-    public static final r[] $responseFields = {
-      r.f("__typename", "__typename", null, false, Collections.emptyList()),
-      r.f("id", "_id", null, true, Collections.emptyList()),
-      r.a("accessible", "accessible", null, true, Collections.emptyList()),
-      r.f("content", "content", null, true, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("id", "_id", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("accessible", "accessible", null, true, Collections.emptyList()),
+      ResponseField.forString("content", "content", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -439,7 +439,7 @@ public final class ArticlesAccessibilityQuery implements p<ArticlesAccessibility
     private transient volatile boolean $hashCodeMemoized;
 
     public Article(String __typename, String id, Boolean accessible, String content) {
-      this.__typename = t.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.id = id;
       this.accessible = accessible;
       this.content = content;
@@ -461,14 +461,14 @@ public final class ArticlesAccessibilityQuery implements p<ArticlesAccessibility
       return this.content;
     }
 
-    public n_2 marshaller() {
-      return new n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(d.b.a.h.v.p writer) {
-          writer.d($responseFields[0], __typename);
-          writer.d($responseFields[1], id);
-          writer.c($responseFields[2], accessible);
-          writer.d($responseFields[3], content);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], id);
+          writer.writeBoolean($responseFields[2], accessible);
+          writer.writeString($responseFields[3], content);
         }
       };
     }
@@ -519,13 +519,13 @@ public final class ArticlesAccessibilityQuery implements p<ArticlesAccessibility
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<Article> {
+    public static final class Mapper implements ResponseFieldMapper<Article> {
       @Override
-      public Article map(d.b.a.h.v.o_2 reader) {
-        final String __typename = reader.c($responseFields[0]);
-        final String id = reader.c($responseFields[1]);
-        final Boolean accessible = reader.e($responseFields[2]);
-        final String content = reader.c($responseFields[3]);
+      public Article map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String id = reader.readString($responseFields[1]);
+        final Boolean accessible = reader.readBoolean($responseFields[2]);
+        final String content = reader.readString($responseFields[3]);
         return new Article(__typename, id, accessible, content);
       }
     }

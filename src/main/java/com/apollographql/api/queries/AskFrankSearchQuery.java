@@ -118,7 +118,7 @@ public final class AskFrankSearchQuery implements Query<AskFrankSearchQuery.Data
    * object cannot be pointed at a different question later.
    */
   public AskFrankSearchQuery(String question) {
-    Utils.b(question, "question == null");
+    Utils.checkNotNull(question, "question == null");
     variables = new AskFrankSearchQuery.Variables(question);
   }
 
@@ -216,7 +216,7 @@ public final class AskFrankSearchQuery implements Query<AskFrankSearchQuery.Data
     }
 
     public AskFrankSearchQuery build() {
-      Utils.b(question, "question == null");
+      Utils.checkNotNull(question, "question == null");
       return new AskFrankSearchQuery(question);
     }
   }
@@ -275,7 +275,7 @@ public final class AskFrankSearchQuery implements Query<AskFrankSearchQuery.Data
      * Variables.
      */
     public static final ResponseField[] $responseFields = {
-      ResponseField.e("askFrankSearch", "askFrankSearch", new UnmodifiableMapBuilder<String, Object>(1)
+      ResponseField.forObject("askFrankSearch", "askFrankSearch", new UnmodifiableMapBuilder<String, Object>(1)
         .put("question", new UnmodifiableMapBuilder<String, Object>(2)
           .put("kind", "Variable")
           .put("variableName", "question")
@@ -386,9 +386,9 @@ public final class AskFrankSearchQuery implements Query<AskFrankSearchQuery.Data
      * relevance, 2 articles), so reordering swaps which value is written or read under which name.
      */
     public static final ResponseField[] $responseFields = {
-      ResponseField.f("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.f("relevance", "relevance", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.d("articles", "articles", null, true, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("relevance", "relevance", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("articles", "articles", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final String __typename;
@@ -406,7 +406,7 @@ public final class AskFrankSearchQuery implements Query<AskFrankSearchQuery.Data
     public AskFrankSearch(String __typename, AskFrankRelevance relevance, List<Article> articles) {
       // __typename is the one field passed through the Utils.b call. The other fields are stored
       // as given and may be null.
-      this.__typename = Utils.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.relevance = relevance;
       this.articles = articles;
     }
@@ -501,9 +501,9 @@ public final class AskFrankSearchQuery implements Query<AskFrankSearchQuery.Data
 
       @Override
       public AskFrankSearch map(ResponseReader reader) {
-        final String __typename = reader.c($responseFields[0]);
+        final String __typename = reader.readString($responseFields[0]);
         final AskFrankRelevance relevance;
-        String relevanceStr = reader.c($responseFields[1]);
+        String relevanceStr = reader.readString($responseFields[1]);
         // A null raw value stays null without calling safeValueOf; only non-null strings are
         // converted.
         relevance = relevanceStr != null ? AskFrankRelevance.safeValueOf(relevanceStr) : null;
@@ -536,32 +536,32 @@ public final class AskFrankSearchQuery implements Query<AskFrankSearchQuery.Data
      * "abstract" ... 25 answer). Inserting an entry shifts every later index in both methods.
      */
     public static final ResponseField[] $responseFields = {
-      ResponseField.f("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.f("_id", "_id", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.a("accessible", "accessible", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.a("read", "read", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.f("type", "type", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.f("name", "name", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.f("subtitle", "subtitle", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.f("brandId", "brandId", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.f("issueId", "issueId", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.f("articleSeriesId", "articleSeriesId", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.c("articleSeriesOrder", "articleSeriesOrder", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.d("authorIds", "authorIds", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.d("categoryIds", "categoryIds", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.f("abstract", "abstract", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.f("paywallContent", "paywallContent", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.f("searchContent", "searchContent", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.f("content", "content", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.e("teaserImage", "teaserImage", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.f("teaserCopyright", "teaserCopyright", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.f("baseUrl", "baseUrl", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.d("images", "images", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.c("year", "year", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.c("month", "month", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.e("issue", "issue", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.f("snippet", "snippet", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.f("answer", "answer", null, true, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("_id", "_id", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("accessible", "accessible", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("read", "read", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("type", "type", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("subtitle", "subtitle", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("brandId", "brandId", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("issueId", "issueId", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("articleSeriesId", "articleSeriesId", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("articleSeriesOrder", "articleSeriesOrder", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("authorIds", "authorIds", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("categoryIds", "categoryIds", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("abstract", "abstract", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("paywallContent", "paywallContent", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("searchContent", "searchContent", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("content", "content", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("teaserImage", "teaserImage", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("teaserCopyright", "teaserCopyright", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("baseUrl", "baseUrl", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("images", "images", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("year", "year", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("month", "month", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("issue", "issue", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("snippet", "snippet", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("answer", "answer", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final String __typename;
@@ -640,7 +640,7 @@ public final class AskFrankSearchQuery implements Query<AskFrankSearchQuery.Data
         String teaserCopyright, String baseUrl, List<String> images,
         Integer year, Integer month, Issue issue,
         String snippet, String answer) {
-      this.__typename = Utils.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this._id = _id;
       this.accessible = accessible;
       this.read = read;
@@ -980,37 +980,37 @@ public final class AskFrankSearchQuery implements Query<AskFrankSearchQuery.Data
       @Override
       public Article map(ResponseReader reader) {
         // Values are read in array order 0 to 25, the same order marshaller() writes them.
-        final String __typename = reader.c($responseFields[0]);
-        final String _id = reader.c($responseFields[1]);
-        final Boolean accessible = reader.e($responseFields[2]);
-        final Boolean read = reader.e($responseFields[3]);
+        final String __typename = reader.readString($responseFields[0]);
+        final String _id = reader.readString($responseFields[1]);
+        final Boolean accessible = reader.readBoolean($responseFields[2]);
+        final Boolean read = reader.readBoolean($responseFields[3]);
         final ArticleType type;
-        String typeStr = reader.c($responseFields[4]);
+        String typeStr = reader.readString($responseFields[4]);
         // As with relevance, a missing type stays null and only a present string goes through
         // safeValueOf.
         type = typeStr != null ? ArticleType.safeValueOf(typeStr) : null;
-        final String name = reader.c($responseFields[5]);
-        final String subtitle = reader.c($responseFields[6]);
-        final String brandId = reader.c($responseFields[7]);
-        final String issueId = reader.c($responseFields[8]);
-        final String articleSeriesId = reader.c($responseFields[9]);
-        final Integer articleSeriesOrder = reader.b($responseFields[10]);
+        final String name = reader.readString($responseFields[5]);
+        final String subtitle = reader.readString($responseFields[6]);
+        final String brandId = reader.readString($responseFields[7]);
+        final String issueId = reader.readString($responseFields[8]);
+        final String articleSeriesId = reader.readString($responseFields[9]);
+        final Integer articleSeriesOrder = reader.readInt($responseFields[10]);
         final List<String> authorIds = reader.readList($responseFields[11], new ResponseReader.ListReader<String>() {
           @Override
           public String read(ResponseReader.ListItemReader reader) {
-            return reader.b();
+            return reader.readString();
           }
         });
         final List<String> categoryIds = reader.readList($responseFields[12], new ResponseReader.ListReader<String>() {
           @Override
           public String read(ResponseReader.ListItemReader reader) {
-            return reader.b();
+            return reader.readString();
           }
         });
-        final String abstract_ = reader.c($responseFields[13]);
-        final String paywallContent = reader.c($responseFields[14]);
-        final String searchContent = reader.c($responseFields[15]);
-        final String content = reader.c($responseFields[16]);
+        final String abstract_ = reader.readString($responseFields[13]);
+        final String paywallContent = reader.readString($responseFields[14]);
+        final String searchContent = reader.readString($responseFields[15]);
+        final String content = reader.readString($responseFields[16]);
         final TeaserImage teaserImage = reader.readObject($responseFields[17],
             new ResponseReader.ObjectReader<TeaserImage>() {
           @Override
@@ -1018,16 +1018,16 @@ public final class AskFrankSearchQuery implements Query<AskFrankSearchQuery.Data
             return teaserImageFieldMapper.map(reader);
           }
         });
-        final String teaserCopyright = reader.c($responseFields[18]);
-        final String baseUrl = reader.c($responseFields[19]);
+        final String teaserCopyright = reader.readString($responseFields[18]);
+        final String baseUrl = reader.readString($responseFields[19]);
         final List<String> images = reader.readList($responseFields[20], new ResponseReader.ListReader<String>() {
           @Override
           public String read(ResponseReader.ListItemReader reader) {
-            return reader.b();
+            return reader.readString();
           }
         });
-        final Integer year = reader.b($responseFields[21]);
-        final Integer month = reader.b($responseFields[22]);
+        final Integer year = reader.readInt($responseFields[21]);
+        final Integer month = reader.readInt($responseFields[22]);
         final Issue issue = reader.readObject($responseFields[23],
             new ResponseReader.ObjectReader<Issue>() {
           @Override
@@ -1035,8 +1035,8 @@ public final class AskFrankSearchQuery implements Query<AskFrankSearchQuery.Data
             return issueFieldMapper.map(reader);
           }
         });
-        final String snippet = reader.c($responseFields[24]);
-        final String answer = reader.c($responseFields[25]);
+        final String snippet = reader.readString($responseFields[24]);
+        final String answer = reader.readString($responseFields[25]);
         // Each value lands in the constructor slot of the same name. Keep this call in step with
         // the constructor's parameter list, because the compiler cannot catch two swapped String
         // arguments.
@@ -1052,12 +1052,12 @@ public final class AskFrankSearchQuery implements Query<AskFrankSearchQuery.Data
   public static class TeaserImage {
 
     public static final ResponseField[] $responseFields = {
-      ResponseField.f("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.f("x", "x", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.f("xx", "xx", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.f("xxx", "xxx", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.f("xxxx", "xxxx", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.f("svg", "svg", null, true, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("x", "x", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("xx", "xx", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("xxx", "xxx", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("xxxx", "xxxx", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("svg", "svg", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final String __typename;
@@ -1080,7 +1080,7 @@ public final class AskFrankSearchQuery implements Query<AskFrankSearchQuery.Data
 
     public TeaserImage(String __typename, String x, String xx,
         String xxx, String xxxx, String svg) {
-      this.__typename = Utils.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.x = x;
       this.xx = xx;
       this.xxx = xxx;
@@ -1186,12 +1186,12 @@ public final class AskFrankSearchQuery implements Query<AskFrankSearchQuery.Data
     public static final class Mapper implements ResponseFieldMapper<TeaserImage> {
       @Override
       public TeaserImage map(ResponseReader reader) {
-        final String __typename = reader.c($responseFields[0]);
-        final String x = reader.c($responseFields[1]);
-        final String xx = reader.c($responseFields[2]);
-        final String xxx = reader.c($responseFields[3]);
-        final String xxxx = reader.c($responseFields[4]);
-        final String svg = reader.c($responseFields[5]);
+        final String __typename = reader.readString($responseFields[0]);
+        final String x = reader.readString($responseFields[1]);
+        final String xx = reader.readString($responseFields[2]);
+        final String xxx = reader.readString($responseFields[3]);
+        final String xxxx = reader.readString($responseFields[4]);
+        final String svg = reader.readString($responseFields[5]);
         return new TeaserImage(__typename, x, xx, xxx, xxxx, svg);
       }
     }
@@ -1207,16 +1207,16 @@ public final class AskFrankSearchQuery implements Query<AskFrankSearchQuery.Data
      * mismatches fields.
      */
     public static final ResponseField[] $responseFields = {
-      ResponseField.f("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.f("_id", "_id", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.a("accessible", "accessible", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.a("purchased", "purchased", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.a("downloadable", "downloadable", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.f("designation", "designation", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.f("brandId", "brandId", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.e("thumbnailSmall", "thumbnailSmall", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.c("year", "year", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.c("month", "month", null, true, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("_id", "_id", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("accessible", "accessible", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("purchased", "purchased", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("downloadable", "downloadable", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("designation", "designation", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("brandId", "brandId", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("thumbnailSmall", "thumbnailSmall", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("year", "year", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("month", "month", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final String __typename;
@@ -1249,7 +1249,7 @@ public final class AskFrankSearchQuery implements Query<AskFrankSearchQuery.Data
         Boolean purchased, Boolean downloadable, String designation,
         String brandId, ThumbnailSmall thumbnailSmall, Integer year,
         Integer month) {
-      this.__typename = Utils.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this._id = _id;
       this.accessible = accessible;
       this.purchased = purchased;
@@ -1398,13 +1398,13 @@ public final class AskFrankSearchQuery implements Query<AskFrankSearchQuery.Data
 
       @Override
       public Issue map(ResponseReader reader) {
-        final String __typename = reader.c($responseFields[0]);
-        final String _id = reader.c($responseFields[1]);
-        final Boolean accessible = reader.e($responseFields[2]);
-        final Boolean purchased = reader.e($responseFields[3]);
-        final Boolean downloadable = reader.e($responseFields[4]);
-        final String designation = reader.c($responseFields[5]);
-        final String brandId = reader.c($responseFields[6]);
+        final String __typename = reader.readString($responseFields[0]);
+        final String _id = reader.readString($responseFields[1]);
+        final Boolean accessible = reader.readBoolean($responseFields[2]);
+        final Boolean purchased = reader.readBoolean($responseFields[3]);
+        final Boolean downloadable = reader.readBoolean($responseFields[4]);
+        final String designation = reader.readString($responseFields[5]);
+        final String brandId = reader.readString($responseFields[6]);
         final ThumbnailSmall thumbnailSmall = reader.readObject($responseFields[7],
             new ResponseReader.ObjectReader<ThumbnailSmall>() {
           @Override
@@ -1412,8 +1412,8 @@ public final class AskFrankSearchQuery implements Query<AskFrankSearchQuery.Data
             return thumbnailSmallFieldMapper.map(reader);
           }
         });
-        final Integer year = reader.b($responseFields[8]);
-        final Integer month = reader.b($responseFields[9]);
+        final Integer year = reader.readInt($responseFields[8]);
+        final Integer month = reader.readInt($responseFields[9]);
         // Argument order follows the constructor, which matches the read order here.
         return new Issue(__typename, _id, accessible, purchased, downloadable, designation, brandId, thumbnailSmall, year, month);
       }
@@ -1427,12 +1427,12 @@ public final class AskFrankSearchQuery implements Query<AskFrankSearchQuery.Data
   public static class ThumbnailSmall {
 
     public static final ResponseField[] $responseFields = {
-      ResponseField.f("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.f("x", "x", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.f("xx", "xx", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.f("xxx", "xxx", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.f("xxxx", "xxxx", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.f("svg", "svg", null, true, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("x", "x", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("xx", "xx", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("xxx", "xxx", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("xxxx", "xxxx", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("svg", "svg", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final String __typename;
@@ -1455,7 +1455,7 @@ public final class AskFrankSearchQuery implements Query<AskFrankSearchQuery.Data
 
     public ThumbnailSmall(String __typename, String x, String xx,
         String xxx, String xxxx, String svg) {
-      this.__typename = Utils.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.x = x;
       this.xx = xx;
       this.xxx = xxx;
@@ -1560,12 +1560,12 @@ public final class AskFrankSearchQuery implements Query<AskFrankSearchQuery.Data
     public static final class Mapper implements ResponseFieldMapper<ThumbnailSmall> {
       @Override
       public ThumbnailSmall map(ResponseReader reader) {
-        final String __typename = reader.c($responseFields[0]);
-        final String x = reader.c($responseFields[1]);
-        final String xx = reader.c($responseFields[2]);
-        final String xxx = reader.c($responseFields[3]);
-        final String xxxx = reader.c($responseFields[4]);
-        final String svg = reader.c($responseFields[5]);
+        final String __typename = reader.readString($responseFields[0]);
+        final String x = reader.readString($responseFields[1]);
+        final String xx = reader.readString($responseFields[2]);
+        final String xxx = reader.readString($responseFields[3]);
+        final String xxxx = reader.readString($responseFields[4]);
+        final String svg = reader.readString($responseFields[5]);
         return new ThumbnailSmall(__typename, x, xx, xxx, xxxx, svg);
       }
     }

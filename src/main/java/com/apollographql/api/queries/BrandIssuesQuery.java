@@ -309,7 +309,7 @@ public final class BrandIssuesQuery implements Query<BrandIssuesQuery.Data, Bran
      * the literal in QUERY_DOCUMENT.
      */
     public static final ResponseField[] $responseFields = {
-      ResponseField.e("brandIssuesEntries", "issues",
+      ResponseField.forObject("brandIssuesEntries", "issues",
         new UnmodifiableMapBuilder<String, Object>(2)
         .put("brandId", new UnmodifiableMapBuilder<String, Object>(2)
           .put("kind", "Variable")
@@ -430,8 +430,8 @@ public final class BrandIssuesQuery implements Query<BrandIssuesQuery.Data, Bran
      * directly, so inserting an entry shifts both.
      */
     public static final ResponseField[] $responseFields = {
-      ResponseField.f("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.d("Issues", "Issues", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forList("Issues", "Issues", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -529,7 +529,7 @@ public final class BrandIssuesQuery implements Query<BrandIssuesQuery.Data, Bran
 
       @Override
       public BrandIssuesQuery.BrandIssuesEntries map(ResponseReader reader) {
-        final String __typename = reader.c($responseFields[0]);
+        final String __typename = reader.readString($responseFields[0]);
         // The same issueFieldMapper instance maps every list item. Items come back in the order
         // the response lists them.
         final List<BrandIssuesQuery.Issue> Issues = reader.readList($responseFields[1], new ResponseReader.ListReader<BrandIssuesQuery.Issue>() {
@@ -560,27 +560,27 @@ public final class BrandIssuesQuery implements Query<BrandIssuesQuery.Data, Bran
      * _id under the response key id.
      */
     public static final ResponseField[] $responseFields = {
-      ResponseField.f("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.f("id", "_id", null, true, Collections.emptyList()),
-      ResponseField.a("accessible", "accessible", null, true, Collections.emptyList()),
-      ResponseField.a("downloadable", "downloadable", null, true, Collections.emptyList()),
-      ResponseField.a("purchased", "purchased", null, true, Collections.emptyList()),
-      ResponseField.f("designation", "designation", null, true, Collections.emptyList()),
-      ResponseField.f("productId", "productId", null, true, Collections.emptyList()),
-      ResponseField.f("price", "price", null, true, Collections.emptyList()),
-      ResponseField.f("brandId", "brandId", null, true, Collections.emptyList()),
-      ResponseField.c("year", "year", null, true, Collections.emptyList()),
-      ResponseField.f("deepLink", "deepLink", null, true, Collections.emptyList()),
-      ResponseField.c("month", "month", null, true, Collections.emptyList()),
-      ResponseField.f("coverStory", "coverStory", null, true, Collections.emptyList()),
-      ResponseField.c("numberOfArticles", "numberOfArticles", null, true, Collections.emptyList()),
-      ResponseField.f("publicationDate", "publicationDate", null, true, Collections.emptyList()),
-      ResponseField.e("_cover", "cover", null, true, Collections.emptyList()),
-      ResponseField.e("_thumbnailSmall", "thumbnailSmall", null, true, Collections.emptyList()),
-      ResponseField.e("_thumbnailMedium", "thumbnailMedium", null, true, Collections.emptyList()),
-      ResponseField.e("_thumbnailLarge", "thumbnailLarge", null, true, Collections.emptyList()),
-      ResponseField.e("_bannerCompact", "bannerCompact", null, true, Collections.emptyList()),
-      ResponseField.f("updatedAt", "updatedAt", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("id", "_id", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("accessible", "accessible", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("downloadable", "downloadable", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("purchased", "purchased", null, true, Collections.emptyList()),
+      ResponseField.forString("designation", "designation", null, true, Collections.emptyList()),
+      ResponseField.forString("productId", "productId", null, true, Collections.emptyList()),
+      ResponseField.forString("price", "price", null, true, Collections.emptyList()),
+      ResponseField.forString("brandId", "brandId", null, true, Collections.emptyList()),
+      ResponseField.forInt("year", "year", null, true, Collections.emptyList()),
+      ResponseField.forString("deepLink", "deepLink", null, true, Collections.emptyList()),
+      ResponseField.forInt("month", "month", null, true, Collections.emptyList()),
+      ResponseField.forString("coverStory", "coverStory", null, true, Collections.emptyList()),
+      ResponseField.forInt("numberOfArticles", "numberOfArticles", null, true, Collections.emptyList()),
+      ResponseField.forString("publicationDate", "publicationDate", null, true, Collections.emptyList()),
+      ResponseField.forObject("_cover", "cover", null, true, Collections.emptyList()),
+      ResponseField.forObject("_thumbnailSmall", "thumbnailSmall", null, true, Collections.emptyList()),
+      ResponseField.forObject("_thumbnailMedium", "thumbnailMedium", null, true, Collections.emptyList()),
+      ResponseField.forObject("_thumbnailLarge", "thumbnailLarge", null, true, Collections.emptyList()),
+      ResponseField.forObject("_bannerCompact", "bannerCompact", null, true, Collections.emptyList()),
+      ResponseField.forString("updatedAt", "updatedAt", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -927,21 +927,21 @@ public final class BrandIssuesQuery implements Query<BrandIssuesQuery.Data, Bran
       public BrandIssuesQuery.Issue map(ResponseReader reader) {
         // Each read uses the entry at the same index in $responseFields, so the JSON key read is
         // the alias where one exists (for example id, not _id).
-        final String __typename = reader.c($responseFields[0]);
-        final String id = reader.c($responseFields[1]);
-        final Boolean accessible = reader.e($responseFields[2]);
-        final Boolean downloadable = reader.e($responseFields[3]);
-        final Boolean purchased = reader.e($responseFields[4]);
-        final String designation = reader.c($responseFields[5]);
-        final String productId = reader.c($responseFields[6]);
-        final String price = reader.c($responseFields[7]);
-        final String brandId = reader.c($responseFields[8]);
-        final Integer year = reader.b($responseFields[9]);
-        final String deepLink = reader.c($responseFields[10]);
-        final Integer month = reader.b($responseFields[11]);
-        final String coverStory = reader.c($responseFields[12]);
-        final Integer numberOfArticles = reader.b($responseFields[13]);
-        final String publicationDate = reader.c($responseFields[14]);
+        final String __typename = reader.readString($responseFields[0]);
+        final String id = reader.readString($responseFields[1]);
+        final Boolean accessible = reader.readBoolean($responseFields[2]);
+        final Boolean downloadable = reader.readBoolean($responseFields[3]);
+        final Boolean purchased = reader.readBoolean($responseFields[4]);
+        final String designation = reader.readString($responseFields[5]);
+        final String productId = reader.readString($responseFields[6]);
+        final String price = reader.readString($responseFields[7]);
+        final String brandId = reader.readString($responseFields[8]);
+        final Integer year = reader.readInt($responseFields[9]);
+        final String deepLink = reader.readString($responseFields[10]);
+        final Integer month = reader.readInt($responseFields[11]);
+        final String coverStory = reader.readString($responseFields[12]);
+        final Integer numberOfArticles = reader.readInt($responseFields[13]);
+        final String publicationDate = reader.readString($responseFields[14]);
         // A null or absent cover object gives null here, and the nested mapper is not involved.
         final BrandIssuesQuery._Cover _cover = reader.readObject($responseFields[15], new ResponseReader.ObjectReader<BrandIssuesQuery._Cover>() {
           @Override
@@ -973,7 +973,7 @@ public final class BrandIssuesQuery implements Query<BrandIssuesQuery.Data, Bran
             return _BannerCompactFieldMapper.map(reader);
           }
         });
-        final String updatedAt = reader.c($responseFields[20]);
+        final String updatedAt = reader.readString($responseFields[20]);
         // Arguments are positional and follow the field order of the constructor, not the array.
         // Swapping two fields of the same type would compile and silently mix their values.
         return new BrandIssuesQuery.Issue(__typename, id, accessible, downloadable, purchased, designation, productId, price, brandId, year, deepLink, month, coverStory, numberOfArticles, publicationDate, _cover, _thumbnailSmall, _thumbnailMedium, _thumbnailLarge, _bannerCompact, updatedAt);
@@ -992,12 +992,12 @@ public final class BrandIssuesQuery implements Query<BrandIssuesQuery.Data, Bran
      * Mapper depend on these positions.
      */
     public static final ResponseField[] $responseFields = {
-      ResponseField.f("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.f("svg", "svg", null, true, Collections.emptyList()),
-      ResponseField.f("x", "x", null, true, Collections.emptyList()),
-      ResponseField.f("xx", "xx", null, true, Collections.emptyList()),
-      ResponseField.f("xxx", "xxx", null, true, Collections.emptyList()),
-      ResponseField.f("xxxx", "xxxx", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("svg", "svg", null, true, Collections.emptyList()),
+      ResponseField.forString("x", "x", null, true, Collections.emptyList()),
+      ResponseField.forString("xx", "xx", null, true, Collections.emptyList()),
+      ResponseField.forString("xxx", "xxx", null, true, Collections.emptyList()),
+      ResponseField.forString("xxxx", "xxxx", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -1127,12 +1127,12 @@ public final class BrandIssuesQuery implements Query<BrandIssuesQuery.Data, Bran
     public static final class Mapper implements ResponseFieldMapper<BrandIssuesQuery._Cover> {
       @Override
       public BrandIssuesQuery._Cover map(ResponseReader reader) {
-        final String __typename = reader.c($responseFields[0]);
-        final String svg = reader.c($responseFields[1]);
-        final String x = reader.c($responseFields[2]);
-        final String xx = reader.c($responseFields[3]);
-        final String xxx = reader.c($responseFields[4]);
-        final String xxxx = reader.c($responseFields[5]);
+        final String __typename = reader.readString($responseFields[0]);
+        final String svg = reader.readString($responseFields[1]);
+        final String x = reader.readString($responseFields[2]);
+        final String xx = reader.readString($responseFields[3]);
+        final String xxx = reader.readString($responseFields[4]);
+        final String xxxx = reader.readString($responseFields[5]);
         return new BrandIssuesQuery._Cover(__typename, svg, x, xx, xxx, xxxx);
       }
     }
@@ -1144,12 +1144,12 @@ public final class BrandIssuesQuery implements Query<BrandIssuesQuery.Data, Bran
    */
   public static class _ThumbnailSmall {
     public static final ResponseField[] $responseFields = {
-      ResponseField.f("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.f("svg", "svg", null, true, Collections.emptyList()),
-      ResponseField.f("x", "x", null, true, Collections.emptyList()),
-      ResponseField.f("xx", "xx", null, true, Collections.emptyList()),
-      ResponseField.f("xxx", "xxx", null, true, Collections.emptyList()),
-      ResponseField.f("xxxx", "xxxx", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("svg", "svg", null, true, Collections.emptyList()),
+      ResponseField.forString("x", "x", null, true, Collections.emptyList()),
+      ResponseField.forString("xx", "xx", null, true, Collections.emptyList()),
+      ResponseField.forString("xxx", "xxx", null, true, Collections.emptyList()),
+      ResponseField.forString("xxxx", "xxxx", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -1275,12 +1275,12 @@ public final class BrandIssuesQuery implements Query<BrandIssuesQuery.Data, Bran
     public static final class Mapper implements ResponseFieldMapper<BrandIssuesQuery._ThumbnailSmall> {
       @Override
       public BrandIssuesQuery._ThumbnailSmall map(ResponseReader reader) {
-        final String __typename = reader.c($responseFields[0]);
-        final String svg = reader.c($responseFields[1]);
-        final String x = reader.c($responseFields[2]);
-        final String xx = reader.c($responseFields[3]);
-        final String xxx = reader.c($responseFields[4]);
-        final String xxxx = reader.c($responseFields[5]);
+        final String __typename = reader.readString($responseFields[0]);
+        final String svg = reader.readString($responseFields[1]);
+        final String x = reader.readString($responseFields[2]);
+        final String xx = reader.readString($responseFields[3]);
+        final String xxx = reader.readString($responseFields[4]);
+        final String xxxx = reader.readString($responseFields[5]);
         return new BrandIssuesQuery._ThumbnailSmall(__typename, svg, x, xx, xxx, xxxx);
       }
     }
@@ -1292,12 +1292,12 @@ public final class BrandIssuesQuery implements Query<BrandIssuesQuery.Data, Bran
    */
   public static class _ThumbnailMedium {
     public static final ResponseField[] $responseFields = {
-      ResponseField.f("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.f("svg", "svg", null, true, Collections.emptyList()),
-      ResponseField.f("x", "x", null, true, Collections.emptyList()),
-      ResponseField.f("xx", "xx", null, true, Collections.emptyList()),
-      ResponseField.f("xxx", "xxx", null, true, Collections.emptyList()),
-      ResponseField.f("xxxx", "xxxx", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("svg", "svg", null, true, Collections.emptyList()),
+      ResponseField.forString("x", "x", null, true, Collections.emptyList()),
+      ResponseField.forString("xx", "xx", null, true, Collections.emptyList()),
+      ResponseField.forString("xxx", "xxx", null, true, Collections.emptyList()),
+      ResponseField.forString("xxxx", "xxxx", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -1423,12 +1423,12 @@ public final class BrandIssuesQuery implements Query<BrandIssuesQuery.Data, Bran
     public static final class Mapper implements ResponseFieldMapper<BrandIssuesQuery._ThumbnailMedium> {
       @Override
       public BrandIssuesQuery._ThumbnailMedium map(ResponseReader reader) {
-        final String __typename = reader.c($responseFields[0]);
-        final String svg = reader.c($responseFields[1]);
-        final String x = reader.c($responseFields[2]);
-        final String xx = reader.c($responseFields[3]);
-        final String xxx = reader.c($responseFields[4]);
-        final String xxxx = reader.c($responseFields[5]);
+        final String __typename = reader.readString($responseFields[0]);
+        final String svg = reader.readString($responseFields[1]);
+        final String x = reader.readString($responseFields[2]);
+        final String xx = reader.readString($responseFields[3]);
+        final String xxx = reader.readString($responseFields[4]);
+        final String xxxx = reader.readString($responseFields[5]);
         return new BrandIssuesQuery._ThumbnailMedium(__typename, svg, x, xx, xxx, xxxx);
       }
     }
@@ -1440,12 +1440,12 @@ public final class BrandIssuesQuery implements Query<BrandIssuesQuery.Data, Bran
    */
   public static class _ThumbnailLarge {
     public static final ResponseField[] $responseFields = {
-      ResponseField.f("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.f("svg", "svg", null, true, Collections.emptyList()),
-      ResponseField.f("x", "x", null, true, Collections.emptyList()),
-      ResponseField.f("xx", "xx", null, true, Collections.emptyList()),
-      ResponseField.f("xxx", "xxx", null, true, Collections.emptyList()),
-      ResponseField.f("xxxx", "xxxx", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("svg", "svg", null, true, Collections.emptyList()),
+      ResponseField.forString("x", "x", null, true, Collections.emptyList()),
+      ResponseField.forString("xx", "xx", null, true, Collections.emptyList()),
+      ResponseField.forString("xxx", "xxx", null, true, Collections.emptyList()),
+      ResponseField.forString("xxxx", "xxxx", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -1571,12 +1571,12 @@ public final class BrandIssuesQuery implements Query<BrandIssuesQuery.Data, Bran
     public static final class Mapper implements ResponseFieldMapper<BrandIssuesQuery._ThumbnailLarge> {
       @Override
       public BrandIssuesQuery._ThumbnailLarge map(ResponseReader reader) {
-        final String __typename = reader.c($responseFields[0]);
-        final String svg = reader.c($responseFields[1]);
-        final String x = reader.c($responseFields[2]);
-        final String xx = reader.c($responseFields[3]);
-        final String xxx = reader.c($responseFields[4]);
-        final String xxxx = reader.c($responseFields[5]);
+        final String __typename = reader.readString($responseFields[0]);
+        final String svg = reader.readString($responseFields[1]);
+        final String x = reader.readString($responseFields[2]);
+        final String xx = reader.readString($responseFields[3]);
+        final String xxx = reader.readString($responseFields[4]);
+        final String xxxx = reader.readString($responseFields[5]);
         return new BrandIssuesQuery._ThumbnailLarge(__typename, svg, x, xx, xxx, xxxx);
       }
     }
@@ -1588,12 +1588,12 @@ public final class BrandIssuesQuery implements Query<BrandIssuesQuery.Data, Bran
    */
   public static class _BannerCompact {
     public static final ResponseField[] $responseFields = {
-      ResponseField.f("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.f("svg", "svg", null, true, Collections.emptyList()),
-      ResponseField.f("x", "x", null, true, Collections.emptyList()),
-      ResponseField.f("xx", "xx", null, true, Collections.emptyList()),
-      ResponseField.f("xxx", "xxx", null, true, Collections.emptyList()),
-      ResponseField.f("xxxx", "xxxx", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("svg", "svg", null, true, Collections.emptyList()),
+      ResponseField.forString("x", "x", null, true, Collections.emptyList()),
+      ResponseField.forString("xx", "xx", null, true, Collections.emptyList()),
+      ResponseField.forString("xxx", "xxx", null, true, Collections.emptyList()),
+      ResponseField.forString("xxxx", "xxxx", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -1719,12 +1719,12 @@ public final class BrandIssuesQuery implements Query<BrandIssuesQuery.Data, Bran
     public static final class Mapper implements ResponseFieldMapper<BrandIssuesQuery._BannerCompact> {
       @Override
       public BrandIssuesQuery._BannerCompact map(ResponseReader reader) {
-        final String __typename = reader.c($responseFields[0]);
-        final String svg = reader.c($responseFields[1]);
-        final String x = reader.c($responseFields[2]);
-        final String xx = reader.c($responseFields[3]);
-        final String xxx = reader.c($responseFields[4]);
-        final String xxxx = reader.c($responseFields[5]);
+        final String __typename = reader.readString($responseFields[0]);
+        final String svg = reader.readString($responseFields[1]);
+        final String x = reader.readString($responseFields[2]);
+        final String xx = reader.readString($responseFields[3]);
+        final String xxx = reader.readString($responseFields[4]);
+        final String xxxx = reader.readString($responseFields[5]);
         return new BrandIssuesQuery._BannerCompact(__typename, svg, x, xx, xxx, xxxx);
       }
     }

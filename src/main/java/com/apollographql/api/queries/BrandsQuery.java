@@ -1,16 +1,16 @@
 package com.apollographql.api.queries;
 
-import d.b.a.h.o_2;
-import d.b.a.h.p;
-import d.b.a.h.q;
-import d.b.a.h.r;
-import d.b.a.h.v.g_2;
-import d.b.a.h.v.h_2;
-import d.b.a.h.v.k_2;
-import d.b.a.h.v.m_2;
-import d.b.a.h.v.n_2;
-import d.b.a.h.v.s;
-import d.b.a.h.v.t;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -18,8 +18,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import m.f_2;
-import m.i_2;
+import okio.Buffer;
+import okio.ByteString;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -28,14 +28,14 @@ import org.jetbrains.annotations.Nullable;
  * Both the data and wrapped type parameters are Data, which is why wrapData returns its argument
  * as is. Variables holds the one input list.
  */
-public final class BrandsQuery implements p<BrandsQuery.Data, BrandsQuery.Data, BrandsQuery.Variables> {
+public final class BrandsQuery implements Query<BrandsQuery.Data, BrandsQuery.Data, BrandsQuery.Variables> {
   /**
    * A fixed string returned as is by operationId(). Nothing here derives it from QUERY_DOCUMENT,
    * so editing the document leaves this value unchanged.
    */
   public static final String OPERATION_ID = "19bd0feda2069dd5d631a2ca84c2633410d15344a2a8596004077b2093ca6ea0";
 
-  public static final String QUERY_DOCUMENT = k_2.a(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "query BrandsQuery($input : [String]!) {\n"
         + "  brandEntries: brands(_id_in: $input, SORT: {order: 1}) {\n"
         + "    __typename\n"
@@ -125,7 +125,7 @@ public final class BrandsQuery implements p<BrandsQuery.Data, BrandsQuery.Data, 
    * Returns the same name declared after "query" in QUERY_DOCUMENT. Keep the two equal when
    * renaming.
    */
-  public static final o_2 OPERATION_NAME = new o_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "BrandsQuery";
@@ -140,7 +140,7 @@ public final class BrandsQuery implements p<BrandsQuery.Data, BrandsQuery.Data, 
    * marshalled variables.
    */
   public BrandsQuery(@NotNull final List<String> input) {
-      t.b(input, "input == null");
+      Utils.checkNotNull(input, "input == null");
         variables = new Variables(input);
     }
 
@@ -149,50 +149,50 @@ public final class BrandsQuery implements p<BrandsQuery.Data, BrandsQuery.Data, 
     }
 
     @NotNull
-    public i_2 composeRequestBody() {
+    public ByteString composeRequestBody() {
         // Passes false and true in the positions the three-argument overload names
-        // autoPersistQuery and withQueryDocument. d.b.a.h.t.a_4 is the default adapter set.
-        return h_2.a(this, false, true, d.b.a.h.t.a_4);
+        // autoPersistQuery and withQueryDocument. ScalarTypeAdapters.DEFAULT is the default adapter set.
+        return OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
     }
 
     @NotNull
-    public i_2 composeRequestBody(@NotNull final d.b.a.h.t valueAdapters) {
-        return h_2.a(this, false, true, valueAdapters);
+    public ByteString composeRequestBody(@NotNull final com.apollographql.apollo.api.ScalarTypeAdapters valueAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, valueAdapters);
     }
 
     @Override
     @NotNull
-    public i_2 composeRequestBody(
+    public ByteString composeRequestBody(
         final boolean autoPersistQuery,
         final boolean withQueryDocument,
-        @NotNull final d.b.a.h.t valueAdapters) {
-        return h_2.a(this, autoPersistQuery, withQueryDocument, valueAdapters);
+        @NotNull final com.apollographql.apollo.api.ScalarTypeAdapters valueAdapters) {
+        return OperationRequestBodyComposer.compose(this, autoPersistQuery, withQueryDocument, valueAdapters);
     }
 
     @Override
-    public @NotNull o_2 name() {
+    public @NotNull OperationName name() {
         return OPERATION_NAME;
     }
 
-    public @NotNull q<Data> parse(@NotNull m.h_2 source, @NotNull d.b.a.h.t valueAdapters)
+    public @NotNull Response<Data> parse(@NotNull okio.BufferedSource source, @NotNull com.apollographql.apollo.api.ScalarTypeAdapters valueAdapters)
       throws IOException{
-        return d.b.a.h.v.q.b(source, this, valueAdapters);
+        return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, valueAdapters);
     }
 
-    public @NotNull q<Data> parse(@NotNull m.h_2 source) throws IOException {
-        // Same as the two-argument form with the default d.b.a.h.t.a_4 adapters.
-        return parse(source, d.b.a.h.t.a_4);
+    public @NotNull Response<Data> parse(@NotNull okio.BufferedSource source) throws IOException {
+        // Same as the two-argument form with the default ScalarTypeAdapters.DEFAULT adapters.
+        return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
     }
 
-    public @NotNull q<Data> parse(@NotNull i_2 requestBody, @NotNull d.b.a.h.t valueAdapters)
+    public @NotNull Response<Data> parse(@NotNull ByteString requestBody, @NotNull com.apollographql.apollo.api.ScalarTypeAdapters valueAdapters)
       throws IOException{
-        // Wraps requestBody in a new f_2 via Y and parses that as the source, so both overload
-        // pairs end in d.b.a.h.v.q.b.
-        return parse(new f_2().Y(requestBody), valueAdapters);
+        // Wraps requestBody in a new Buffer via write and parses that as the source, so both overload
+        // pairs end in SimpleOperationResponseParser.parse.
+        return parse(new Buffer().write(requestBody), valueAdapters);
     }
 
-    public @NotNull q<Data> parse(@NotNull i_2 requestBody) throws IOException {
-        return parse(requestBody, d.b.a.h.t.a_4);
+    public @NotNull Response<Data> parse(@NotNull ByteString requestBody) throws IOException {
+        return parse(requestBody, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
@@ -206,7 +206,7 @@ public final class BrandsQuery implements p<BrandsQuery.Data, BrandsQuery.Data, 
     }
 
     @Override
-    public @NotNull m_2<Data> responseFieldMapper() {
+    public @NotNull ResponseFieldMapper<Data> responseFieldMapper() {
         // Returns a new mapper tree on every call. Data.Mapper builds BrandEntries.Mapper, which
         // builds Brand.Mapper. That builds _Header, _Logo and LatestIssue mappers, and
         // LatestIssue.Mapper builds five image mappers. That makes 11 mapper objects per call.
@@ -227,7 +227,7 @@ public final class BrandsQuery implements p<BrandsQuery.Data, BrandsQuery.Data, 
 
     public static final class Builder {
       /**
-       * Stays null until input(...) is called. build() therefore repeats the constructor's t.b
+       * Stays null until input(...) is called. build() therefore repeats the constructor's Utils.checkNotNull
        * call with the same message.
        */
       private @NotNull List<String> input;
@@ -238,9 +238,9 @@ public final class BrandsQuery implements p<BrandsQuery.Data, BrandsQuery.Data, 
         }
 
         public BrandsQuery build() {
-            // Runs the same t.b call the constructor makes, so calling build() without input(...)
+            // Runs the same Utils.checkNotNull call the constructor makes, so calling build() without input(...)
             // takes the same path as passing null directly.
-            t.b(input, "input == null");
+            Utils.checkNotNull(input, "input == null");
             return new BrandsQuery(input);
         }
     }
@@ -249,7 +249,7 @@ public final class BrandsQuery implements p<BrandsQuery.Data, BrandsQuery.Data, 
    * Holds the query's single variable both as a field and in valueMap. The two are set together in
    * the constructor and never reassigned.
    */
-  public static final class Variables extends d.b.a.h.n_2.c_2 {
+  public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
     private final @NotNull List<String> input;
 
     private final transient @NotNull Map<String, Object> valueMap = new LinkedHashMap<>();
@@ -273,18 +273,18 @@ public final class BrandsQuery implements p<BrandsQuery.Data, BrandsQuery.Data, 
     }
 
     @Override
-    public @NotNull d.b.a.h.v.f_2 marshaller() {
-      return new d.b.a.h.v.f_2() {
+    public @NotNull com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
         @Override
-        public void a(@NotNull final g_2 writer) throws IOException {
+        public void marshal(@NotNull final InputFieldWriter writer) throws IOException {
           // Writes each element of input in list order under the name "input". An empty list
           // writes no items. This constructor does no null check of its own, so a Variables built
           // directly with a null list fails only when this loop runs.
-          writer.c("input", new g_2.b_2() {
+          writer.writeList("input", new InputFieldWriter.ListWriter() {
             @Override
-            public void a(g_2.a listItemWriter) throws IOException {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (String $item : input) {
-                listItemWriter.a($item);
+                listItemWriter.writeString($item);
               }
             }
           });}
@@ -304,13 +304,13 @@ public final class BrandsQuery implements p<BrandsQuery.Data, BrandsQuery.Data, 
      * Inserting or moving an entry means renumbering every $responseFields[n] below. The first two
      * strings of each entry match the alias and field name in QUERY_DOCUMENT.
      */
-    public static final @NotNull r[] $responseFields = {
-      r.f("__typename", "__typename", null, false, Collections.emptyList()), 
-      r.f("svg", "svg", null, true, Collections.emptyList()), 
-      r.f("x", "x", null, true, Collections.emptyList()), 
-      r.f("xx", "xx", null, true, Collections.emptyList()), 
-      r.f("xxx", "xxx", null, true, Collections.emptyList()), 
-      r.f("xxxx", "xxxx", null, true, Collections.emptyList())
+    public static final @NotNull ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), 
+      ResponseField.forString("svg", "svg", null, true, Collections.emptyList()), 
+      ResponseField.forString("x", "x", null, true, Collections.emptyList()), 
+      ResponseField.forString("xx", "xx", null, true, Collections.emptyList()), 
+      ResponseField.forString("xxx", "xxx", null, true, Collections.emptyList()), 
+      ResponseField.forString("xxxx", "xxxx", null, true, Collections.emptyList())
     };
 
     public final @NotNull String __typename;
@@ -333,9 +333,9 @@ public final class BrandsQuery implements p<BrandsQuery.Data, BrandsQuery.Data, 
 
     public _BannerCompact(@NotNull String __typename, @Nullable String svg, @Nullable String x, @Nullable String xx,
         @Nullable String xxx, @Nullable String xxxx) {
-      // __typename alone goes through t.b with the message "__typename == null". Every other field
+      // __typename alone goes through Utils.checkNotNull with the message "__typename == null". Every other field
       // is stored as given, and null is accepted.
-      this.__typename = t.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.svg = svg;
       this.x = x;
       this.xx = xx;
@@ -369,19 +369,19 @@ public final class BrandsQuery implements p<BrandsQuery.Data, BrandsQuery.Data, 
 
     /**
      * Writes each field at the same index the Mapper reads it from. In this file, entries made
-     * with r.f are always read with reader.c and written with writer.d. Keep that pairing if a
+     * with forString are always read with reader.readString and written with writer.writeString. Keep that pairing if a
      * field's type changes.
      */
-    public @NotNull n_2 marshaller() {
-      return new n_2() {
+    public @NotNull ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(d.b.a.h.v.p writer) {
-          writer.d($responseFields[0], __typename);
-          writer.d($responseFields[1], svg);
-          writer.d($responseFields[2], x);
-          writer.d($responseFields[3], xx);
-          writer.d($responseFields[4], xxx);
-          writer.d($responseFields[5], xxxx);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], svg);
+          writer.writeString($responseFields[2], x);
+          writer.writeString($responseFields[3], xx);
+          writer.writeString($responseFields[4], xxx);
+          writer.writeString($responseFields[5], xxxx);
         }
       };
     }
@@ -449,15 +449,15 @@ public final class BrandsQuery implements p<BrandsQuery.Data, BrandsQuery.Data, 
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<_BannerCompact> {
+    public static final class Mapper implements ResponseFieldMapper<_BannerCompact> {
       @Override
-      public @NotNull _BannerCompact map(@NotNull d.b.a.h.v.o_2 reader) {
-        final String __typename = reader.c($responseFields[0]);
-        final String svg = reader.c($responseFields[1]);
-        final String x = reader.c($responseFields[2]);
-        final String xx = reader.c($responseFields[3]);
-        final String xxx = reader.c($responseFields[4]);
-        final String xxxx = reader.c($responseFields[5]);
+      public @NotNull _BannerCompact map(@NotNull com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String svg = reader.readString($responseFields[1]);
+        final String x = reader.readString($responseFields[2]);
+        final String xx = reader.readString($responseFields[3]);
+        final String xxx = reader.readString($responseFields[4]);
+        final String xxxx = reader.readString($responseFields[5]);
         return new _BannerCompact(__typename, svg, x, xx, xxx, xxxx);
       }
     }
@@ -468,13 +468,13 @@ public final class BrandsQuery implements p<BrandsQuery.Data, BrandsQuery.Data, 
    * latestIssue.
    */
   public static class _ThumbnailLarge {
-    public static final @NotNull r[] $responseFields = {
-      r.f("__typename", "__typename", null, false, Collections.emptyList()), 
-      r.f("svg", "svg", null, true, Collections.emptyList()), 
-      r.f("x", "x", null, true, Collections.emptyList()), 
-      r.f("xx", "xx", null, true, Collections.emptyList()), 
-      r.f("xxx", "xxx", null, true, Collections.emptyList()), 
-      r.f("xxxx", "xxxx", null, true, Collections.emptyList())
+    public static final @NotNull ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), 
+      ResponseField.forString("svg", "svg", null, true, Collections.emptyList()), 
+      ResponseField.forString("x", "x", null, true, Collections.emptyList()), 
+      ResponseField.forString("xx", "xx", null, true, Collections.emptyList()), 
+      ResponseField.forString("xxx", "xxx", null, true, Collections.emptyList()), 
+      ResponseField.forString("xxxx", "xxxx", null, true, Collections.emptyList())
     };
 
     public final @NotNull String __typename;
@@ -497,7 +497,7 @@ public final class BrandsQuery implements p<BrandsQuery.Data, BrandsQuery.Data, 
 
     public _ThumbnailLarge(@NotNull String __typename, @Nullable String svg, @Nullable String x,
         @Nullable String xx, @Nullable String xxx, @Nullable String xxxx) {
-      this.__typename = t.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.svg = svg;
       this.x = x;
       this.xx = xx;
@@ -529,16 +529,16 @@ public final class BrandsQuery implements p<BrandsQuery.Data, BrandsQuery.Data, 
       return this.xxxx;
     }
 
-    public @NotNull n_2 marshaller() {
-      return new n_2() {
+    public @NotNull ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(d.b.a.h.v.p writer) {
-          writer.d($responseFields[0], __typename);
-          writer.d($responseFields[1], svg);
-          writer.d($responseFields[2], x);
-          writer.d($responseFields[3], xx);
-          writer.d($responseFields[4], xxx);
-          writer.d($responseFields[5], xxxx);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], svg);
+          writer.writeString($responseFields[2], x);
+          writer.writeString($responseFields[3], xx);
+          writer.writeString($responseFields[4], xxx);
+          writer.writeString($responseFields[5], xxxx);
         }
       };
     }
@@ -593,15 +593,15 @@ public final class BrandsQuery implements p<BrandsQuery.Data, BrandsQuery.Data, 
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<_ThumbnailLarge> {
+    public static final class Mapper implements ResponseFieldMapper<_ThumbnailLarge> {
       @Override
-      public @NotNull _ThumbnailLarge map(@NotNull d.b.a.h.v.o_2 reader) {
-        final String __typename = reader.c($responseFields[0]);
-        final String svg = reader.c($responseFields[1]);
-        final String x = reader.c($responseFields[2]);
-        final String xx = reader.c($responseFields[3]);
-        final String xxx = reader.c($responseFields[4]);
-        final String xxxx = reader.c($responseFields[5]);
+      public @NotNull _ThumbnailLarge map(@NotNull com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String svg = reader.readString($responseFields[1]);
+        final String x = reader.readString($responseFields[2]);
+        final String xx = reader.readString($responseFields[3]);
+        final String xxx = reader.readString($responseFields[4]);
+        final String xxxx = reader.readString($responseFields[5]);
         return new _ThumbnailLarge(__typename, svg, x, xx, xxx, xxxx);
       }
     }
@@ -612,13 +612,13 @@ public final class BrandsQuery implements p<BrandsQuery.Data, BrandsQuery.Data, 
    * latestIssue.
    */
   public static class _ThumbnailMedium {
-    public static final @NotNull r[] $responseFields = {
-      r.f("__typename", "__typename", null, false, Collections.emptyList()), 
-      r.f("svg", "svg", null, true, Collections.emptyList()), 
-      r.f("x", "x", null, true, Collections.emptyList()), 
-      r.f("xx", "xx", null, true, Collections.emptyList()), 
-      r.f("xxx", "xxx", null, true, Collections.emptyList()), 
-      r.f("xxxx", "xxxx", null, true, Collections.emptyList())
+    public static final @NotNull ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), 
+      ResponseField.forString("svg", "svg", null, true, Collections.emptyList()), 
+      ResponseField.forString("x", "x", null, true, Collections.emptyList()), 
+      ResponseField.forString("xx", "xx", null, true, Collections.emptyList()), 
+      ResponseField.forString("xxx", "xxx", null, true, Collections.emptyList()), 
+      ResponseField.forString("xxxx", "xxxx", null, true, Collections.emptyList())
     };
 
     public final @NotNull String __typename;
@@ -641,7 +641,7 @@ public final class BrandsQuery implements p<BrandsQuery.Data, BrandsQuery.Data, 
 
     public _ThumbnailMedium(@NotNull String __typename, @Nullable String svg, @Nullable String x,
         @Nullable String xx, @Nullable String xxx, @Nullable String xxxx) {
-      this.__typename = t.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.svg = svg;
       this.x = x;
       this.xx = xx;
@@ -673,16 +673,16 @@ public final class BrandsQuery implements p<BrandsQuery.Data, BrandsQuery.Data, 
       return this.xxxx;
     }
 
-    public @NotNull n_2 marshaller() {
-      return new n_2() {
+    public @NotNull ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(d.b.a.h.v.p writer) {
-          writer.d($responseFields[0], __typename);
-          writer.d($responseFields[1], svg);
-          writer.d($responseFields[2], x);
-          writer.d($responseFields[3], xx);
-          writer.d($responseFields[4], xxx);
-          writer.d($responseFields[5], xxxx);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], svg);
+          writer.writeString($responseFields[2], x);
+          writer.writeString($responseFields[3], xx);
+          writer.writeString($responseFields[4], xxx);
+          writer.writeString($responseFields[5], xxxx);
         }
       };
     }
@@ -737,15 +737,15 @@ public final class BrandsQuery implements p<BrandsQuery.Data, BrandsQuery.Data, 
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<_ThumbnailMedium> {
+    public static final class Mapper implements ResponseFieldMapper<_ThumbnailMedium> {
       @Override
-      public @NotNull _ThumbnailMedium map(@NotNull d.b.a.h.v.o_2 reader) {
-        final String __typename = reader.c($responseFields[0]);
-        final String svg = reader.c($responseFields[1]);
-        final String x = reader.c($responseFields[2]);
-        final String xx = reader.c($responseFields[3]);
-        final String xxx = reader.c($responseFields[4]);
-        final String xxxx = reader.c($responseFields[5]);
+      public @NotNull _ThumbnailMedium map(@NotNull com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String svg = reader.readString($responseFields[1]);
+        final String x = reader.readString($responseFields[2]);
+        final String xx = reader.readString($responseFields[3]);
+        final String xxx = reader.readString($responseFields[4]);
+        final String xxxx = reader.readString($responseFields[5]);
         return new _ThumbnailMedium(__typename, svg, x, xx, xxx, xxxx);
       }
     }
@@ -756,13 +756,13 @@ public final class BrandsQuery implements p<BrandsQuery.Data, BrandsQuery.Data, 
    * latestIssue.
    */
   public static class _ThumbnailSmall {
-    public static final @NotNull r[] $responseFields = {
-      r.f("__typename", "__typename", null, false, Collections.emptyList()), 
-      r.f("svg", "svg", null, true, Collections.emptyList()), 
-      r.f("x", "x", null, true, Collections.emptyList()), 
-      r.f("xx", "xx", null, true, Collections.emptyList()), 
-      r.f("xxx", "xxx", null, true, Collections.emptyList()), 
-      r.f("xxxx", "xxxx", null, true, Collections.emptyList())
+    public static final @NotNull ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), 
+      ResponseField.forString("svg", "svg", null, true, Collections.emptyList()), 
+      ResponseField.forString("x", "x", null, true, Collections.emptyList()), 
+      ResponseField.forString("xx", "xx", null, true, Collections.emptyList()), 
+      ResponseField.forString("xxx", "xxx", null, true, Collections.emptyList()), 
+      ResponseField.forString("xxxx", "xxxx", null, true, Collections.emptyList())
     };
 
     public final @NotNull String __typename;
@@ -785,7 +785,7 @@ public final class BrandsQuery implements p<BrandsQuery.Data, BrandsQuery.Data, 
 
     public _ThumbnailSmall(@NotNull String __typename, @Nullable String svg, @Nullable String x,
         @Nullable String xx, @Nullable String xxx, @Nullable String xxxx) {
-      this.__typename = t.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.svg = svg;
       this.x = x;
       this.xx = xx;
@@ -817,16 +817,16 @@ public final class BrandsQuery implements p<BrandsQuery.Data, BrandsQuery.Data, 
       return this.xxxx;
     }
 
-    public @NotNull n_2 marshaller() {
-      return new n_2() {
+    public @NotNull ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(d.b.a.h.v.p writer) {
-          writer.d($responseFields[0], __typename);
-          writer.d($responseFields[1], svg);
-          writer.d($responseFields[2], x);
-          writer.d($responseFields[3], xx);
-          writer.d($responseFields[4], xxx);
-          writer.d($responseFields[5], xxxx);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], svg);
+          writer.writeString($responseFields[2], x);
+          writer.writeString($responseFields[3], xx);
+          writer.writeString($responseFields[4], xxx);
+          writer.writeString($responseFields[5], xxxx);
         }
       };
     }
@@ -881,15 +881,15 @@ public final class BrandsQuery implements p<BrandsQuery.Data, BrandsQuery.Data, 
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<_ThumbnailSmall> {
+    public static final class Mapper implements ResponseFieldMapper<_ThumbnailSmall> {
       @Override
-      public @NotNull _ThumbnailSmall map(@NotNull d.b.a.h.v.o_2 reader) {
-        final String __typename = reader.c($responseFields[0]);
-        final String svg = reader.c($responseFields[1]);
-        final String x = reader.c($responseFields[2]);
-        final String xx = reader.c($responseFields[3]);
-        final String xxx = reader.c($responseFields[4]);
-        final String xxxx = reader.c($responseFields[5]);
+      public @NotNull _ThumbnailSmall map(@NotNull com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String svg = reader.readString($responseFields[1]);
+        final String x = reader.readString($responseFields[2]);
+        final String xx = reader.readString($responseFields[3]);
+        final String xxx = reader.readString($responseFields[4]);
+        final String xxxx = reader.readString($responseFields[5]);
         return new _ThumbnailSmall(__typename, svg, x, xx, xxx, xxxx);
       }
     }
@@ -899,13 +899,13 @@ public final class BrandsQuery implements p<BrandsQuery.Data, BrandsQuery.Data, 
    * Same layout and rules as _BannerCompact, for cover aliased _cover under latestIssue.
    */
   public static class _Cover {
-    public static final @NotNull r[] $responseFields = {
-      r.f("__typename", "__typename", null, false, Collections.emptyList()), 
-      r.f("svg", "svg", null, true, Collections.emptyList()), 
-      r.f("x", "x", null, true, Collections.emptyList()), 
-      r.f("xx", "xx", null, true, Collections.emptyList()), 
-      r.f("xxx", "xxx", null, true, Collections.emptyList()), 
-      r.f("xxxx", "xxxx", null, true, Collections.emptyList())
+    public static final @NotNull ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), 
+      ResponseField.forString("svg", "svg", null, true, Collections.emptyList()), 
+      ResponseField.forString("x", "x", null, true, Collections.emptyList()), 
+      ResponseField.forString("xx", "xx", null, true, Collections.emptyList()), 
+      ResponseField.forString("xxx", "xxx", null, true, Collections.emptyList()), 
+      ResponseField.forString("xxxx", "xxxx", null, true, Collections.emptyList())
     };
 
     public final @NotNull String __typename;
@@ -928,7 +928,7 @@ public final class BrandsQuery implements p<BrandsQuery.Data, BrandsQuery.Data, 
 
     public _Cover(@NotNull String __typename, @Nullable String svg, @Nullable String x,
         @Nullable String xx, @Nullable String xxx, @Nullable String xxxx) {
-      this.__typename = t.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.svg = svg;
       this.x = x;
       this.xx = xx;
@@ -960,16 +960,16 @@ public final class BrandsQuery implements p<BrandsQuery.Data, BrandsQuery.Data, 
       return this.xxxx;
     }
 
-    public @NotNull n_2 marshaller() {
-      return new n_2() {
+    public @NotNull ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(d.b.a.h.v.p writer) {
-          writer.d($responseFields[0], __typename);
-          writer.d($responseFields[1], svg);
-          writer.d($responseFields[2], x);
-          writer.d($responseFields[3], xx);
-          writer.d($responseFields[4], xxx);
-          writer.d($responseFields[5], xxxx);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], svg);
+          writer.writeString($responseFields[2], x);
+          writer.writeString($responseFields[3], xx);
+          writer.writeString($responseFields[4], xxx);
+          writer.writeString($responseFields[5], xxxx);
         }
       };
     }
@@ -1024,15 +1024,15 @@ public final class BrandsQuery implements p<BrandsQuery.Data, BrandsQuery.Data, 
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<_Cover> {
+    public static final class Mapper implements ResponseFieldMapper<_Cover> {
       @Override
-      public @NotNull _Cover map(@NotNull d.b.a.h.v.o_2 reader) {
-        final String __typename = reader.c($responseFields[0]);
-        final String svg = reader.c($responseFields[1]);
-        final String x = reader.c($responseFields[2]);
-        final String xx = reader.c($responseFields[3]);
-        final String xxx = reader.c($responseFields[4]);
-        final String xxxx = reader.c($responseFields[5]);
+      public @NotNull _Cover map(@NotNull com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String svg = reader.readString($responseFields[1]);
+        final String x = reader.readString($responseFields[2]);
+        final String xx = reader.readString($responseFields[3]);
+        final String xxx = reader.readString($responseFields[4]);
+        final String xxxx = reader.readString($responseFields[5]);
         return new _Cover(__typename, svg, x, xx, xxx, xxxx);
       }
     }
@@ -1040,25 +1040,25 @@ public final class BrandsQuery implements p<BrandsQuery.Data, BrandsQuery.Data, 
 
   public static class LatestIssue {
     /**
-     * Field kinds stay paired across the array, Mapper and marshaller. Boolean entries use r.a
-     * with reader.e and writer.c, Integer uses r.c with reader.b and writer.a, String uses r.f
-     * with reader.c and writer.d, and nested objects use r.e with reader.d and writer.b. Index 1
+     * Field kinds stay paired across the array, Mapper and marshaller. Boolean entries use forBoolean
+     * with reader.readBoolean and writer.writeBoolean, Integer uses forInt with reader.readInt and writer.writeInt, String uses forString
+     * with reader.readString and writer.writeString, and nested objects use forObject with reader.readObject and writer.writeObject. Index 1
      * maps the alias id to the field _id.
      */
-    public static final @NotNull r[] $responseFields = {
-      r.f("__typename", "__typename", null, false, Collections.emptyList()), 
-      r.f("id", "_id", null, true, Collections.emptyList()), 
-      r.a("accessible", "accessible", null, true, Collections.emptyList()), 
-      r.a("purchased", "purchased", null, true, Collections.emptyList()), 
-      r.a("downloadable", "downloadable", null, true, Collections.emptyList()), 
-      r.f("designation", "designation", null, true, Collections.emptyList()), 
-      r.f("brandId", "brandId", null, true, Collections.emptyList()), 
-      r.c("year", "year", null, true, Collections.emptyList()), 
-      r.e("_cover", "cover", null, true, Collections.emptyList()), 
-      r.e("_thumbnailSmall", "thumbnailSmall", null, true, Collections.emptyList()), 
-      r.e("_thumbnailMedium", "thumbnailMedium", null, true, Collections.emptyList()), 
-      r.e("_thumbnailLarge", "thumbnailLarge", null, true, Collections.emptyList()), 
-      r.e("_bannerCompact", "bannerCompact", null, true, Collections.emptyList())
+    public static final @NotNull ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), 
+      ResponseField.forString("id", "_id", null, true, Collections.emptyList()), 
+      ResponseField.forBoolean("accessible", "accessible", null, true, Collections.emptyList()), 
+      ResponseField.forBoolean("purchased", "purchased", null, true, Collections.emptyList()), 
+      ResponseField.forBoolean("downloadable", "downloadable", null, true, Collections.emptyList()), 
+      ResponseField.forString("designation", "designation", null, true, Collections.emptyList()), 
+      ResponseField.forString("brandId", "brandId", null, true, Collections.emptyList()), 
+      ResponseField.forInt("year", "year", null, true, Collections.emptyList()), 
+      ResponseField.forObject("_cover", "cover", null, true, Collections.emptyList()), 
+      ResponseField.forObject("_thumbnailSmall", "thumbnailSmall", null, true, Collections.emptyList()), 
+      ResponseField.forObject("_thumbnailMedium", "thumbnailMedium", null, true, Collections.emptyList()), 
+      ResponseField.forObject("_thumbnailLarge", "thumbnailLarge", null, true, Collections.emptyList()), 
+      ResponseField.forObject("_bannerCompact", "bannerCompact", null, true, Collections.emptyList())
     };
 
     public final @NotNull String __typename;
@@ -1102,7 +1102,7 @@ public final class BrandsQuery implements p<BrandsQuery.Data, BrandsQuery.Data, 
         @Nullable String brandId, @Nullable Integer year, @Nullable _Cover _cover,
         @Nullable _ThumbnailSmall _thumbnailSmall, @Nullable _ThumbnailMedium _thumbnailMedium,
         @Nullable _ThumbnailLarge _thumbnailLarge, @Nullable _BannerCompact _bannerCompact) {
-      this.__typename = t.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.id = id;
       this.accessible = accessible;
       this.purchased = purchased;
@@ -1169,25 +1169,25 @@ public final class BrandsQuery implements p<BrandsQuery.Data, BrandsQuery.Data, 
       return this._bannerCompact;
     }
 
-    public @NotNull n_2 marshaller() {
-      return new n_2() {
+    public @NotNull ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(d.b.a.h.v.p writer) {
-          writer.d($responseFields[0], __typename);
-          writer.d($responseFields[1], id);
-          writer.c($responseFields[2], accessible);
-          writer.c($responseFields[3], purchased);
-          writer.c($responseFields[4], downloadable);
-          writer.d($responseFields[5], designation);
-          writer.d($responseFields[6], brandId);
-          writer.a($responseFields[7], year);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], id);
+          writer.writeBoolean($responseFields[2], accessible);
+          writer.writeBoolean($responseFields[3], purchased);
+          writer.writeBoolean($responseFields[4], downloadable);
+          writer.writeString($responseFields[5], designation);
+          writer.writeString($responseFields[6], brandId);
+          writer.writeInt($responseFields[7], year);
           // A null child is written as null instead of calling its marshaller, so absent images
           // pass through as null.
-          writer.b($responseFields[8], _cover != null ? _cover.marshaller() : null);
-          writer.b($responseFields[9], _thumbnailSmall != null ? _thumbnailSmall.marshaller() : null);
-          writer.b($responseFields[10], _thumbnailMedium != null ? _thumbnailMedium.marshaller() : null);
-          writer.b($responseFields[11], _thumbnailLarge != null ? _thumbnailLarge.marshaller() : null);
-          writer.b($responseFields[12], _bannerCompact != null ? _bannerCompact.marshaller() : null);
+          writer.writeObject($responseFields[8], _cover != null ? _cover.marshaller() : null);
+          writer.writeObject($responseFields[9], _thumbnailSmall != null ? _thumbnailSmall.marshaller() : null);
+          writer.writeObject($responseFields[10], _thumbnailMedium != null ? _thumbnailMedium.marshaller() : null);
+          writer.writeObject($responseFields[11], _thumbnailLarge != null ? _thumbnailLarge.marshaller() : null);
+          writer.writeObject($responseFields[12], _bannerCompact != null ? _bannerCompact.marshaller() : null);
         }
       };
     }
@@ -1267,7 +1267,7 @@ public final class BrandsQuery implements p<BrandsQuery.Data, BrandsQuery.Data, 
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<LatestIssue> {
+    public static final class Mapper implements ResponseFieldMapper<LatestIssue> {
       /**
        * Child mappers are created once per LatestIssue.Mapper and reused for every issue it maps.
        */
@@ -1282,44 +1282,44 @@ public final class BrandsQuery implements p<BrandsQuery.Data, BrandsQuery.Data, 
       public final _BannerCompact.Mapper _BannerCompactFieldMapper = new _BannerCompact.Mapper();
 
       @Override
-      public @NotNull LatestIssue map(@NotNull d.b.a.h.v.o_2 reader) {
-        final String __typename = reader.c($responseFields[0]);
-        final String id = reader.c($responseFields[1]);
-        final Boolean accessible = reader.e($responseFields[2]);
-        final Boolean purchased = reader.e($responseFields[3]);
-        final Boolean downloadable = reader.e($responseFields[4]);
-        final String designation = reader.c($responseFields[5]);
-        final String brandId = reader.c($responseFields[6]);
-        final Integer year = reader.b($responseFields[7]);
+      public @NotNull LatestIssue map(@NotNull com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String id = reader.readString($responseFields[1]);
+        final Boolean accessible = reader.readBoolean($responseFields[2]);
+        final Boolean purchased = reader.readBoolean($responseFields[3]);
+        final Boolean downloadable = reader.readBoolean($responseFields[4]);
+        final String designation = reader.readString($responseFields[5]);
+        final String brandId = reader.readString($responseFields[6]);
+        final Integer year = reader.readInt($responseFields[7]);
         // Nested objects are read through a callback that hands the nested reader to the shared
         // field mapper. The same shape repeats for the other four images.
-        final _Cover _cover = reader.d($responseFields[8], new d.b.a.h.v.o_2.c_2<_Cover>() {
+        final _Cover _cover = reader.readObject($responseFields[8], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<_Cover>() {
           @Override
-          public _Cover a(d.b.a.h.v.o_2 reader) {
+          public _Cover read(com.apollographql.apollo.api.internal.ResponseReader reader) {
             return _CoverFieldMapper.map(reader);
           }
         });
-        final _ThumbnailSmall _thumbnailSmall = reader.d($responseFields[9], new d.b.a.h.v.o_2.c_2<_ThumbnailSmall>() {
+        final _ThumbnailSmall _thumbnailSmall = reader.readObject($responseFields[9], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<_ThumbnailSmall>() {
           @Override
-          public _ThumbnailSmall a(d.b.a.h.v.o_2 reader) {
+          public _ThumbnailSmall read(com.apollographql.apollo.api.internal.ResponseReader reader) {
             return _ThumbnailSmallFieldMapper.map(reader);
           }
         });
-        final _ThumbnailMedium _thumbnailMedium = reader.d($responseFields[10], new d.b.a.h.v.o_2.c_2<_ThumbnailMedium>() {
+        final _ThumbnailMedium _thumbnailMedium = reader.readObject($responseFields[10], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<_ThumbnailMedium>() {
           @Override
-          public _ThumbnailMedium a(d.b.a.h.v.o_2 reader) {
+          public _ThumbnailMedium read(com.apollographql.apollo.api.internal.ResponseReader reader) {
             return _ThumbnailMediumFieldMapper.map(reader);
           }
         });
-        final _ThumbnailLarge _thumbnailLarge = reader.d($responseFields[11], new d.b.a.h.v.o_2.c_2<_ThumbnailLarge>() {
+        final _ThumbnailLarge _thumbnailLarge = reader.readObject($responseFields[11], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<_ThumbnailLarge>() {
           @Override
-          public _ThumbnailLarge a(d.b.a.h.v.o_2 reader) {
+          public _ThumbnailLarge read(com.apollographql.apollo.api.internal.ResponseReader reader) {
             return _ThumbnailLargeFieldMapper.map(reader);
           }
         });
-        final _BannerCompact _bannerCompact = reader.d($responseFields[12], new d.b.a.h.v.o_2.c_2<_BannerCompact>() {
+        final _BannerCompact _bannerCompact = reader.readObject($responseFields[12], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<_BannerCompact>() {
           @Override
-          public _BannerCompact a(d.b.a.h.v.o_2 reader) {
+          public _BannerCompact read(com.apollographql.apollo.api.internal.ResponseReader reader) {
             return _BannerCompactFieldMapper.map(reader);
           }
         });
@@ -1334,13 +1334,13 @@ public final class BrandsQuery implements p<BrandsQuery.Data, BrandsQuery.Data, 
    * Same layout and rules as _BannerCompact, for logo aliased _logo directly under a brand.
    */
   public static class _Logo {
-    public static final @NotNull r[] $responseFields = {
-      r.f("__typename", "__typename", null, false, Collections.emptyList()), 
-      r.f("svg", "svg", null, true, Collections.emptyList()), 
-      r.f("x", "x", null, true, Collections.emptyList()), 
-      r.f("xx", "xx", null, true, Collections.emptyList()), 
-      r.f("xxx", "xxx", null, true, Collections.emptyList()), 
-      r.f("xxxx", "xxxx", null, true, Collections.emptyList())
+    public static final @NotNull ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), 
+      ResponseField.forString("svg", "svg", null, true, Collections.emptyList()), 
+      ResponseField.forString("x", "x", null, true, Collections.emptyList()), 
+      ResponseField.forString("xx", "xx", null, true, Collections.emptyList()), 
+      ResponseField.forString("xxx", "xxx", null, true, Collections.emptyList()), 
+      ResponseField.forString("xxxx", "xxxx", null, true, Collections.emptyList())
     };
 
     public final @NotNull String __typename;
@@ -1363,7 +1363,7 @@ public final class BrandsQuery implements p<BrandsQuery.Data, BrandsQuery.Data, 
 
     public _Logo(@NotNull String __typename, @Nullable String svg, @Nullable String x,
         @Nullable String xx, @Nullable String xxx, @Nullable String xxxx) {
-      this.__typename = t.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.svg = svg;
       this.x = x;
       this.xx = xx;
@@ -1395,16 +1395,16 @@ public final class BrandsQuery implements p<BrandsQuery.Data, BrandsQuery.Data, 
       return this.xxxx;
     }
 
-    public @NotNull n_2 marshaller() {
-      return new n_2() {
+    public @NotNull ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(d.b.a.h.v.p writer) {
-          writer.d($responseFields[0], __typename);
-          writer.d($responseFields[1], svg);
-          writer.d($responseFields[2], x);
-          writer.d($responseFields[3], xx);
-          writer.d($responseFields[4], xxx);
-          writer.d($responseFields[5], xxxx);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], svg);
+          writer.writeString($responseFields[2], x);
+          writer.writeString($responseFields[3], xx);
+          writer.writeString($responseFields[4], xxx);
+          writer.writeString($responseFields[5], xxxx);
         }
       };
     }
@@ -1459,15 +1459,15 @@ public final class BrandsQuery implements p<BrandsQuery.Data, BrandsQuery.Data, 
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<_Logo> {
+    public static final class Mapper implements ResponseFieldMapper<_Logo> {
       @Override
-      public @NotNull _Logo map(@NotNull d.b.a.h.v.o_2 reader) {
-        final String __typename = reader.c($responseFields[0]);
-        final String svg = reader.c($responseFields[1]);
-        final String x = reader.c($responseFields[2]);
-        final String xx = reader.c($responseFields[3]);
-        final String xxx = reader.c($responseFields[4]);
-        final String xxxx = reader.c($responseFields[5]);
+      public @NotNull _Logo map(@NotNull com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String svg = reader.readString($responseFields[1]);
+        final String x = reader.readString($responseFields[2]);
+        final String xx = reader.readString($responseFields[3]);
+        final String xxx = reader.readString($responseFields[4]);
+        final String xxxx = reader.readString($responseFields[5]);
         return new _Logo(__typename, svg, x, xx, xxx, xxxx);
       }
     }
@@ -1477,13 +1477,13 @@ public final class BrandsQuery implements p<BrandsQuery.Data, BrandsQuery.Data, 
    * Same layout and rules as _BannerCompact, for header aliased _header directly under a brand.
    */
   public static class _Header {
-    public static final @NotNull r[] $responseFields = {
-      r.f("__typename", "__typename", null, false, Collections.emptyList()), 
-      r.f("svg", "svg", null, true, Collections.emptyList()), 
-      r.f("x", "x", null, true, Collections.emptyList()), 
-      r.f("xx", "xx", null, true, Collections.emptyList()), 
-      r.f("xxx", "xxx", null, true, Collections.emptyList()), 
-      r.f("xxxx", "xxxx", null, true, Collections.emptyList())
+    public static final @NotNull ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), 
+      ResponseField.forString("svg", "svg", null, true, Collections.emptyList()), 
+      ResponseField.forString("x", "x", null, true, Collections.emptyList()), 
+      ResponseField.forString("xx", "xx", null, true, Collections.emptyList()), 
+      ResponseField.forString("xxx", "xxx", null, true, Collections.emptyList()), 
+      ResponseField.forString("xxxx", "xxxx", null, true, Collections.emptyList())
     };
 
     public final @NotNull String __typename;
@@ -1506,7 +1506,7 @@ public final class BrandsQuery implements p<BrandsQuery.Data, BrandsQuery.Data, 
 
     public _Header(@NotNull String __typename, @Nullable String svg, @Nullable String x,
         @Nullable String xx, @Nullable String xxx, @Nullable String xxxx) {
-      this.__typename = t.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.svg = svg;
       this.x = x;
       this.xx = xx;
@@ -1538,16 +1538,16 @@ public final class BrandsQuery implements p<BrandsQuery.Data, BrandsQuery.Data, 
       return this.xxxx;
     }
 
-    public @NotNull n_2 marshaller() {
-      return new n_2() {
+    public @NotNull ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(d.b.a.h.v.p writer) {
-          writer.d($responseFields[0], __typename);
-          writer.d($responseFields[1], svg);
-          writer.d($responseFields[2], x);
-          writer.d($responseFields[3], xx);
-          writer.d($responseFields[4], xxx);
-          writer.d($responseFields[5], xxxx);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], svg);
+          writer.writeString($responseFields[2], x);
+          writer.writeString($responseFields[3], xx);
+          writer.writeString($responseFields[4], xxx);
+          writer.writeString($responseFields[5], xxxx);
         }
       };
     }
@@ -1602,15 +1602,15 @@ public final class BrandsQuery implements p<BrandsQuery.Data, BrandsQuery.Data, 
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<_Header> {
+    public static final class Mapper implements ResponseFieldMapper<_Header> {
       @Override
-      public @NotNull _Header map(@NotNull d.b.a.h.v.o_2 reader) {
-        final String __typename = reader.c($responseFields[0]);
-        final String svg = reader.c($responseFields[1]);
-        final String x = reader.c($responseFields[2]);
-        final String xx = reader.c($responseFields[3]);
-        final String xxx = reader.c($responseFields[4]);
-        final String xxxx = reader.c($responseFields[5]);
+      public @NotNull _Header map(@NotNull com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String svg = reader.readString($responseFields[1]);
+        final String x = reader.readString($responseFields[2]);
+        final String xx = reader.readString($responseFields[3]);
+        final String xxx = reader.readString($responseFields[4]);
+        final String xxxx = reader.readString($responseFields[5]);
         return new _Header(__typename, svg, x, xx, xxx, xxxx);
       }
     }
@@ -1622,20 +1622,20 @@ public final class BrandsQuery implements p<BrandsQuery.Data, BrandsQuery.Data, 
      * objects, and index 1 again maps id to _id. Index 10 is an Integer entry that follows the
      * nested _logo, so an entry's index reflects its position in the selection, not its kind.
      */
-    public static final @NotNull r[] $responseFields = {
-      r.f("__typename", "__typename", null, false, Collections.emptyList()), 
-      r.f("id", "_id", null, true, Collections.emptyList()), 
-      r.a("accessible", "accessible", null, true, Collections.emptyList()), 
-      r.f("name", "name", null, true, Collections.emptyList()), 
-      r.f("slogan", "slogan", null, true, Collections.emptyList()), 
-      r.c("order", "order", null, true, Collections.emptyList()), 
-      r.f("price", "price", null, true, Collections.emptyList()), 
-      r.f("productId", "productId", null, true, Collections.emptyList()), 
-      r.e("_header", "header", null, true, Collections.emptyList()), 
-      r.e("_logo", "logo", null, true, Collections.emptyList()), 
-      r.c("numberOfIssues", "numberOfIssues", null, true, Collections.emptyList()), 
-      r.f("updatedAt", "updatedAt", null, true, Collections.emptyList()), 
-      r.e("latestIssue", "latestIssue", null, true, Collections.emptyList())
+    public static final @NotNull ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), 
+      ResponseField.forString("id", "_id", null, true, Collections.emptyList()), 
+      ResponseField.forBoolean("accessible", "accessible", null, true, Collections.emptyList()), 
+      ResponseField.forString("name", "name", null, true, Collections.emptyList()), 
+      ResponseField.forString("slogan", "slogan", null, true, Collections.emptyList()), 
+      ResponseField.forInt("order", "order", null, true, Collections.emptyList()), 
+      ResponseField.forString("price", "price", null, true, Collections.emptyList()), 
+      ResponseField.forString("productId", "productId", null, true, Collections.emptyList()), 
+      ResponseField.forObject("_header", "header", null, true, Collections.emptyList()), 
+      ResponseField.forObject("_logo", "logo", null, true, Collections.emptyList()), 
+      ResponseField.forInt("numberOfIssues", "numberOfIssues", null, true, Collections.emptyList()), 
+      ResponseField.forString("updatedAt", "updatedAt", null, true, Collections.emptyList()), 
+      ResponseField.forObject("latestIssue", "latestIssue", null, true, Collections.emptyList())
     };
 
     public final @NotNull String __typename;
@@ -1678,7 +1678,7 @@ public final class BrandsQuery implements p<BrandsQuery.Data, BrandsQuery.Data, 
         @Nullable String name, @Nullable String slogan, @Nullable Integer order, @Nullable String price,
         @Nullable String productId, @Nullable _Header _header, @Nullable _Logo _logo,
         @Nullable Integer numberOfIssues, @Nullable String updatedAt, @Nullable LatestIssue latestIssue) {
-      this.__typename = t.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.id = id;
       this.accessible = accessible;
       this.name = name;
@@ -1745,25 +1745,25 @@ public final class BrandsQuery implements p<BrandsQuery.Data, BrandsQuery.Data, 
       return this.latestIssue;
     }
 
-    public @NotNull n_2 marshaller() {
-      return new n_2() {
+    public @NotNull ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(d.b.a.h.v.p writer) {
-          writer.d($responseFields[0], __typename);
-          writer.d($responseFields[1], id);
-          writer.c($responseFields[2], accessible);
-          writer.d($responseFields[3], name);
-          writer.d($responseFields[4], slogan);
-          writer.a($responseFields[5], order);
-          writer.d($responseFields[6], price);
-          writer.d($responseFields[7], productId);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], id);
+          writer.writeBoolean($responseFields[2], accessible);
+          writer.writeString($responseFields[3], name);
+          writer.writeString($responseFields[4], slogan);
+          writer.writeInt($responseFields[5], order);
+          writer.writeString($responseFields[6], price);
+          writer.writeString($responseFields[7], productId);
           // Same null handling as the nested writes in LatestIssue. latestIssue writes its own
           // five nested images in turn.
-          writer.b($responseFields[8], _header != null ? _header.marshaller() : null);
-          writer.b($responseFields[9], _logo != null ? _logo.marshaller() : null);
-          writer.a($responseFields[10], numberOfIssues);
-          writer.d($responseFields[11], updatedAt);
-          writer.b($responseFields[12], latestIssue != null ? latestIssue.marshaller() : null);
+          writer.writeObject($responseFields[8], _header != null ? _header.marshaller() : null);
+          writer.writeObject($responseFields[9], _logo != null ? _logo.marshaller() : null);
+          writer.writeInt($responseFields[10], numberOfIssues);
+          writer.writeString($responseFields[11], updatedAt);
+          writer.writeObject($responseFields[12], latestIssue != null ? latestIssue.marshaller() : null);
         }
       };
     }
@@ -1839,7 +1839,7 @@ public final class BrandsQuery implements p<BrandsQuery.Data, BrandsQuery.Data, 
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<Brand> {
+    public static final class Mapper implements ResponseFieldMapper<Brand> {
       /**
        * Created once per Brand.Mapper, so every Brand in a list shares these three child mappers.
        */
@@ -1850,33 +1850,33 @@ public final class BrandsQuery implements p<BrandsQuery.Data, BrandsQuery.Data, 
       public final LatestIssue.Mapper latestIssueFieldMapper = new LatestIssue.Mapper();
 
       @Override
-      public @NotNull Brand map(@NotNull d.b.a.h.v.o_2 reader) {
-        final String __typename = reader.c($responseFields[0]);
-        final String id = reader.c($responseFields[1]);
-        final Boolean accessible = reader.e($responseFields[2]);
-        final String name = reader.c($responseFields[3]);
-        final String slogan = reader.c($responseFields[4]);
-        final Integer order = reader.b($responseFields[5]);
-        final String price = reader.c($responseFields[6]);
-        final String productId = reader.c($responseFields[7]);
-        final _Header _header = reader.d($responseFields[8], new d.b.a.h.v.o_2.c_2<_Header>() {
+      public @NotNull Brand map(@NotNull com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String id = reader.readString($responseFields[1]);
+        final Boolean accessible = reader.readBoolean($responseFields[2]);
+        final String name = reader.readString($responseFields[3]);
+        final String slogan = reader.readString($responseFields[4]);
+        final Integer order = reader.readInt($responseFields[5]);
+        final String price = reader.readString($responseFields[6]);
+        final String productId = reader.readString($responseFields[7]);
+        final _Header _header = reader.readObject($responseFields[8], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<_Header>() {
           @Override
-          public _Header a(d.b.a.h.v.o_2 reader) {
+          public _Header read(com.apollographql.apollo.api.internal.ResponseReader reader) {
             return _HeaderFieldMapper.map(reader);
           }
         });
-        final _Logo _logo = reader.d($responseFields[9], new d.b.a.h.v.o_2.c_2<_Logo>() {
+        final _Logo _logo = reader.readObject($responseFields[9], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<_Logo>() {
           @Override
-          public _Logo a(d.b.a.h.v.o_2 reader) {
+          public _Logo read(com.apollographql.apollo.api.internal.ResponseReader reader) {
             return _LogoFieldMapper.map(reader);
           }
         });
         // Read after the nested _logo because the reads follow index order, not field type.
-        final Integer numberOfIssues = reader.b($responseFields[10]);
-        final String updatedAt = reader.c($responseFields[11]);
-        final LatestIssue latestIssue = reader.d($responseFields[12], new d.b.a.h.v.o_2.c_2<LatestIssue>() {
+        final Integer numberOfIssues = reader.readInt($responseFields[10]);
+        final String updatedAt = reader.readString($responseFields[11]);
+        final LatestIssue latestIssue = reader.readObject($responseFields[12], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<LatestIssue>() {
           @Override
-          public LatestIssue a(d.b.a.h.v.o_2 reader) {
+          public LatestIssue read(com.apollographql.apollo.api.internal.ResponseReader reader) {
             return latestIssueFieldMapper.map(reader);
           }
         });
@@ -1892,12 +1892,12 @@ public final class BrandsQuery implements p<BrandsQuery.Data, BrandsQuery.Data, 
    */
   public static class BrandEntries {
     /**
-     * The list entry uses r.d. It is read with reader.a and written with writer.f, and those three
+     * The list entry uses forList. It is read with reader.readList and written with writer.writeList, and those three
      * must change together.
      */
-    public static final @NotNull r[] $responseFields = {
-      r.f("__typename", "__typename", null, false, Collections.emptyList()), 
-      r.d("Brands", "Brands", null, true, Collections.emptyList())
+    public static final @NotNull ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), 
+      ResponseField.forList("Brands", "Brands", null, true, Collections.emptyList())
     };
 
     public final @NotNull String __typename;
@@ -1915,7 +1915,7 @@ public final class BrandsQuery implements p<BrandsQuery.Data, BrandsQuery.Data, 
      * must not change after construction or the cached values go stale.
      */
     public BrandEntries(@NotNull String __typename, @Nullable List<Brand> Brands) {
-      this.__typename = t.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.Brands = Brands;
     }
 
@@ -1927,18 +1927,18 @@ public final class BrandsQuery implements p<BrandsQuery.Data, BrandsQuery.Data, 
       return this.Brands;
     }
 
-    public @NotNull n_2 marshaller() {
-      return new n_2() {
+    public @NotNull ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(d.b.a.h.v.p writer) {
-          writer.d($responseFields[0], __typename);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
           // The callback receives a raw List, hence the unchecked cast back to List<Brand>. Each
           // element must be non-null because marshaller() is called on it directly.
-          writer.f($responseFields[1], Brands, new d.b.a.h.v.p.b_2() {
+          writer.writeList($responseFields[1], Brands, new com.apollographql.apollo.api.internal.ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, d.b.a.h.v.p.a listItemWriter) {
+            public void write(List items, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
               for (Brand $item : (List<Brand>) items) {
-                listItemWriter.b($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
@@ -1986,20 +1986,20 @@ public final class BrandsQuery implements p<BrandsQuery.Data, BrandsQuery.Data, 
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<BrandEntries> {
+    public static final class Mapper implements ResponseFieldMapper<BrandEntries> {
       public final Brand.Mapper brandFieldMapper = new Brand.Mapper();
 
       @Override
-      public @NotNull BrandEntries map(@NotNull d.b.a.h.v.o_2 reader) {
-        final String __typename = reader.c($responseFields[0]);
+      public @NotNull BrandEntries map(@NotNull com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
         // Each list item goes through a per-item callback that maps it with the single
         // brandFieldMapper. Item order follows the response.
-        final List<Brand> Brands = reader.a($responseFields[1], new d.b.a.h.v.o_2.b_2<Brand>() {
+        final List<Brand> Brands = reader.readList($responseFields[1], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<Brand>() {
           @Override
-          public Brand a(d.b.a.h.v.o_2.a listItemReader) {
-            return listItemReader.a(new d.b.a.h.v.o_2.c_2<Brand>() {
+          public Brand read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Brand>() {
               @Override
-              public Brand a(d.b.a.h.v.o_2 reader) {
+              public Brand read(com.apollographql.apollo.api.internal.ResponseReader reader) {
                 return brandFieldMapper.map(reader);
               }
             });
@@ -2014,23 +2014,23 @@ public final class BrandsQuery implements p<BrandsQuery.Data, BrandsQuery.Data, 
    * Root of the response. Its single entry maps the document's brands field, with its arguments,
    * to the alias brandEntries.
    */
-  public static class Data implements d.b.a.h.n_2.b_2 {
+  public static class Data implements com.apollographql.apollo.api.Operation.Data {
     /**
      * The argument map mirrors the arguments of brands in QUERY_DOCUMENT. _id_in is bound to the
      * variable named "input", and that same name appears as the key in Variables.valueMap, in the
      * Variables marshaller and as $input in the document. Renaming the variable means changing all
      * four together. SORT holds the same order entry the document writes out.
      */
-    public static final @NotNull r[] $responseFields = {
-      r.e("brandEntries", "brands", new s<String, Object>(2)
-        .b("_id_in", new s<String, Object>(2)
-          .b("kind", "Variable")
-          .b("variableName", "input")
-        .a())
-      .b("SORT", new s<String, Object>(1)
-        .b("order", "1")
-      .a())
-      .a(), true, Collections.emptyList())
+    public static final @NotNull ResponseField[] $responseFields = {
+      ResponseField.forObject("brandEntries", "brands", new UnmodifiableMapBuilder<String, Object>(2)
+        .put("_id_in", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "input")
+        .build())
+      .put("SORT", new UnmodifiableMapBuilder<String, Object>(1)
+        .put("order", "1")
+      .build())
+      .build(), true, Collections.emptyList())
     };
 
     public final @Nullable BrandEntries brandEntries;
@@ -2052,12 +2052,12 @@ public final class BrandsQuery implements p<BrandsQuery.Data, BrandsQuery.Data, 
     }
 
     @Override
-    public @NotNull n_2 marshaller() {
-      return new n_2() {
+    public @NotNull ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(d.b.a.h.v.p writer) {
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
           // Same null handling as the nested writes: a null brandEntries is written as null.
-          writer.b($responseFields[0], brandEntries != null ? brandEntries.marshaller() : null);
+          writer.writeObject($responseFields[0], brandEntries != null ? brandEntries.marshaller() : null);
         }
       };
     }
@@ -2099,16 +2099,16 @@ public final class BrandsQuery implements p<BrandsQuery.Data, BrandsQuery.Data, 
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<Data> {
+    public static final class Mapper implements ResponseFieldMapper<Data> {
       public final BrandEntries.Mapper brandEntriesFieldMapper = new BrandEntries.Mapper();
 
       @Override
-      public @NotNull Data map(@NotNull d.b.a.h.v.o_2 reader) {
+      public @NotNull Data map(@NotNull com.apollographql.apollo.api.internal.ResponseReader reader) {
         // The root object is read through the same callback pattern as every nested object. A
         // fresh BrandEntries.Mapper comes with each Data.Mapper.
-        final BrandEntries brandEntries = reader.d($responseFields[0], new d.b.a.h.v.o_2.c_2<BrandEntries>() {
+        final BrandEntries brandEntries = reader.readObject($responseFields[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<BrandEntries>() {
           @Override
-          public BrandEntries a(d.b.a.h.v.o_2 reader) {
+          public BrandEntries read(com.apollographql.apollo.api.internal.ResponseReader reader) {
             return brandEntriesFieldMapper.map(reader);
           }
         });

@@ -1,27 +1,27 @@
 package com.apollographql.api.queries;
 
-import d.b.a.h.n_2;
-import d.b.a.h.o_2;
-import d.b.a.h.p;
-import d.b.a.h.q;
-import d.b.a.h.r;
-import d.b.a.h.t;
-import d.b.a.h.v.h_2;
-import d.b.a.h.v.k_2;
-import d.b.a.h.v.m_2;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 
 import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import m.f_2;
-import m.i_2;
+import okio.Buffer;
+import okio.ByteString;
 
 /**
  * A query with no variables. Data fills both the data and the wrapped-data type slots, so wrapData
  * hands its argument back unchanged.
  */
-public final class CategoriesUpdatesQuery implements p<CategoriesUpdatesQuery.Data, CategoriesUpdatesQuery.Data, n_2.c_2> {
+public final class CategoriesUpdatesQuery implements Query<CategoriesUpdatesQuery.Data, CategoriesUpdatesQuery.Data, Operation.Variables> {
   public static final String OPERATION_ID = "1299ec3dcd83dbe69eefc793a9a5eb50a6c51dd711261f5ad75b788eff486a08";
 
   /**
@@ -29,7 +29,7 @@ public final class CategoriesUpdatesQuery implements p<CategoriesUpdatesQuery.Da
    * $responseFields entry below gives the alias first and the schema field second, so renaming one
    * side without the other breaks the mapping.
    */
-  public static final String QUERY_DOCUMENT = k_2.a(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "query CategoriesUpdatesQuery {\n"
       + "  categoriesEntries: categories {\n"
       + "    __typename\n"
@@ -42,21 +42,21 @@ public final class CategoriesUpdatesQuery implements p<CategoriesUpdatesQuery.Da
       + "}"
   );
 
-  public static final o_2 OPERATION_NAME = new o_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "CategoriesUpdatesQuery";
     }
   };
 
-  private final n_2.c_2 variables;
+  private final Operation.Variables variables;
 
   /**
    * The document declares no variables, so every instance, including those from Builder, holds the
-   * shared n_2.a value.
+   * shared Operation.EMPTY_VARIABLES value.
    */
   public CategoriesUpdatesQuery() {
-    this.variables = n_2.a;
+    this.variables = Operation.EMPTY_VARIABLES;
   }
 
   public static CategoriesUpdatesQuery.Builder builder() {
@@ -66,17 +66,17 @@ public final class CategoriesUpdatesQuery implements p<CategoriesUpdatesQuery.Da
   /**
    * Same as the three-argument form with persistedQueries false and autoPersistQueries true.
    */
-  public i_2 composeRequestBody(t valueAdapters) {
-    return h_2.a(this, false, true, valueAdapters);
+  public ByteString composeRequestBody(ScalarTypeAdapters valueAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, valueAdapters);
   }
 
   @Override
-  public o_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
-  public q<CategoriesUpdatesQuery.Data> parse(m.h_2 bufferedSource, t valueAdapters) throws IOException {
-    return d.b.a.h.v.q.b(bufferedSource, this, valueAdapters);
+  public Response<CategoriesUpdatesQuery.Data> parse(okio.BufferedSource bufferedSource, ScalarTypeAdapters valueAdapters) throws IOException {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(bufferedSource, this, valueAdapters);
   }
 
   @Override
@@ -85,38 +85,38 @@ public final class CategoriesUpdatesQuery implements p<CategoriesUpdatesQuery.Da
   }
 
   @Override
-  public m_2<CategoriesUpdatesQuery.Data> responseFieldMapper() {
+  public ResponseFieldMapper<CategoriesUpdatesQuery.Data> responseFieldMapper() {
     return new CategoriesUpdatesQuery.Data.Mapper();
   }
 
   @Override
-  public n_2.c_2 variables() {
+  public Operation.Variables variables() {
     return this.variables;
   }
 
   /**
-   * Uses t.a_4 for the value adapters. The parse overloads without an adapters argument use the
+   * Uses ScalarTypeAdapters.DEFAULT for the value adapters. The parse overloads without an adapters argument use the
    * same default.
    */
-  public i_2 composeRequestBody() {
-    return h_2.a(this, false, true, t.a_4);
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
-  public q<CategoriesUpdatesQuery.Data> parse(i_2 requestBody, t valueAdapters) throws IOException {
-    return parse(new f_2().Y(requestBody), valueAdapters);
+  public Response<CategoriesUpdatesQuery.Data> parse(ByteString requestBody, ScalarTypeAdapters valueAdapters) throws IOException {
+    return parse(new Buffer().write(requestBody), valueAdapters);
   }
 
   @Override
-  public i_2 composeRequestBody(boolean persistedQueries, boolean autoPersistQueries, t valueAdapters) {
-    return h_2.a(this, persistedQueries, autoPersistQueries, valueAdapters);
+  public ByteString composeRequestBody(boolean persistedQueries, boolean autoPersistQueries, ScalarTypeAdapters valueAdapters) {
+    return OperationRequestBodyComposer.compose(this, persistedQueries, autoPersistQueries, valueAdapters);
   }
 
-  public q<CategoriesUpdatesQuery.Data> parse(m.h_2 bufferedSource) throws IOException {
-    return parse(bufferedSource, t.a_4);
+  public Response<CategoriesUpdatesQuery.Data> parse(okio.BufferedSource bufferedSource) throws IOException {
+    return parse(bufferedSource, ScalarTypeAdapters.DEFAULT);
   }
 
-  public q<CategoriesUpdatesQuery.Data> parse(i_2 requestBody) throws IOException {
-    return parse(requestBody, t.a_4);
+  public Response<CategoriesUpdatesQuery.Data> parse(ByteString requestBody) throws IOException {
+    return parse(requestBody, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
@@ -135,9 +135,9 @@ public final class CategoriesUpdatesQuery implements p<CategoriesUpdatesQuery.Da
      * this order is fixed. The fourth argument is false only for __typename, the one field that
      * equals and hashCode use without a null check.
      */
-    public static final r[] $responseFields = new r[] {
-      r.f("__typename", "__typename", null, false, Collections.emptyList()),
-      r.d("Categories", "Categories", null, true, Collections.emptyList())
+    public static final ResponseField[] $responseFields = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forList("Categories", "Categories", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -156,7 +156,7 @@ public final class CategoriesUpdatesQuery implements p<CategoriesUpdatesQuery.Da
      */
     public CategoriesEntries(String __typename,
         List<CategoriesUpdatesQuery.Category> Categories) {
-      this.__typename = d.b.a.h.v.t.b(__typename, "__typename == null");
+      this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
       this.Categories = Categories;
     }
 
@@ -168,18 +168,18 @@ public final class CategoriesUpdatesQuery implements p<CategoriesUpdatesQuery.Da
       return this.Categories;
     }
 
-    public d.b.a.h.v.n_2 marshaller() {
-      return new d.b.a.h.v.n_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(d.b.a.h.v.p writer) {
-          writer.d($responseFields[0], CategoriesEntries.this.__typename);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], CategoriesEntries.this.__typename);
           // Categories may be null and is passed to the writer unchanged. Each element writes
           // itself through its own marshaller, in list order.
-          writer.f($responseFields[1], CategoriesEntries.this.Categories, new d.b.a.h.v.p.b_2() {
+          writer.writeList($responseFields[1], CategoriesEntries.this.Categories, new com.apollographql.apollo.api.internal.ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, d.b.a.h.v.p.a listItemWriter) {
+            public void write(List items, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
               for (CategoriesUpdatesQuery.Category $item : (List<CategoriesUpdatesQuery.Category>) items) {
-                listItemWriter.b($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
@@ -231,21 +231,21 @@ public final class CategoriesUpdatesQuery implements p<CategoriesUpdatesQuery.Da
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<CategoriesUpdatesQuery.CategoriesEntries> {
+    public static final class Mapper implements ResponseFieldMapper<CategoriesUpdatesQuery.CategoriesEntries> {
       /**
        * Created once per Mapper and reused for every element of the Categories list.
        */
       public final CategoriesUpdatesQuery.Category.Mapper categoryFieldMapper = new CategoriesUpdatesQuery.Category.Mapper();
 
       @Override
-      public CategoriesUpdatesQuery.CategoriesEntries map(d.b.a.h.v.o_2 reader) {
-        final String __typename = reader.c($responseFields[0]);
-        final List<CategoriesUpdatesQuery.Category> Categories = reader.a($responseFields[1], new d.b.a.h.v.o_2.b_2<CategoriesUpdatesQuery.Category>() {
+      public CategoriesUpdatesQuery.CategoriesEntries map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final List<CategoriesUpdatesQuery.Category> Categories = reader.readList($responseFields[1], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<CategoriesUpdatesQuery.Category>() {
           @Override
-          public CategoriesUpdatesQuery.Category a(d.b.a.h.v.o_2.a listItemReader) {
-            return listItemReader.a(new d.b.a.h.v.o_2.c_2<CategoriesUpdatesQuery.Category>() {
+          public CategoriesUpdatesQuery.Category read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<CategoriesUpdatesQuery.Category>() {
               @Override
-              public CategoriesUpdatesQuery.Category a(d.b.a.h.v.o_2 reader) {
+              public CategoriesUpdatesQuery.Category read(com.apollographql.apollo.api.internal.ResponseReader reader) {
                 return categoryFieldMapper.map(reader);
               }
             });
@@ -261,10 +261,10 @@ public final class CategoriesUpdatesQuery implements p<CategoriesUpdatesQuery.Da
      * Index order shared with the marshaller and Mapper: 0 __typename, 1 id, 2 updatedAt. The id
      * entry reads the response key id, which the document aliases from _id.
      */
-    public static final r[] $responseFields = new r[] {
-      r.f("__typename", "__typename", null, false, Collections.emptyList()),
-      r.f("id", "_id", null, true, Collections.emptyList()),
-      r.f("updatedAt", "updatedAt", null, true, Collections.emptyList())
+    public static final ResponseField[] $responseFields = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("id", "_id", null, true, Collections.emptyList()),
+      ResponseField.forString("updatedAt", "updatedAt", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -280,7 +280,7 @@ public final class CategoriesUpdatesQuery implements p<CategoriesUpdatesQuery.Da
     private transient volatile boolean $hashCodeMemoized;
 
     public Category(String __typename, String id, String updatedAt) {
-      this.__typename = d.b.a.h.v.t.b(__typename, "__typename == null");
+      this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
       this.id = id;
       this.updatedAt = updatedAt;
     }
@@ -297,13 +297,13 @@ public final class CategoriesUpdatesQuery implements p<CategoriesUpdatesQuery.Da
       return this.updatedAt;
     }
 
-    public d.b.a.h.v.n_2 marshaller() {
-      return new d.b.a.h.v.n_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(d.b.a.h.v.p writer) {
-          writer.d($responseFields[0], Category.this.__typename);
-          writer.d($responseFields[1], Category.this.id);
-          writer.d($responseFields[2], Category.this.updatedAt);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], Category.this.__typename);
+          writer.writeString($responseFields[1], Category.this.id);
+          writer.writeString($responseFields[2], Category.this.updatedAt);
         }
       };
     }
@@ -353,20 +353,20 @@ public final class CategoriesUpdatesQuery implements p<CategoriesUpdatesQuery.Da
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<CategoriesUpdatesQuery.Category> {
+    public static final class Mapper implements ResponseFieldMapper<CategoriesUpdatesQuery.Category> {
       @Override
-      public CategoriesUpdatesQuery.Category map(d.b.a.h.v.o_2 reader) {
-        final String __typename = reader.c($responseFields[0]);
-        final String id = reader.c($responseFields[1]);
-        final String updatedAt = reader.c($responseFields[2]);
+      public CategoriesUpdatesQuery.Category map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String id = reader.readString($responseFields[1]);
+        final String updatedAt = reader.readString($responseFields[2]);
         return new CategoriesUpdatesQuery.Category(__typename, id, updatedAt);
       }
     }
   }
 
-  public static class Data implements n_2.b_2 {
-    public static final r[] $responseFields = new r[] {
-      r.e("categoriesEntries", "categories", null, true, Collections.emptyList())
+  public static class Data implements Operation.Data {
+    public static final ResponseField[] $responseFields = new ResponseField[] {
+      ResponseField.forObject("categoriesEntries", "categories", null, true, Collections.emptyList())
     };
 
     public final CategoriesUpdatesQuery.CategoriesEntries categoriesEntries;
@@ -386,13 +386,13 @@ public final class CategoriesUpdatesQuery implements p<CategoriesUpdatesQuery.Da
     }
 
     @Override
-    public d.b.a.h.v.n_2 marshaller() {
-      return new d.b.a.h.v.n_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(d.b.a.h.v.p writer) {
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
           // A null categoriesEntries passes null to the writer instead of calling marshaller() on
           // it.
-          writer.b($responseFields[0], Data.this.categoriesEntries != null ? Data.this.categoriesEntries.marshaller() : null);
+          writer.writeObject($responseFields[0], Data.this.categoriesEntries != null ? Data.this.categoriesEntries.marshaller() : null);
         }
       };
     }
@@ -432,17 +432,17 @@ public final class CategoriesUpdatesQuery implements p<CategoriesUpdatesQuery.Da
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<CategoriesUpdatesQuery.Data> {
+    public static final class Mapper implements ResponseFieldMapper<CategoriesUpdatesQuery.Data> {
       /**
        * One mapper instance is shared by every map call on this Mapper.
        */
       public final CategoriesUpdatesQuery.CategoriesEntries.Mapper categoriesEntriesFieldMapper = new CategoriesUpdatesQuery.CategoriesEntries.Mapper();
 
       @Override
-      public CategoriesUpdatesQuery.Data map(d.b.a.h.v.o_2 reader) {
-        final CategoriesUpdatesQuery.CategoriesEntries categoriesEntries = reader.d($responseFields[0], new d.b.a.h.v.o_2.c_2<CategoriesUpdatesQuery.CategoriesEntries>() {
+      public CategoriesUpdatesQuery.Data map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final CategoriesUpdatesQuery.CategoriesEntries categoriesEntries = reader.readObject($responseFields[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<CategoriesUpdatesQuery.CategoriesEntries>() {
           @Override
-          public CategoriesUpdatesQuery.CategoriesEntries a(d.b.a.h.v.o_2 reader) {
+          public CategoriesUpdatesQuery.CategoriesEntries read(com.apollographql.apollo.api.internal.ResponseReader reader) {
             return categoriesEntriesFieldMapper.map(reader);
           }
         });

@@ -1,37 +1,37 @@
 package com.apollographql.api.queries;
 
-import d.b.a.h.m_2;
-import d.b.a.h.o_2;
-import d.b.a.h.q;
-import d.b.a.h.r;
-import d.b.a.h.v.g_2;
-import d.b.a.h.v.h_2;
-import d.b.a.h.v.k_2;
-import d.b.a.h.v.n_2;
-import d.b.a.h.v.p;
-import d.b.a.h.v.s;
-import d.b.a.h.v.t;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import m.f_2;
-import m.i_2;
+import okio.Buffer;
+import okio.ByteString;
 
 /**
  * A mutation with one required String variable, email. The document, the Variables marshaller and
  * the argument map in Data must all use that same name.
  */
-public final class ChangeEmailMutation implements m_2<ChangeEmailMutation.Data, ChangeEmailMutation.Data, ChangeEmailMutation.Variables> {
+public final class ChangeEmailMutation implements Mutation<ChangeEmailMutation.Data, ChangeEmailMutation.Data, ChangeEmailMutation.Variables> {
   public static final String OPERATION_ID = "3c7af801e9fc7df758860af8a23a2466198a93ab8f753f8f1271871bd2832767";
 
   /**
    * changeEmailEntries is the alias for updateEmail. Data reads the response under the alias, so
    * the two must change together.
    */
-  public static final String QUERY_DOCUMENT = k_2.a(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "mutation ChangeEmailMutation($email: String!) {\n"
       + "  changeEmailEntries: updateEmail(email: $email) {\n"
       + "    __typename\n"
@@ -41,7 +41,7 @@ public final class ChangeEmailMutation implements m_2<ChangeEmailMutation.Data, 
       + "}"
   );
 
-  public static final o_2 OPERATION_NAME = new o_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "ChangeEmailMutation";
@@ -55,7 +55,7 @@ public final class ChangeEmailMutation implements m_2<ChangeEmailMutation.Data, 
    * Builder.build.
    */
   public ChangeEmailMutation(String email) {
-    t.b(email, "email == null");
+    Utils.checkNotNull(email, "email == null");
     this.variables = new ChangeEmailMutation.Variables(email);
   }
 
@@ -66,17 +66,17 @@ public final class ChangeEmailMutation implements m_2<ChangeEmailMutation.Data, 
   /**
    * Same as the three-argument form with persistedQueries false and autoPersistQueries true.
    */
-  public i_2 composeRequestBody(d.b.a.h.t valueAdapters) {
-    return h_2.a(this, false, true, valueAdapters);
+  public ByteString composeRequestBody(com.apollographql.apollo.api.ScalarTypeAdapters valueAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, valueAdapters);
   }
 
   @Override
-  public o_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
-  public q<ChangeEmailMutation.Data> parse(m.h_2 bufferedSource, d.b.a.h.t valueAdapters) throws IOException {
-    return d.b.a.h.v.q.b(bufferedSource, this, valueAdapters);
+  public Response<ChangeEmailMutation.Data> parse(okio.BufferedSource bufferedSource, com.apollographql.apollo.api.ScalarTypeAdapters valueAdapters) throws IOException {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(bufferedSource, this, valueAdapters);
   }
 
   @Override
@@ -85,19 +85,19 @@ public final class ChangeEmailMutation implements m_2<ChangeEmailMutation.Data, 
   }
 
   @Override
-  public d.b.a.h.v.m_2<ChangeEmailMutation.Data> responseFieldMapper() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMapper<ChangeEmailMutation.Data> responseFieldMapper() {
     return new ChangeEmailMutation.Data.Mapper();
   }
 
   /**
-   * Uses t.a_4 for the value adapters, the same default the parse overloads without adapters use.
+   * Uses ScalarTypeAdapters.DEFAULT for the value adapters, the same default the parse overloads without adapters use.
    */
-  public i_2 composeRequestBody() {
-    return h_2.a(this, false, true, d.b.a.h.t.a_4);
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
-  public q<ChangeEmailMutation.Data> parse(i_2 requestBody, d.b.a.h.t valueAdapters) throws IOException {
-    return parse(new f_2().Y(requestBody), valueAdapters);
+  public Response<ChangeEmailMutation.Data> parse(ByteString requestBody, com.apollographql.apollo.api.ScalarTypeAdapters valueAdapters) throws IOException {
+    return parse(new Buffer().write(requestBody), valueAdapters);
   }
 
   @Override
@@ -106,16 +106,16 @@ public final class ChangeEmailMutation implements m_2<ChangeEmailMutation.Data, 
   }
 
   @Override
-  public i_2 composeRequestBody(boolean persistedQueries, boolean autoPersistQueries, d.b.a.h.t valueAdapters) {
-    return h_2.a(this, persistedQueries, autoPersistQueries, valueAdapters);
+  public ByteString composeRequestBody(boolean persistedQueries, boolean autoPersistQueries, com.apollographql.apollo.api.ScalarTypeAdapters valueAdapters) {
+    return OperationRequestBodyComposer.compose(this, persistedQueries, autoPersistQueries, valueAdapters);
   }
 
-  public q<ChangeEmailMutation.Data> parse(m.h_2 bufferedSource) throws IOException {
-    return parse(bufferedSource, d.b.a.h.t.a_4);
+  public Response<ChangeEmailMutation.Data> parse(okio.BufferedSource bufferedSource) throws IOException {
+    return parse(bufferedSource, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
-  public q<ChangeEmailMutation.Data> parse(i_2 requestBody) throws IOException {
-    return parse(requestBody, d.b.a.h.t.a_4);
+  public Response<ChangeEmailMutation.Data> parse(ByteString requestBody) throws IOException {
+    return parse(requestBody, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
@@ -133,10 +133,10 @@ public final class ChangeEmailMutation implements m_2<ChangeEmailMutation.Data, 
      * Index order shared with the marshaller and Mapper: 0 __typename, 1 statusCode, 2 success.
      * statusCode and success are boxed and may be null.
      */
-    public static final r[] $responseFields = new r[] {
-      r.f("__typename", "__typename", null, false, Collections.emptyList()),
-      r.c("statusCode", "statusCode", null, true, Collections.emptyList()),
-      r.a("success", "success", null, true, Collections.emptyList())
+    public static final ResponseField[] $responseFields = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("statusCode", "statusCode", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("success", "success", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -152,7 +152,7 @@ public final class ChangeEmailMutation implements m_2<ChangeEmailMutation.Data, 
     private transient volatile boolean $hashCodeMemoized;
 
     public ChangeEmailEntries(String __typename, Integer statusCode, Boolean success) {
-      this.__typename = t.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.statusCode = statusCode;
       this.success = success;
     }
@@ -169,13 +169,13 @@ public final class ChangeEmailMutation implements m_2<ChangeEmailMutation.Data, 
       return this.success;
     }
 
-    public n_2 marshaller() {
-      return new n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.d($responseFields[0], ChangeEmailEntries.this.__typename);
-          writer.a($responseFields[1], ChangeEmailEntries.this.statusCode);
-          writer.c($responseFields[2], ChangeEmailEntries.this.success);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], ChangeEmailEntries.this.__typename);
+          writer.writeInt($responseFields[1], ChangeEmailEntries.this.statusCode);
+          writer.writeBoolean($responseFields[2], ChangeEmailEntries.this.success);
         }
       };
     }
@@ -226,29 +226,29 @@ public final class ChangeEmailMutation implements m_2<ChangeEmailMutation.Data, 
       return $hashCode;
     }
 
-    public static final class Mapper implements d.b.a.h.v.m_2<ChangeEmailMutation.ChangeEmailEntries> {
+    public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<ChangeEmailMutation.ChangeEmailEntries> {
       @Override
-      public ChangeEmailMutation.ChangeEmailEntries map(d.b.a.h.v.o_2 reader) {
-        final String __typename = reader.c($responseFields[0]);
-        final Integer statusCode = reader.b($responseFields[1]);
-        final Boolean success = reader.e($responseFields[2]);
+      public ChangeEmailMutation.ChangeEmailEntries map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Integer statusCode = reader.readInt($responseFields[1]);
+        final Boolean success = reader.readBoolean($responseFields[2]);
         return new ChangeEmailMutation.ChangeEmailEntries(__typename, statusCode, success);
       }
     }
   }
 
-  public static class Data implements d.b.a.h.n_2.b_2 {
+  public static class Data implements com.apollographql.apollo.api.Operation.Data {
     /**
      * Binds the email argument of updateEmail to the variable named "email". This matches $email
      * in QUERY_DOCUMENT and the key written by Variables.
      */
-    public static final r[] $responseFields = new r[] {
-      r.e("changeEmailEntries", "updateEmail", new s<String, Object>(1)
-        .b("email", new s<String, Object>(2)
-          .b("kind", "Variable")
-          .b("variableName", "email")
-        .a())
-      .a(), true, Collections.emptyList())
+    public static final ResponseField[] $responseFields = new ResponseField[] {
+      ResponseField.forObject("changeEmailEntries", "updateEmail", new UnmodifiableMapBuilder<String, Object>(1)
+        .put("email", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "email")
+        .build())
+      .build(), true, Collections.emptyList())
     };
 
     public final ChangeEmailMutation.ChangeEmailEntries changeEmailEntries;
@@ -268,13 +268,13 @@ public final class ChangeEmailMutation implements m_2<ChangeEmailMutation.Data, 
     }
 
     @Override
-    public n_2 marshaller() {
-      return new n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
+        public void marshal(ResponseWriter writer) {
           // A null changeEmailEntries passes null to the writer instead of calling marshaller() on
           // it.
-          writer.b($responseFields[0], Data.this.changeEmailEntries != null ? Data.this.changeEmailEntries.marshaller() : null);
+          writer.writeObject($responseFields[0], Data.this.changeEmailEntries != null ? Data.this.changeEmailEntries.marshaller() : null);
         }
       };
     }
@@ -313,14 +313,14 @@ public final class ChangeEmailMutation implements m_2<ChangeEmailMutation.Data, 
       return $hashCode;
     }
 
-    public static final class Mapper implements d.b.a.h.v.m_2<ChangeEmailMutation.Data> {
+    public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<ChangeEmailMutation.Data> {
       public final ChangeEmailMutation.ChangeEmailEntries.Mapper changeEmailEntriesFieldMapper = new ChangeEmailMutation.ChangeEmailEntries.Mapper();
 
       @Override
-      public ChangeEmailMutation.Data map(d.b.a.h.v.o_2 reader) {
-        final ChangeEmailMutation.ChangeEmailEntries changeEmailEntries = reader.d($responseFields[0], new d.b.a.h.v.o_2.c_2<ChangeEmailMutation.ChangeEmailEntries>() {
+      public ChangeEmailMutation.Data map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final ChangeEmailMutation.ChangeEmailEntries changeEmailEntries = reader.readObject($responseFields[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<ChangeEmailMutation.ChangeEmailEntries>() {
           @Override
-          public ChangeEmailMutation.ChangeEmailEntries a(d.b.a.h.v.o_2 reader) {
+          public ChangeEmailMutation.ChangeEmailEntries read(com.apollographql.apollo.api.internal.ResponseReader reader) {
             return changeEmailEntriesFieldMapper.map(reader);
           }
         });
@@ -329,7 +329,7 @@ public final class ChangeEmailMutation implements m_2<ChangeEmailMutation.Data, 
     }
   }
 
-  public static final class Variables extends d.b.a.h.n_2.c_2 {
+  public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
     private final String email;
 
     /**
@@ -348,12 +348,12 @@ public final class ChangeEmailMutation implements m_2<ChangeEmailMutation.Data, 
     }
 
     @Override
-    public d.b.a.h.v.f_2 marshaller() {
-      return new d.b.a.h.v.f_2() {
+    public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
         @Override
-        public void a(g_2 writer) throws IOException {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // Writes under "email", the same name the document declares as $email.
-          writer.e("email", Variables.this.email);
+          writer.writeString("email", Variables.this.email);
         }
       };
     }
@@ -378,7 +378,7 @@ public final class ChangeEmailMutation implements m_2<ChangeEmailMutation.Data, 
      * Calling build without setting email fails the same check the constructor runs.
      */
     public ChangeEmailMutation build() {
-      t.b(email, "email == null");
+      Utils.checkNotNull(email, "email == null");
       return new ChangeEmailMutation(email);
     }
   }

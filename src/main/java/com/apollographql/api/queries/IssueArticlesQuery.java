@@ -2,23 +2,23 @@ package com.apollographql.api.queries;
 
 import com.apollographql.api.queries.type.ArticleType;
 
-import d.b.a.h.Operation;
-import d.b.a.h.OperationName;
-import d.b.a.h.Query;
-import d.b.a.h.Response;
-import d.b.a.h.ResponseField;
-import d.b.a.h.ScalarTypeAdapters;
-import d.b.a.h.v.InputFieldMarshaller;
-import d.b.a.h.v.InputFieldWriter;
-import d.b.a.h.v.OperationRequestBodyComposer;
-import d.b.a.h.v.QueryDocumentMinifier;
-import d.b.a.h.v.ResponseFieldMapper;
-import d.b.a.h.v.ResponseFieldMarshaller;
-import d.b.a.h.v.ResponseReader;
-import d.b.a.h.v.ResponseWriter;
-import d.b.a.h.v.SimpleOperationResponseParser;
-import d.b.a.h.v.UnmodifiableMapBuilder;
-import d.b.a.h.v.Utils;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -26,15 +26,15 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import m.Buffer;
-import m.BufferedSource;
-import m.ByteString;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
-import static d.b.a.h.ResponseField.forBoolean;
-import static d.b.a.h.ResponseField.forInt;
-import static d.b.a.h.ResponseField.forList;
-import static d.b.a.h.ResponseField.forObject;
-import static d.b.a.h.ResponseField.forString;
+import static com.apollographql.apollo.api.ResponseField.forBoolean;
+import static com.apollographql.apollo.api.ResponseField.forInt;
+import static com.apollographql.apollo.api.ResponseField.forList;
+import static com.apollographql.apollo.api.ResponseField.forObject;
+import static com.apollographql.apollo.api.ResponseField.forString;
 
 /**
  * Query that takes a list of issue ids in input and returns, for each matching issue, its articles

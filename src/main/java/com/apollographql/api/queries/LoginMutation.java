@@ -225,7 +225,7 @@ public final class LoginMutation implements Mutation<LoginMutation.Data, LoginMu
      * Variables.valueMap.
      */
     public static final ResponseField[] $responseFields = {
-      ResponseField.e("loginEntries", "login", new UnmodifiableMapBuilder<String, Object>(2)
+      ResponseField.forObject("loginEntries", "login", new UnmodifiableMapBuilder<String, Object>(2)
         .put("email", new UnmodifiableMapBuilder<String, Object>(2)
           .put("kind", "Variable")
           .put("variableName", "email")
@@ -335,10 +335,10 @@ public final class LoginMutation implements Mutation<LoginMutation.Data, LoginMu
      * shifts every later index in all three places.
      */
     public static final ResponseField[] $responseFields = {
-      ResponseField.f("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.c("statusCode", "statusCode", null, true, Collections.emptyList()),
-      ResponseField.a("success", "success", null, true, Collections.emptyList()),
-      ResponseField.e("User", "User", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("statusCode", "statusCode", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("success", "success", null, true, Collections.emptyList()),
+      ResponseField.forObject("User", "User", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -452,9 +452,9 @@ public final class LoginMutation implements Mutation<LoginMutation.Data, LoginMu
       public LoginMutation.LoginEntries map(ResponseReader reader) {
         // Each read picks its ResponseField by index, so these indexes must stay in step with
         // $responseFields and marshaller().
-        final String __typename = reader.c($responseFields[0]);
-        final Integer statusCode = reader.b($responseFields[1]);
-        final Boolean success = reader.e($responseFields[2]);
+        final String __typename = reader.readString($responseFields[0]);
+        final Integer statusCode = reader.readInt($responseFields[1]);
+        final Boolean success = reader.readBoolean($responseFields[2]);
         final User User = reader.readObject($responseFields[3], new ResponseReader.ObjectReader<LoginMutation.User>() {
           @Override
           public LoginMutation.User read(ResponseReader reader) {
@@ -472,15 +472,15 @@ public final class LoginMutation implements Mutation<LoginMutation.Data, LoginMu
      * QUERY_DOCUMENT.
      */
     public static final ResponseField[] $responseFields = {
-      ResponseField.f("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.f("id", "_id", null, true, Collections.emptyList()),
-      ResponseField.f("email", "email", null, true, Collections.emptyList()),
-      ResponseField.f("token", "token", null, true, Collections.emptyList()),
-      ResponseField.a("hasKioskFlatrate", "hasKioskFlatrate", null, true, Collections.emptyList()),
-      ResponseField.a("hasIPAccess", "hasIPAccess", null, true, Collections.emptyList()),
-      ResponseField.a("hasDomainAccess", "hasDomainAccess", null, true, Collections.emptyList()),
-      ResponseField.a("hadKioskFlatrate", "hadKioskFlatrate", null, true, Collections.emptyList()),
-      ResponseField.d("searches", "searches", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("id", "_id", null, true, Collections.emptyList()),
+      ResponseField.forString("email", "email", null, true, Collections.emptyList()),
+      ResponseField.forString("token", "token", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("hasKioskFlatrate", "hasKioskFlatrate", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("hasIPAccess", "hasIPAccess", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("hasDomainAccess", "hasDomainAccess", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("hadKioskFlatrate", "hadKioskFlatrate", null, true, Collections.emptyList()),
+      ResponseField.forList("searches", "searches", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -657,18 +657,18 @@ public final class LoginMutation implements Mutation<LoginMutation.Data, LoginMu
       public LoginMutation.User map(ResponseReader reader) {
         // Same index rule as LoginEntries.Mapper: positions 0 to 8 must match $responseFields and
         // the write order in marshaller().
-        final String __typename = reader.c($responseFields[0]);
-        final String id = reader.c($responseFields[1]);
-        final String email = reader.c($responseFields[2]);
-        final String token = reader.c($responseFields[3]);
-        final Boolean hasKioskFlatrate = reader.e($responseFields[4]);
-        final Boolean hasIPAccess = reader.e($responseFields[5]);
-        final Boolean hasDomainAccess = reader.e($responseFields[6]);
-        final Boolean hadKioskFlatrate = reader.e($responseFields[7]);
+        final String __typename = reader.readString($responseFields[0]);
+        final String id = reader.readString($responseFields[1]);
+        final String email = reader.readString($responseFields[2]);
+        final String token = reader.readString($responseFields[3]);
+        final Boolean hasKioskFlatrate = reader.readBoolean($responseFields[4]);
+        final Boolean hasIPAccess = reader.readBoolean($responseFields[5]);
+        final Boolean hasDomainAccess = reader.readBoolean($responseFields[6]);
+        final Boolean hadKioskFlatrate = reader.readBoolean($responseFields[7]);
         final List<String> searches = reader.readList($responseFields[8], new ResponseReader.ListReader<String>() {
           @Override
           public String read(ResponseReader.ListItemReader reader) {
-            return reader.b();
+            return reader.readString();
           }
         });
         return new LoginMutation.User(__typename, id, email, token, hasKioskFlatrate, hasIPAccess, hasDomainAccess, hadKioskFlatrate, searches);

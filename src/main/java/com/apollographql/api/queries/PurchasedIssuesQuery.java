@@ -1,24 +1,24 @@
 package com.apollographql.api.queries;
 
-import d.b.a.h.n_2;
-import d.b.a.h.o_2;
-import d.b.a.h.p;
-import d.b.a.h.q;
-import d.b.a.h.r;
-import d.b.a.h.t;
-import d.b.a.h.v.h_2;
-import d.b.a.h.v.k_2;
-import d.b.a.h.v.m_2;
-import d.b.a.h.v.s;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 
 import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import m.f_2;
-import m.i_2;
+import okio.Buffer;
+import okio.ByteString;
 
-public final class PurchasedIssuesQuery implements p<PurchasedIssuesQuery.Data, PurchasedIssuesQuery.Data, n_2.c_2> {
+public final class PurchasedIssuesQuery implements Query<PurchasedIssuesQuery.Data, PurchasedIssuesQuery.Data, Operation.Variables> {
   /**
    * This is a fixed string. Nothing here derives it from QUERY_DOCUMENT, so editing the document
    * leaves it unchanged.
@@ -30,7 +30,7 @@ public final class PurchasedIssuesQuery implements p<PurchasedIssuesQuery.Data, 
    * aliases and field names in the same order as this text. A field added, removed or renamed here
    * must be changed in the matching table too.
    */
-  public static final String QUERY_DOCUMENT = k_2.a("query PurchasedIssuesQuery {\n"
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query PurchasedIssuesQuery {\n"
       + "  purchasedIssuesEntries: purchasedIssues(SORT: {year: -1, month: -1}) {\n"
       + "    __typename\n"
       + "    Issues {\n"
@@ -101,7 +101,7 @@ public final class PurchasedIssuesQuery implements p<PurchasedIssuesQuery.Data, 
   /**
    * The returned name matches the operation name in QUERY_DOCUMENT. Keep the two in step.
    */
-  public static final o_2 OPERATION_NAME = new o_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "PurchasedIssuesQuery";
@@ -109,9 +109,9 @@ public final class PurchasedIssuesQuery implements p<PurchasedIssuesQuery.Data, 
   };
 
   /**
-   * The document declares no variables, so every instance holds the same n_2.a value.
+   * The document declares no variables, so every instance holds the same Operation.EMPTY_VARIABLES value.
    */
-  private final n_2.c_2 variables = n_2.a;
+  private final Operation.Variables variables = Operation.EMPTY_VARIABLES;
 
   @Override
   public String operationId() {
@@ -124,12 +124,12 @@ public final class PurchasedIssuesQuery implements p<PurchasedIssuesQuery.Data, 
   }
 
   @Override
-  public n_2.c_2 variables() {
+  public Operation.Variables variables() {
     return variables;
   }
 
   @Override
-  public m_2<Data> responseFieldMapper() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.Mapper();
   }
 
@@ -142,7 +142,7 @@ public final class PurchasedIssuesQuery implements p<PurchasedIssuesQuery.Data, 
   }
 
   @Override
-  public o_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -150,20 +150,20 @@ public final class PurchasedIssuesQuery implements p<PurchasedIssuesQuery.Data, 
    * The defaults are no automatic persisted query and the document included. Every shorter form
    * ends in the three-argument method.
    */
-  public i_2 composeRequestBody() {
-    return composeRequestBody(t.a_4);
+  public ByteString composeRequestBody() {
+    return composeRequestBody(ScalarTypeAdapters.DEFAULT);
   }
 
   /**
    * Keeps the same flags as the no-argument form and only lets the caller choose the adapters.
    */
-  public i_2 composeRequestBody(t valueAdapters) {
+  public ByteString composeRequestBody(ScalarTypeAdapters valueAdapters) {
     return composeRequestBody(false, true, valueAdapters);
   }
 
   @Override
-  public i_2 composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, t valueAdapters) {
-    return h_2.a(
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters valueAdapters) {
+    return OperationRequestBodyComposer.compose(
         this,
         autoPersistQueries,
         withQueryDocument,
@@ -172,30 +172,30 @@ public final class PurchasedIssuesQuery implements p<PurchasedIssuesQuery.Data, 
   }
 
   /**
-   * The one-argument forms default the adapters to t.a_4. Only the two-argument stream form calls
+   * The one-argument forms default the adapters to ScalarTypeAdapters.DEFAULT. Only the two-argument stream form calls
    * the parser.
    */
-  public q<Data> parse(m.h_2 source) throws IOException {
-    return parse(source, t.a_4);
+  public Response<Data> parse(okio.BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public q<Data> parse(m.h_2 source, t valueAdapters) throws IOException {
-    return d.b.a.h.v.q.b(
+  public Response<Data> parse(okio.BufferedSource source, ScalarTypeAdapters valueAdapters) throws IOException {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(
         source,
         this,
         valueAdapters
     );
   }
 
-  public q<Data> parse(i_2 requestBody) throws IOException {
-    return parse(requestBody, t.a_4);
+  public Response<Data> parse(ByteString requestBody) throws IOException {
+    return parse(requestBody, ScalarTypeAdapters.DEFAULT);
   }
 
   /**
    * Sends requestBody through the stream overload, so both input kinds share one parsing path.
    */
-  public q<Data> parse(i_2 requestBody, t valueAdapters) throws IOException {
-    return parse(new f_2().Y(requestBody), valueAdapters);
+  public Response<Data> parse(ByteString requestBody, ScalarTypeAdapters valueAdapters) throws IOException {
+    return parse(new Buffer().write(requestBody), valueAdapters);
   }
 
   public static Builder builder() {
@@ -215,17 +215,17 @@ public final class PurchasedIssuesQuery implements p<PurchasedIssuesQuery.Data, 
    * This is the root of the response. Its single field may be null, and the marshaller then writes
    * null instead of a nested marshaller.
    */
-  public static class Data implements n_2.b_2 {
+  public static class Data implements Operation.Data {
     /**
      * This is the only entry, and both marshaller and Mapper use index 0.
      */
-    public static final r[] $responseFields = {
-        r.e("purchasedIssuesEntries", "purchasedIssues", new s<String, Object>(1)
-        .b("SORT", new s<String, Object>(2)
-          .b("year", "-1")
-          .b("month", "-1")
-        .a())
-        .a(), true, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+        ResponseField.forObject("purchasedIssuesEntries", "purchasedIssues", new UnmodifiableMapBuilder<String, Object>(1)
+        .put("SORT", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("year", "-1")
+          .put("month", "-1")
+        .build())
+        .build(), true, Collections.emptyList())
     };
 
     public final PurchasedIssuesEntries purchasedIssuesEntries;
@@ -246,11 +246,11 @@ public final class PurchasedIssuesQuery implements p<PurchasedIssuesQuery.Data, 
     }
 
     @Override
-    public d.b.a.h.v.n_2 marshaller() {
-      return new d.b.a.h.v.n_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(d.b.a.h.v.p writer) {
-          writer.b($responseFields[0], purchasedIssuesEntries != null ? purchasedIssuesEntries.marshaller() : null);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeObject($responseFields[0], purchasedIssuesEntries != null ? purchasedIssuesEntries.marshaller() : null);
         }
       };
     }
@@ -304,14 +304,14 @@ public final class PurchasedIssuesQuery implements p<PurchasedIssuesQuery.Data, 
      * It creates its child mapper once and keeps no per-response state, so one Mapper can map many
      * responses in turn.
      */
-    public static final class Mapper implements m_2<Data> {
+    public static final class Mapper implements ResponseFieldMapper<Data> {
       public final PurchasedIssuesEntries.Mapper purchasedIssuesEntriesFieldMapper = new PurchasedIssuesEntries.Mapper();
 
       @Override
-      public Data map(d.b.a.h.v.o_2 reader) {
-        final PurchasedIssuesEntries purchasedIssuesEntries = reader.d($responseFields[0], new d.b.a.h.v.o_2.c_2<PurchasedIssuesEntries>() {
+      public Data map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final PurchasedIssuesEntries purchasedIssuesEntries = reader.readObject($responseFields[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<PurchasedIssuesEntries>() {
           @Override
-          public PurchasedIssuesEntries a(d.b.a.h.v.o_2 reader) {
+          public PurchasedIssuesEntries read(com.apollographql.apollo.api.internal.ResponseReader reader) {
             return purchasedIssuesEntriesFieldMapper.map(reader);
           }
         });
@@ -327,10 +327,10 @@ public final class PurchasedIssuesQuery implements p<PurchasedIssuesQuery.Data, 
     /**
      * The order fixes indices 0 to 2 in both marshaller and Mapper.
      */
-    public static final r[] $responseFields = {
-        r.f("__typename", "__typename", null, false, Collections.emptyList()),
-        r.d("Issues", "Issues", null, true, Collections.emptyList()),
-        r.e("Meta", "Meta", null, true, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forList("Issues", "Issues", null, true, Collections.emptyList()),
+        ResponseField.forObject("Meta", "Meta", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -348,29 +348,29 @@ public final class PurchasedIssuesQuery implements p<PurchasedIssuesQuery.Data, 
     public PurchasedIssuesEntries(String __typename, List<Issue> Issues, Meta Meta) {
       // __typename must be non-null: equals and hashCode dereference it without a check. The
       // message passed along names that rule.
-      this.__typename = d.b.a.h.v.t.b(__typename, "__typename == null");
+      this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
       this.Issues = Issues;
       this.Meta = Meta;
     }
 
-    public d.b.a.h.v.n_2 marshaller() {
-      return new d.b.a.h.v.n_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(d.b.a.h.v.p writer) {
-          writer.d($responseFields[0], __typename);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
           // Every element of Issues must be non-null, because item.marshaller() on a null element
           // throws NullPointerException. The cast is unchecked and assumes every element is an
           // Issue.
-          writer.f($responseFields[1], Issues, new d.b.a.h.v.p.b_2() {
+          writer.writeList($responseFields[1], Issues, new com.apollographql.apollo.api.internal.ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, d.b.a.h.v.p.a listItemWriter) {
+            public void write(List items, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
               for (Issue item : (List<Issue>) items) {
-                listItemWriter.b(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
           // A missing Meta writes null instead of a nested marshaller.
-          writer.b($responseFields[2], Meta != null ? Meta.marshaller() : null);
+          writer.writeObject($responseFields[2], Meta != null ? Meta.marshaller() : null);
         }
       };
     }
@@ -433,7 +433,7 @@ public final class PurchasedIssuesQuery implements p<PurchasedIssuesQuery.Data, 
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<PurchasedIssuesEntries> {
+    public static final class Mapper implements ResponseFieldMapper<PurchasedIssuesEntries> {
       /**
        * Both child mappers are created once per Mapper and reused for every entry.
        */
@@ -442,23 +442,23 @@ public final class PurchasedIssuesQuery implements p<PurchasedIssuesQuery.Data, 
       public final Meta.Mapper metaFieldMapper = new Meta.Mapper();
 
       @Override
-      public PurchasedIssuesEntries map(d.b.a.h.v.o_2 reader) {
-        final String __typename = reader.c($responseFields[0]);
+      public PurchasedIssuesEntries map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
         // Every list item is mapped by the same issueFieldMapper instance.
-        final List<Issue> Issues = reader.a($responseFields[1], new d.b.a.h.v.o_2.b_2<Issue>() {
+        final List<Issue> Issues = reader.readList($responseFields[1], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<Issue>() {
           @Override
-          public Issue a(d.b.a.h.v.o_2.a listItemReader) {
-            return listItemReader.a(new d.b.a.h.v.o_2.c_2<Issue>() {
+          public Issue read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Issue>() {
               @Override
-              public Issue a(d.b.a.h.v.o_2 reader) {
+              public Issue read(com.apollographql.apollo.api.internal.ResponseReader reader) {
                 return issueFieldMapper.map(reader);
               }
             });
           }
         });
-        final Meta Meta = reader.d($responseFields[2], new d.b.a.h.v.o_2.c_2<Meta>() {
+        final Meta Meta = reader.readObject($responseFields[2], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Meta>() {
           @Override
-          public Meta a(d.b.a.h.v.o_2 reader) {
+          public Meta read(com.apollographql.apollo.api.internal.ResponseReader reader) {
             return metaFieldMapper.map(reader);
           }
         });
@@ -478,28 +478,28 @@ public final class PurchasedIssuesQuery implements p<PurchasedIssuesQuery.Data, 
      * name. They differ for id/_id and for the five image fields, for example _cover/cover.
      * Inserting an entry shifts every later index in both places.
      */
-    public static final r[] $responseFields = {
-        r.f("__typename", "__typename", null, false, Collections.emptyList()),
-        r.f("id", "_id", null, true, Collections.emptyList()),
-        r.a("accessible", "accessible", null, true, Collections.emptyList()),
-        r.a("downloadable", "downloadable", null, true, Collections.emptyList()),
-        r.a("purchased", "purchased", null, true, Collections.emptyList()),
-        r.f("designation", "designation", null, true, Collections.emptyList()),
-        r.f("productId", "productId", null, true, Collections.emptyList()),
-        r.f("price", "price", null, true, Collections.emptyList()),
-        r.f("brandId", "brandId", null, true, Collections.emptyList()),
-        r.c("year", "year", null, true, Collections.emptyList()),
-        r.f("deepLink", "deepLink", null, true, Collections.emptyList()),
-        r.c("month", "month", null, true, Collections.emptyList()),
-        r.f("coverStory", "coverStory", null, true, Collections.emptyList()),
-        r.c("numberOfArticles", "numberOfArticles", null, true, Collections.emptyList()),
-        r.f("publicationDate", "publicationDate", null, true, Collections.emptyList()),
-        r.e("_cover", "cover", null, true, Collections.emptyList()),
-        r.e("_thumbnailSmall", "thumbnailSmall", null, true, Collections.emptyList()),
-        r.e("_thumbnailMedium", "thumbnailMedium", null, true, Collections.emptyList()),
-        r.e("_thumbnailLarge", "thumbnailLarge", null, true, Collections.emptyList()),
-        r.e("_bannerCompact", "bannerCompact", null, true, Collections.emptyList()),
-        r.f("updatedAt", "updatedAt", null, true, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("id", "_id", null, true, Collections.emptyList()),
+        ResponseField.forBoolean("accessible", "accessible", null, true, Collections.emptyList()),
+        ResponseField.forBoolean("downloadable", "downloadable", null, true, Collections.emptyList()),
+        ResponseField.forBoolean("purchased", "purchased", null, true, Collections.emptyList()),
+        ResponseField.forString("designation", "designation", null, true, Collections.emptyList()),
+        ResponseField.forString("productId", "productId", null, true, Collections.emptyList()),
+        ResponseField.forString("price", "price", null, true, Collections.emptyList()),
+        ResponseField.forString("brandId", "brandId", null, true, Collections.emptyList()),
+        ResponseField.forInt("year", "year", null, true, Collections.emptyList()),
+        ResponseField.forString("deepLink", "deepLink", null, true, Collections.emptyList()),
+        ResponseField.forInt("month", "month", null, true, Collections.emptyList()),
+        ResponseField.forString("coverStory", "coverStory", null, true, Collections.emptyList()),
+        ResponseField.forInt("numberOfArticles", "numberOfArticles", null, true, Collections.emptyList()),
+        ResponseField.forString("publicationDate", "publicationDate", null, true, Collections.emptyList()),
+        ResponseField.forObject("_cover", "cover", null, true, Collections.emptyList()),
+        ResponseField.forObject("_thumbnailSmall", "thumbnailSmall", null, true, Collections.emptyList()),
+        ResponseField.forObject("_thumbnailMedium", "thumbnailMedium", null, true, Collections.emptyList()),
+        ResponseField.forObject("_thumbnailLarge", "thumbnailLarge", null, true, Collections.emptyList()),
+        ResponseField.forObject("_bannerCompact", "bannerCompact", null, true, Collections.emptyList()),
+        ResponseField.forString("updatedAt", "updatedAt", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -560,7 +560,7 @@ public final class PurchasedIssuesQuery implements p<PurchasedIssuesQuery.Data, 
         _ThumbnailMedium _thumbnailMedium, _ThumbnailLarge _thumbnailLarge, _BannerCompact _bannerCompact, String updatedAt) {
       // Same non-null rule as the other types: equals and hashCode dereference __typename
       // directly.
-      this.__typename = d.b.a.h.v.t.b(__typename, "__typename == null");
+      this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
       this.id = id;
       this.accessible = accessible;
       this.downloadable = downloadable;
@@ -587,33 +587,33 @@ public final class PurchasedIssuesQuery implements p<PurchasedIssuesQuery.Data, 
      * The writes follow the table order. Each index must point at the entry for the field written
      * with it, e.g. 15 to 19 are the five image objects.
      */
-    public d.b.a.h.v.n_2 marshaller() {
-      return new d.b.a.h.v.n_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(d.b.a.h.v.p writer) {
-          writer.d($responseFields[0], __typename);
-          writer.d($responseFields[1], id);
-          writer.c($responseFields[2], accessible);
-          writer.c($responseFields[3], downloadable);
-          writer.c($responseFields[4], purchased);
-          writer.d($responseFields[5], designation);
-          writer.d($responseFields[6], productId);
-          writer.d($responseFields[7], price);
-          writer.d($responseFields[8], brandId);
-          writer.a($responseFields[9], year);
-          writer.d($responseFields[10], deepLink);
-          writer.a($responseFields[11], month);
-          writer.d($responseFields[12], coverStory);
-          writer.a($responseFields[13], numberOfArticles);
-          writer.d($responseFields[14], publicationDate);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], id);
+          writer.writeBoolean($responseFields[2], accessible);
+          writer.writeBoolean($responseFields[3], downloadable);
+          writer.writeBoolean($responseFields[4], purchased);
+          writer.writeString($responseFields[5], designation);
+          writer.writeString($responseFields[6], productId);
+          writer.writeString($responseFields[7], price);
+          writer.writeString($responseFields[8], brandId);
+          writer.writeInt($responseFields[9], year);
+          writer.writeString($responseFields[10], deepLink);
+          writer.writeInt($responseFields[11], month);
+          writer.writeString($responseFields[12], coverStory);
+          writer.writeInt($responseFields[13], numberOfArticles);
+          writer.writeString($responseFields[14], publicationDate);
           // A null image writes null instead of a nested marshaller, and the same holds for the
           // next four lines.
-          writer.b($responseFields[15], _cover != null ? _cover.marshaller() : null);
-          writer.b($responseFields[16], _thumbnailSmall != null ? _thumbnailSmall.marshaller() : null);
-          writer.b($responseFields[17], _thumbnailMedium != null ? _thumbnailMedium.marshaller() : null);
-          writer.b($responseFields[18], _thumbnailLarge != null ? _thumbnailLarge.marshaller() : null);
-          writer.b($responseFields[19], _bannerCompact != null ? _bannerCompact.marshaller() : null);
-          writer.d($responseFields[20], updatedAt);
+          writer.writeObject($responseFields[15], _cover != null ? _cover.marshaller() : null);
+          writer.writeObject($responseFields[16], _thumbnailSmall != null ? _thumbnailSmall.marshaller() : null);
+          writer.writeObject($responseFields[17], _thumbnailMedium != null ? _thumbnailMedium.marshaller() : null);
+          writer.writeObject($responseFields[18], _thumbnailLarge != null ? _thumbnailLarge.marshaller() : null);
+          writer.writeObject($responseFields[19], _bannerCompact != null ? _bannerCompact.marshaller() : null);
+          writer.writeString($responseFields[20], updatedAt);
         }
       };
     }
@@ -825,7 +825,7 @@ public final class PurchasedIssuesQuery implements p<PurchasedIssuesQuery.Data, 
      * The five image mappers are created once per Issue.Mapper and reused for every issue in the
      * list.
      */
-    public static final class Mapper implements m_2<Issue> {
+    public static final class Mapper implements ResponseFieldMapper<Issue> {
       public final _Cover.Mapper _CoverFieldMapper = new _Cover.Mapper();
 
       public final _ThumbnailSmall.Mapper _ThumbnailSmallFieldMapper = new _ThumbnailSmall.Mapper();
@@ -837,55 +837,55 @@ public final class PurchasedIssuesQuery implements p<PurchasedIssuesQuery.Data, 
       public final _BannerCompact.Mapper _BannerCompactFieldMapper = new _BannerCompact.Mapper();
 
       @Override
-      public Issue map(d.b.a.h.v.o_2 reader) {
+      public Issue map(com.apollographql.apollo.api.internal.ResponseReader reader) {
         // Each read index must match the variable it fills. For example, index 9 is year, 10 is
         // deepLink and 11 is month.
-        final String __typename = reader.c($responseFields[0]);
-        final String id = reader.c($responseFields[1]);
-        final Boolean accessible = reader.e($responseFields[2]);
-        final Boolean downloadable = reader.e($responseFields[3]);
-        final Boolean purchased = reader.e($responseFields[4]);
-        final String designation = reader.c($responseFields[5]);
-        final String productId = reader.c($responseFields[6]);
-        final String price = reader.c($responseFields[7]);
-        final String brandId = reader.c($responseFields[8]);
-        final Integer year = reader.b($responseFields[9]);
-        final String deepLink = reader.c($responseFields[10]);
-        final Integer month = reader.b($responseFields[11]);
-        final String coverStory = reader.c($responseFields[12]);
-        final Integer numberOfArticles = reader.b($responseFields[13]);
-        final String publicationDate = reader.c($responseFields[14]);
-        final _Cover _cover = reader.d($responseFields[15], new d.b.a.h.v.o_2.c_2<_Cover>() {
+        final String __typename = reader.readString($responseFields[0]);
+        final String id = reader.readString($responseFields[1]);
+        final Boolean accessible = reader.readBoolean($responseFields[2]);
+        final Boolean downloadable = reader.readBoolean($responseFields[3]);
+        final Boolean purchased = reader.readBoolean($responseFields[4]);
+        final String designation = reader.readString($responseFields[5]);
+        final String productId = reader.readString($responseFields[6]);
+        final String price = reader.readString($responseFields[7]);
+        final String brandId = reader.readString($responseFields[8]);
+        final Integer year = reader.readInt($responseFields[9]);
+        final String deepLink = reader.readString($responseFields[10]);
+        final Integer month = reader.readInt($responseFields[11]);
+        final String coverStory = reader.readString($responseFields[12]);
+        final Integer numberOfArticles = reader.readInt($responseFields[13]);
+        final String publicationDate = reader.readString($responseFields[14]);
+        final _Cover _cover = reader.readObject($responseFields[15], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<_Cover>() {
           @Override
-          public _Cover a(d.b.a.h.v.o_2 reader) {
+          public _Cover read(com.apollographql.apollo.api.internal.ResponseReader reader) {
             return _CoverFieldMapper.map(reader);
           }
         });
-        final _ThumbnailSmall _thumbnailSmall = reader.d($responseFields[16], new d.b.a.h.v.o_2.c_2<_ThumbnailSmall>() {
+        final _ThumbnailSmall _thumbnailSmall = reader.readObject($responseFields[16], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<_ThumbnailSmall>() {
           @Override
-          public _ThumbnailSmall a(d.b.a.h.v.o_2 reader) {
+          public _ThumbnailSmall read(com.apollographql.apollo.api.internal.ResponseReader reader) {
             return _ThumbnailSmallFieldMapper.map(reader);
           }
         });
-        final _ThumbnailMedium _thumbnailMedium = reader.d($responseFields[17], new d.b.a.h.v.o_2.c_2<_ThumbnailMedium>() {
+        final _ThumbnailMedium _thumbnailMedium = reader.readObject($responseFields[17], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<_ThumbnailMedium>() {
           @Override
-          public _ThumbnailMedium a(d.b.a.h.v.o_2 reader) {
+          public _ThumbnailMedium read(com.apollographql.apollo.api.internal.ResponseReader reader) {
             return _ThumbnailMediumFieldMapper.map(reader);
           }
         });
-        final _ThumbnailLarge _thumbnailLarge = reader.d($responseFields[18], new d.b.a.h.v.o_2.c_2<_ThumbnailLarge>() {
+        final _ThumbnailLarge _thumbnailLarge = reader.readObject($responseFields[18], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<_ThumbnailLarge>() {
           @Override
-          public _ThumbnailLarge a(d.b.a.h.v.o_2 reader) {
+          public _ThumbnailLarge read(com.apollographql.apollo.api.internal.ResponseReader reader) {
             return _ThumbnailLargeFieldMapper.map(reader);
           }
         });
-        final _BannerCompact _bannerCompact = reader.d($responseFields[19], new d.b.a.h.v.o_2.c_2<_BannerCompact>() {
+        final _BannerCompact _bannerCompact = reader.readObject($responseFields[19], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<_BannerCompact>() {
           @Override
-          public _BannerCompact a(d.b.a.h.v.o_2 reader) {
+          public _BannerCompact read(com.apollographql.apollo.api.internal.ResponseReader reader) {
             return _BannerCompactFieldMapper.map(reader);
           }
         });
-        final String updatedAt = reader.c($responseFields[20]);
+        final String updatedAt = reader.readString($responseFields[20]);
         return new Issue(__typename, id, accessible, downloadable, purchased, designation, productId, price, brandId, year, deepLink, month, coverStory, numberOfArticles, publicationDate, _cover, _thumbnailSmall, _thumbnailMedium, _thumbnailLarge, _bannerCompact, updatedAt);
       }
     }
@@ -896,13 +896,13 @@ public final class PurchasedIssuesQuery implements p<PurchasedIssuesQuery.Data, 
    * uses instanceof, a _Cover never equals a _ThumbnailSmall holding the same values.
    */
   public static class _Cover {
-    public static final r[] $responseFields = {
-        r.f("__typename", "__typename", null, false, Collections.emptyList()),
-        r.f("svg", "svg", null, true, Collections.emptyList()),
-        r.f("x", "x", null, true, Collections.emptyList()),
-        r.f("xx", "xx", null, true, Collections.emptyList()),
-        r.f("xxx", "xxx", null, true, Collections.emptyList()),
-        r.f("xxxx", "xxxx", null, true, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("svg", "svg", null, true, Collections.emptyList()),
+        ResponseField.forString("x", "x", null, true, Collections.emptyList()),
+        ResponseField.forString("xx", "xx", null, true, Collections.emptyList()),
+        ResponseField.forString("xxx", "xxx", null, true, Collections.emptyList()),
+        ResponseField.forString("xxxx", "xxxx", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -925,7 +925,7 @@ public final class PurchasedIssuesQuery implements p<PurchasedIssuesQuery.Data, 
 
     public _Cover(String __typename, String svg, String x, String xx, String xxx, String xxxx) {
       // Same non-null rule for __typename as in Issue.
-      this.__typename = d.b.a.h.v.t.b(__typename, "__typename == null");
+      this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
       this.svg = svg;
       this.x = x;
       this.xx = xx;
@@ -933,16 +933,16 @@ public final class PurchasedIssuesQuery implements p<PurchasedIssuesQuery.Data, 
       this.xxxx = xxxx;
     }
 
-    public d.b.a.h.v.n_2 marshaller() {
-      return new d.b.a.h.v.n_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(d.b.a.h.v.p writer) {
-          writer.d($responseFields[0], __typename);
-          writer.d($responseFields[1], svg);
-          writer.d($responseFields[2], x);
-          writer.d($responseFields[3], xx);
-          writer.d($responseFields[4], xxx);
-          writer.d($responseFields[5], xxxx);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], svg);
+          writer.writeString($responseFields[2], x);
+          writer.writeString($responseFields[3], xx);
+          writer.writeString($responseFields[4], xxx);
+          writer.writeString($responseFields[5], xxxx);
         }
       };
     }
@@ -1034,15 +1034,15 @@ public final class PurchasedIssuesQuery implements p<PurchasedIssuesQuery.Data, 
      * Read indices 0 to 5 must follow the table order. The mapper holds no state, so one instance
      * serves any number of objects.
      */
-    public static final class Mapper implements m_2<_Cover> {
+    public static final class Mapper implements ResponseFieldMapper<_Cover> {
       @Override
-      public _Cover map(d.b.a.h.v.o_2 reader) {
-        final String __typename = reader.c($responseFields[0]);
-        final String svg = reader.c($responseFields[1]);
-        final String x = reader.c($responseFields[2]);
-        final String xx = reader.c($responseFields[3]);
-        final String xxx = reader.c($responseFields[4]);
-        final String xxxx = reader.c($responseFields[5]);
+      public _Cover map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String svg = reader.readString($responseFields[1]);
+        final String x = reader.readString($responseFields[2]);
+        final String xx = reader.readString($responseFields[3]);
+        final String xxx = reader.readString($responseFields[4]);
+        final String xxxx = reader.readString($responseFields[5]);
         return new _Cover(__typename, svg, x, xx, xxx, xxxx);
       }
     }
@@ -1052,13 +1052,13 @@ public final class PurchasedIssuesQuery implements p<PurchasedIssuesQuery.Data, 
    * Same shape as _Cover but a separate type, so instances of the two never compare equal.
    */
   public static class _ThumbnailSmall {
-    public static final r[] $responseFields = {
-        r.f("__typename", "__typename", null, false, Collections.emptyList()),
-        r.f("svg", "svg", null, true, Collections.emptyList()),
-        r.f("x", "x", null, true, Collections.emptyList()),
-        r.f("xx", "xx", null, true, Collections.emptyList()),
-        r.f("xxx", "xxx", null, true, Collections.emptyList()),
-        r.f("xxxx", "xxxx", null, true, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("svg", "svg", null, true, Collections.emptyList()),
+        ResponseField.forString("x", "x", null, true, Collections.emptyList()),
+        ResponseField.forString("xx", "xx", null, true, Collections.emptyList()),
+        ResponseField.forString("xxx", "xxx", null, true, Collections.emptyList()),
+        ResponseField.forString("xxxx", "xxxx", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -1081,7 +1081,7 @@ public final class PurchasedIssuesQuery implements p<PurchasedIssuesQuery.Data, 
 
     public _ThumbnailSmall(String __typename, String svg, String x, String xx, String xxx, String xxxx) {
       // Same non-null rule for __typename as in _Cover.
-      this.__typename = d.b.a.h.v.t.b(__typename, "__typename == null");
+      this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
       this.svg = svg;
       this.x = x;
       this.xx = xx;
@@ -1089,16 +1089,16 @@ public final class PurchasedIssuesQuery implements p<PurchasedIssuesQuery.Data, 
       this.xxxx = xxxx;
     }
 
-    public d.b.a.h.v.n_2 marshaller() {
-      return new d.b.a.h.v.n_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(d.b.a.h.v.p writer) {
-          writer.d($responseFields[0], __typename);
-          writer.d($responseFields[1], svg);
-          writer.d($responseFields[2], x);
-          writer.d($responseFields[3], xx);
-          writer.d($responseFields[4], xxx);
-          writer.d($responseFields[5], xxxx);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], svg);
+          writer.writeString($responseFields[2], x);
+          writer.writeString($responseFields[3], xx);
+          writer.writeString($responseFields[4], xxx);
+          writer.writeString($responseFields[5], xxxx);
         }
       };
     }
@@ -1182,15 +1182,15 @@ public final class PurchasedIssuesQuery implements p<PurchasedIssuesQuery.Data, 
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<_ThumbnailSmall> {
+    public static final class Mapper implements ResponseFieldMapper<_ThumbnailSmall> {
       @Override
-      public _ThumbnailSmall map(d.b.a.h.v.o_2 reader) {
-        final String __typename = reader.c($responseFields[0]);
-        final String svg = reader.c($responseFields[1]);
-        final String x = reader.c($responseFields[2]);
-        final String xx = reader.c($responseFields[3]);
-        final String xxx = reader.c($responseFields[4]);
-        final String xxxx = reader.c($responseFields[5]);
+      public _ThumbnailSmall map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String svg = reader.readString($responseFields[1]);
+        final String x = reader.readString($responseFields[2]);
+        final String xx = reader.readString($responseFields[3]);
+        final String xxx = reader.readString($responseFields[4]);
+        final String xxxx = reader.readString($responseFields[5]);
         return new _ThumbnailSmall(__typename, svg, x, xx, xxx, xxxx);
       }
     }
@@ -1201,13 +1201,13 @@ public final class PurchasedIssuesQuery implements p<PurchasedIssuesQuery.Data, 
    * classes.
    */
   public static class _ThumbnailMedium {
-    public static final r[] $responseFields = {
-        r.f("__typename", "__typename", null, false, Collections.emptyList()),
-        r.f("svg", "svg", null, true, Collections.emptyList()),
-        r.f("x", "x", null, true, Collections.emptyList()),
-        r.f("xx", "xx", null, true, Collections.emptyList()),
-        r.f("xxx", "xxx", null, true, Collections.emptyList()),
-        r.f("xxxx", "xxxx", null, true, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("svg", "svg", null, true, Collections.emptyList()),
+        ResponseField.forString("x", "x", null, true, Collections.emptyList()),
+        ResponseField.forString("xx", "xx", null, true, Collections.emptyList()),
+        ResponseField.forString("xxx", "xxx", null, true, Collections.emptyList()),
+        ResponseField.forString("xxxx", "xxxx", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -1230,7 +1230,7 @@ public final class PurchasedIssuesQuery implements p<PurchasedIssuesQuery.Data, 
 
     public _ThumbnailMedium(String __typename, String svg, String x, String xx, String xxx, String xxxx) {
       // Same non-null rule for __typename as in _Cover.
-      this.__typename = d.b.a.h.v.t.b(__typename, "__typename == null");
+      this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
       this.svg = svg;
       this.x = x;
       this.xx = xx;
@@ -1238,16 +1238,16 @@ public final class PurchasedIssuesQuery implements p<PurchasedIssuesQuery.Data, 
       this.xxxx = xxxx;
     }
 
-    public d.b.a.h.v.n_2 marshaller() {
-      return new d.b.a.h.v.n_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(d.b.a.h.v.p writer) {
-          writer.d($responseFields[0], __typename);
-          writer.d($responseFields[1], svg);
-          writer.d($responseFields[2], x);
-          writer.d($responseFields[3], xx);
-          writer.d($responseFields[4], xxx);
-          writer.d($responseFields[5], xxxx);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], svg);
+          writer.writeString($responseFields[2], x);
+          writer.writeString($responseFields[3], xx);
+          writer.writeString($responseFields[4], xxx);
+          writer.writeString($responseFields[5], xxxx);
         }
       };
     }
@@ -1331,15 +1331,15 @@ public final class PurchasedIssuesQuery implements p<PurchasedIssuesQuery.Data, 
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<_ThumbnailMedium> {
+    public static final class Mapper implements ResponseFieldMapper<_ThumbnailMedium> {
       @Override
-      public _ThumbnailMedium map(d.b.a.h.v.o_2 reader) {
-        final String __typename = reader.c($responseFields[0]);
-        final String svg = reader.c($responseFields[1]);
-        final String x = reader.c($responseFields[2]);
-        final String xx = reader.c($responseFields[3]);
-        final String xxx = reader.c($responseFields[4]);
-        final String xxxx = reader.c($responseFields[5]);
+      public _ThumbnailMedium map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String svg = reader.readString($responseFields[1]);
+        final String x = reader.readString($responseFields[2]);
+        final String xx = reader.readString($responseFields[3]);
+        final String xxx = reader.readString($responseFields[4]);
+        final String xxxx = reader.readString($responseFields[5]);
         return new _ThumbnailMedium(__typename, svg, x, xx, xxx, xxxx);
       }
     }
@@ -1350,13 +1350,13 @@ public final class PurchasedIssuesQuery implements p<PurchasedIssuesQuery.Data, 
    * classes.
    */
   public static class _ThumbnailLarge {
-    public static final r[] $responseFields = {
-        r.f("__typename", "__typename", null, false, Collections.emptyList()),
-        r.f("svg", "svg", null, true, Collections.emptyList()),
-        r.f("x", "x", null, true, Collections.emptyList()),
-        r.f("xx", "xx", null, true, Collections.emptyList()),
-        r.f("xxx", "xxx", null, true, Collections.emptyList()),
-        r.f("xxxx", "xxxx", null, true, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("svg", "svg", null, true, Collections.emptyList()),
+        ResponseField.forString("x", "x", null, true, Collections.emptyList()),
+        ResponseField.forString("xx", "xx", null, true, Collections.emptyList()),
+        ResponseField.forString("xxx", "xxx", null, true, Collections.emptyList()),
+        ResponseField.forString("xxxx", "xxxx", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -1379,7 +1379,7 @@ public final class PurchasedIssuesQuery implements p<PurchasedIssuesQuery.Data, 
 
     public _ThumbnailLarge(String __typename, String svg, String x, String xx, String xxx, String xxxx) {
       // Same non-null rule for __typename as in _Cover.
-      this.__typename = d.b.a.h.v.t.b(__typename, "__typename == null");
+      this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
       this.svg = svg;
       this.x = x;
       this.xx = xx;
@@ -1387,16 +1387,16 @@ public final class PurchasedIssuesQuery implements p<PurchasedIssuesQuery.Data, 
       this.xxxx = xxxx;
     }
 
-    public d.b.a.h.v.n_2 marshaller() {
-      return new d.b.a.h.v.n_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(d.b.a.h.v.p writer) {
-          writer.d($responseFields[0], __typename);
-          writer.d($responseFields[1], svg);
-          writer.d($responseFields[2], x);
-          writer.d($responseFields[3], xx);
-          writer.d($responseFields[4], xxx);
-          writer.d($responseFields[5], xxxx);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], svg);
+          writer.writeString($responseFields[2], x);
+          writer.writeString($responseFields[3], xx);
+          writer.writeString($responseFields[4], xxx);
+          writer.writeString($responseFields[5], xxxx);
         }
       };
     }
@@ -1480,15 +1480,15 @@ public final class PurchasedIssuesQuery implements p<PurchasedIssuesQuery.Data, 
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<_ThumbnailLarge> {
+    public static final class Mapper implements ResponseFieldMapper<_ThumbnailLarge> {
       @Override
-      public _ThumbnailLarge map(d.b.a.h.v.o_2 reader) {
-        final String __typename = reader.c($responseFields[0]);
-        final String svg = reader.c($responseFields[1]);
-        final String x = reader.c($responseFields[2]);
-        final String xx = reader.c($responseFields[3]);
-        final String xxx = reader.c($responseFields[4]);
-        final String xxxx = reader.c($responseFields[5]);
+      public _ThumbnailLarge map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String svg = reader.readString($responseFields[1]);
+        final String x = reader.readString($responseFields[2]);
+        final String xx = reader.readString($responseFields[3]);
+        final String xxx = reader.readString($responseFields[4]);
+        final String xxxx = reader.readString($responseFields[5]);
         return new _ThumbnailLarge(__typename, svg, x, xx, xxx, xxxx);
       }
     }
@@ -1499,13 +1499,13 @@ public final class PurchasedIssuesQuery implements p<PurchasedIssuesQuery.Data, 
    * classes.
    */
   public static class _BannerCompact {
-    public static final r[] $responseFields = {
-        r.f("__typename", "__typename", null, false, Collections.emptyList()),
-        r.f("svg", "svg", null, true, Collections.emptyList()),
-        r.f("x", "x", null, true, Collections.emptyList()),
-        r.f("xx", "xx", null, true, Collections.emptyList()),
-        r.f("xxx", "xxx", null, true, Collections.emptyList()),
-        r.f("xxxx", "xxxx", null, true, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("svg", "svg", null, true, Collections.emptyList()),
+        ResponseField.forString("x", "x", null, true, Collections.emptyList()),
+        ResponseField.forString("xx", "xx", null, true, Collections.emptyList()),
+        ResponseField.forString("xxx", "xxx", null, true, Collections.emptyList()),
+        ResponseField.forString("xxxx", "xxxx", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -1528,7 +1528,7 @@ public final class PurchasedIssuesQuery implements p<PurchasedIssuesQuery.Data, 
 
     public _BannerCompact(String __typename, String svg, String x, String xx, String xxx, String xxxx) {
       // Same non-null rule for __typename as in _Cover.
-      this.__typename = d.b.a.h.v.t.b(__typename, "__typename == null");
+      this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
       this.svg = svg;
       this.x = x;
       this.xx = xx;
@@ -1536,16 +1536,16 @@ public final class PurchasedIssuesQuery implements p<PurchasedIssuesQuery.Data, 
       this.xxxx = xxxx;
     }
 
-    public d.b.a.h.v.n_2 marshaller() {
-      return new d.b.a.h.v.n_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(d.b.a.h.v.p writer) {
-          writer.d($responseFields[0], __typename);
-          writer.d($responseFields[1], svg);
-          writer.d($responseFields[2], x);
-          writer.d($responseFields[3], xx);
-          writer.d($responseFields[4], xxx);
-          writer.d($responseFields[5], xxxx);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], svg);
+          writer.writeString($responseFields[2], x);
+          writer.writeString($responseFields[3], xx);
+          writer.writeString($responseFields[4], xxx);
+          writer.writeString($responseFields[5], xxxx);
         }
       };
     }
@@ -1629,15 +1629,15 @@ public final class PurchasedIssuesQuery implements p<PurchasedIssuesQuery.Data, 
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<_BannerCompact> {
+    public static final class Mapper implements ResponseFieldMapper<_BannerCompact> {
       @Override
-      public _BannerCompact map(d.b.a.h.v.o_2 reader) {
-        final String __typename = reader.c($responseFields[0]);
-        final String svg = reader.c($responseFields[1]);
-        final String x = reader.c($responseFields[2]);
-        final String xx = reader.c($responseFields[3]);
-        final String xxx = reader.c($responseFields[4]);
-        final String xxxx = reader.c($responseFields[5]);
+      public _BannerCompact map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String svg = reader.readString($responseFields[1]);
+        final String x = reader.readString($responseFields[2]);
+        final String xx = reader.readString($responseFields[3]);
+        final String xxx = reader.readString($responseFields[4]);
+        final String xxxx = reader.readString($responseFields[5]);
         return new _BannerCompact(__typename, svg, x, xx, xxx, xxxx);
       }
     }
@@ -1647,9 +1647,9 @@ public final class PurchasedIssuesQuery implements p<PurchasedIssuesQuery.Data, 
    * Only __typename is required, and count may be null.
    */
   public static class Meta {
-    public static final r[] $responseFields = {
-        r.f("__typename", "__typename", null, false, Collections.emptyList()),
-        r.c("count", "count", null, true, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forInt("count", "count", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -1664,16 +1664,16 @@ public final class PurchasedIssuesQuery implements p<PurchasedIssuesQuery.Data, 
 
     public Meta(String __typename, Integer count) {
       // equals and hashCode dereference __typename directly, so it must be non-null.
-      this.__typename = d.b.a.h.v.t.b(__typename, "__typename == null");
+      this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
       this.count = count;
     }
 
-    public d.b.a.h.v.n_2 marshaller() {
-      return new d.b.a.h.v.n_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(d.b.a.h.v.p writer) {
-          writer.d($responseFields[0], __typename);
-          writer.a($responseFields[1], count);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeInt($responseFields[1], count);
         }
       };
     }
@@ -1729,12 +1729,12 @@ public final class PurchasedIssuesQuery implements p<PurchasedIssuesQuery.Data, 
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<Meta> {
+    public static final class Mapper implements ResponseFieldMapper<Meta> {
       @Override
-      public Meta map(d.b.a.h.v.o_2 reader) {
-        final String __typename = reader.c($responseFields[0]);
+      public Meta map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
         // Index 1 is count. The order must match the table and the marshaller.
-        final Integer count = reader.b($responseFields[1]);
+        final Integer count = reader.readInt($responseFields[1]);
         return new Meta(__typename, count);
       }
     }

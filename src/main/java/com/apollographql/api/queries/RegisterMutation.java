@@ -1,26 +1,26 @@
 package com.apollographql.api.queries;
 
-import d.b.a.h.m_2;
-import d.b.a.h.o_2;
-import d.b.a.h.q;
-import d.b.a.h.r;
-import d.b.a.h.v.g_2;
-import d.b.a.h.v.h_2;
-import d.b.a.h.v.k_2;
-import d.b.a.h.v.n_2;
-import d.b.a.h.v.p;
-import d.b.a.h.v.s;
-import d.b.a.h.v.t;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import m.f_2;
-import m.i_2;
+import okio.Buffer;
+import okio.ByteString;
 
-public final class RegisterMutation implements m_2<RegisterMutation.Data, RegisterMutation.Data, RegisterMutation.Variables> {
+public final class RegisterMutation implements Mutation<RegisterMutation.Data, RegisterMutation.Data, RegisterMutation.Variables> {
   /**
    * Returned unchanged by operationId(), so every instance reports this same id.
    */
@@ -31,7 +31,7 @@ public final class RegisterMutation implements m_2<RegisterMutation.Data, Regist
    * Data.$responseFields. $email and $password match the keys in Variables. Renaming one side
    * alone breaks that pairing.
    */
-  public static final String QUERY_DOCUMENT = k_2.a("mutation RegisterMutation($email: String!, $password: String!) {\n"
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation RegisterMutation($email: String!, $password: String!) {\n"
       + "  registerEntries: register(email: $email, password: $password) {\n"
       + "    __typename\n"
       + "    statusCode\n"
@@ -39,7 +39,7 @@ public final class RegisterMutation implements m_2<RegisterMutation.Data, Regist
       + "  }\n"
       + "}");
 
-  public static final o_2 OPERATION_NAME = new o_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "RegisterMutation";
@@ -53,8 +53,8 @@ public final class RegisterMutation implements m_2<RegisterMutation.Data, Regist
    * one path.
    */
   public RegisterMutation(String email, String password) {
-    t.b(email, "email == null");
-    t.b(password, "password == null");
+    Utils.checkNotNull(email, "email == null");
+    Utils.checkNotNull(password, "password == null");
     variables = new RegisterMutation.Variables(email, password);
   }
 
@@ -83,12 +83,12 @@ public final class RegisterMutation implements m_2<RegisterMutation.Data, Regist
   }
 
   @Override
-  public o_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
   @Override
-  public d.b.a.h.v.m_2<RegisterMutation.Data> responseFieldMapper() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMapper<RegisterMutation.Data> responseFieldMapper() {
     return new RegisterMutation.Data.Mapper();
   }
 
@@ -112,8 +112,8 @@ public final class RegisterMutation implements m_2<RegisterMutation.Data, Regist
     }
 
     public RegisterMutation build() {
-      t.b(email, "email == null");
-      t.b(password, "password == null");
+      Utils.checkNotNull(email, "email == null");
+      Utils.checkNotNull(password, "password == null");
       return new RegisterMutation(email, password);
     }
   }
@@ -122,58 +122,58 @@ public final class RegisterMutation implements m_2<RegisterMutation.Data, Regist
    * Same as the three-argument form with autoPersistQueries false and withQueryDocument true,
    * using the default adapters.
    */
-  public final i_2 composeRequestBody() {
-    return h_2.a(this, false, true, d.b.a.h.t.a_4);
+  public final ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
-  public final i_2 composeRequestBody(d.b.a.h.t adapters) {
-    return h_2.a(this, false, true, adapters);
+  public final ByteString composeRequestBody(com.apollographql.apollo.api.ScalarTypeAdapters adapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, adapters);
   }
 
   @Override
-  public final i_2 composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
-      d.b.a.h.t adapters) {
-    return h_2.a(this, autoPersistQueries, withQueryDocument, adapters);
+  public final ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+      com.apollographql.apollo.api.ScalarTypeAdapters adapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, adapters);
   }
 
-  public final q<RegisterMutation.Data> parse(m.h_2 source) throws IOException {
-    return parse(source, d.b.a.h.t.a_4);
+  public final Response<RegisterMutation.Data> parse(okio.BufferedSource source) throws IOException {
+    return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
-  public final q<RegisterMutation.Data> parse(m.h_2 source,
-      d.b.a.h.t valueAdapters) throws IOException {
-    return d.b.a.h.v.q.b(source, this, valueAdapters);
+  public final Response<RegisterMutation.Data> parse(okio.BufferedSource source,
+      com.apollographql.apollo.api.ScalarTypeAdapters valueAdapters) throws IOException {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, valueAdapters);
   }
 
-  public final q<RegisterMutation.Data> parse(i_2 request) throws IOException {
-    return parse(request, d.b.a.h.t.a_4);
+  public final Response<RegisterMutation.Data> parse(ByteString request) throws IOException {
+    return parse(request, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   /**
    * Buffers the request first and then calls the source overload, so both entry points share one
    * parsing path.
    */
-  public final q<RegisterMutation.Data> parse(i_2 request,
-      d.b.a.h.t valueAdapters) throws IOException {
-    return parse(new f_2().Y(request), valueAdapters);
+  public final Response<RegisterMutation.Data> parse(ByteString request,
+      com.apollographql.apollo.api.ScalarTypeAdapters valueAdapters) throws IOException {
+    return parse(new Buffer().write(request), valueAdapters);
   }
 
   /**
    * Holds one nullable RegisterEntries. toString and hashCode are cached lazily, which stays
    * correct only because registerEntries is final.
    */
-  public static class Data implements d.b.a.h.n_2.b_2 {
-    public static final r[] $responseFields = {
-      r.e("registerEntries", "register", new s<String, Object>(2)
-        .b("email", new s<String, Object>(2)
-          .b("kind", "Variable")
-          .b("variableName", "email")
-          .a())
-        .b("password", new s<String, Object>(2)
-          .b("kind", "Variable")
-          .b("variableName", "password")
-          .a())
-        .a(), true, Collections.emptyList())
+  public static class Data implements com.apollographql.apollo.api.Operation.Data {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forObject("registerEntries", "register", new UnmodifiableMapBuilder<String, Object>(2)
+        .put("email", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "email")
+          .build())
+        .put("password", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "password")
+          .build())
+        .build(), true, Collections.emptyList())
     };
 
     public final RegisterMutation.RegisterEntries registerEntries;
@@ -193,12 +193,12 @@ public final class RegisterMutation implements m_2<RegisterMutation.Data, Regist
     }
 
     @Override
-    public n_2 marshaller() {
-      return new n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
+        public void marshal(ResponseWriter writer) {
           // A null registerEntries is written as null instead of calling marshaller() on it.
-          writer.b($responseFields[0], registerEntries != null ? registerEntries.marshaller() : null);
+          writer.writeObject($responseFields[0], registerEntries != null ? registerEntries.marshaller() : null);
         }
       };
     }
@@ -240,16 +240,16 @@ public final class RegisterMutation implements m_2<RegisterMutation.Data, Regist
       return $hashCode;
     }
 
-    public static final class Mapper implements d.b.a.h.v.m_2<RegisterMutation.Data> {
+    public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<RegisterMutation.Data> {
       public final RegisterMutation.RegisterEntries.Mapper registerEntriesFieldMapper = new RegisterMutation.RegisterEntries.Mapper();
 
       @Override
-      public RegisterMutation.Data map(d.b.a.h.v.o_2 reader) {
+      public RegisterMutation.Data map(com.apollographql.apollo.api.internal.ResponseReader reader) {
         // Uses entry 0 of $responseFields, the same entry the marshaller writes. Reordering the
         // array means updating both.
-        final RegisterMutation.RegisterEntries registerEntries = reader.d($responseFields[0], new d.b.a.h.v.o_2.c_2<RegisterMutation.RegisterEntries>() {
+        final RegisterMutation.RegisterEntries registerEntries = reader.readObject($responseFields[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<RegisterMutation.RegisterEntries>() {
           @Override
-          public RegisterMutation.RegisterEntries a(d.b.a.h.v.o_2 reader) {
+          public RegisterMutation.RegisterEntries read(com.apollographql.apollo.api.internal.ResponseReader reader) {
             return registerEntriesFieldMapper.map(reader);
           }
         });
@@ -263,10 +263,10 @@ public final class RegisterMutation implements m_2<RegisterMutation.Data, Regist
    * required.
    */
   public static class RegisterEntries {
-    public static final r[] $responseFields = {
-      r.f("__typename", "__typename", null, false, Collections.emptyList()),
-      r.c("statusCode", "statusCode", null, true, Collections.emptyList()),
-      r.a("success", "success", null, true, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("statusCode", "statusCode", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("success", "success", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -284,7 +284,7 @@ public final class RegisterMutation implements m_2<RegisterMutation.Data, Regist
     public RegisterEntries(String __typename, Integer statusCode,
         Boolean success) {
       // equals and hashCode use __typename without a null test, so it must be non-null here.
-      this.__typename = t.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.statusCode = statusCode;
       this.success = success;
     }
@@ -301,13 +301,13 @@ public final class RegisterMutation implements m_2<RegisterMutation.Data, Regist
       return this.success;
     }
 
-    public n_2 marshaller() {
-      return new n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.d($responseFields[0], __typename);
-          writer.a($responseFields[1], statusCode);
-          writer.c($responseFields[2], success);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeInt($responseFields[1], statusCode);
+          writer.writeBoolean($responseFields[2], success);
         }
       };
     }
@@ -356,19 +356,19 @@ public final class RegisterMutation implements m_2<RegisterMutation.Data, Regist
       return $hashCode;
     }
 
-    public static final class Mapper implements d.b.a.h.v.m_2<RegisterMutation.RegisterEntries> {
+    public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<RegisterMutation.RegisterEntries> {
       @Override
-      public RegisterMutation.RegisterEntries map(d.b.a.h.v.o_2 reader) {
+      public RegisterMutation.RegisterEntries map(com.apollographql.apollo.api.internal.ResponseReader reader) {
         // Read indices 0, 1 and 2 match the marshaller's writes and the order in $responseFields.
-        final String __typename = reader.c($responseFields[0]);
-        final Integer statusCode = reader.b($responseFields[1]);
-        final Boolean success = reader.e($responseFields[2]);
+        final String __typename = reader.readString($responseFields[0]);
+        final Integer statusCode = reader.readInt($responseFields[1]);
+        final Boolean success = reader.readBoolean($responseFields[2]);
         return new RegisterMutation.RegisterEntries(__typename, statusCode, success);
       }
     }
   }
 
-  public static final class Variables extends d.b.a.h.n_2.c_2 {
+  public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
     private final String email;
 
     private final String password;
@@ -400,13 +400,13 @@ public final class RegisterMutation implements m_2<RegisterMutation.Data, Regist
     }
 
     @Override
-    public d.b.a.h.v.f_2 marshaller() {
-      return new d.b.a.h.v.f_2() {
+    public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
         @Override
-        public void a(g_2 writer) throws IOException {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // The keys written here must match the variable names declared in QUERY_DOCUMENT.
-          writer.e("email", email);
-          writer.e("password", password);
+          writer.writeString("email", email);
+          writer.writeString("password", password);
         }
       };
     }

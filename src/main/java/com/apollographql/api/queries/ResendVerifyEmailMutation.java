@@ -1,26 +1,26 @@
 package com.apollographql.api.queries;
 
-import d.b.a.h.m_2;
-import d.b.a.h.o_2;
-import d.b.a.h.q;
-import d.b.a.h.r;
-import d.b.a.h.v.g_2;
-import d.b.a.h.v.h_2;
-import d.b.a.h.v.k_2;
-import d.b.a.h.v.n_2;
-import d.b.a.h.v.p;
-import d.b.a.h.v.s;
-import d.b.a.h.v.t;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import m.f_2;
-import m.i_2;
+import okio.Buffer;
+import okio.ByteString;
 
-public final class ResendVerifyEmailMutation implements m_2<ResendVerifyEmailMutation.Data, ResendVerifyEmailMutation.Data, ResendVerifyEmailMutation.Variables> {
+public final class ResendVerifyEmailMutation implements Mutation<ResendVerifyEmailMutation.Data, ResendVerifyEmailMutation.Data, ResendVerifyEmailMutation.Variables> {
   /**
    * operationId() returns this constant unchanged for every instance.
    */
@@ -30,14 +30,14 @@ public final class ResendVerifyEmailMutation implements m_2<ResendVerifyEmailMut
    * The alias resendVerifyEmailEntries and the field resendVerifyEmail appear again in
    * Data.$responseFields. $email matches the Variables key. Change them together.
    */
-  public static final String QUERY_DOCUMENT = k_2.a("mutation ResendVerifyEmail($email: String!) {\n"
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation ResendVerifyEmail($email: String!) {\n"
       + "  resendVerifyEmailEntries: resendVerifyEmail(email: $email) {\n"
       + "    __typename\n"
       + "    success\n"
       + "  }\n"
       + "}");
 
-  public static final o_2 OPERATION_NAME = new o_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "ResendVerifyEmail";
@@ -51,7 +51,7 @@ public final class ResendVerifyEmailMutation implements m_2<ResendVerifyEmailMut
    * same way.
    */
   public ResendVerifyEmailMutation(String email) {
-    t.b(email, "email == null");
+    Utils.checkNotNull(email, "email == null");
     variables = new ResendVerifyEmailMutation.Variables(email);
   }
 
@@ -80,12 +80,12 @@ public final class ResendVerifyEmailMutation implements m_2<ResendVerifyEmailMut
   }
 
   @Override
-  public o_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
   @Override
-  public d.b.a.h.v.m_2<ResendVerifyEmailMutation.Data> responseFieldMapper() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMapper<ResendVerifyEmailMutation.Data> responseFieldMapper() {
     return new ResendVerifyEmailMutation.Data.Mapper();
   }
 
@@ -102,7 +102,7 @@ public final class ResendVerifyEmailMutation implements m_2<ResendVerifyEmailMut
     }
 
     public ResendVerifyEmailMutation build() {
-      t.b(email, "email == null");
+      Utils.checkNotNull(email, "email == null");
       return new ResendVerifyEmailMutation(email);
     }
   }
@@ -111,55 +111,55 @@ public final class ResendVerifyEmailMutation implements m_2<ResendVerifyEmailMut
    * Equivalent to the three-argument form with autoPersistQueries false and withQueryDocument
    * true, using the default adapters.
    */
-  public final i_2 composeRequestBody() {
-    return h_2.a(this, false, true, d.b.a.h.t.a_4);
+  public final ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
-  public final i_2 composeRequestBody(d.b.a.h.t adapters) {
-    return h_2.a(this, false, true, adapters);
+  public final ByteString composeRequestBody(com.apollographql.apollo.api.ScalarTypeAdapters adapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, adapters);
   }
 
   @Override
-  public final i_2 composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
-      d.b.a.h.t adapters) {
-    return h_2.a(this, autoPersistQueries, withQueryDocument, adapters);
+  public final ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+      com.apollographql.apollo.api.ScalarTypeAdapters adapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, adapters);
   }
 
-  public final q<ResendVerifyEmailMutation.Data> parse(m.h_2 source) throws
+  public final Response<ResendVerifyEmailMutation.Data> parse(okio.BufferedSource source) throws
       IOException {
-    return parse(source, d.b.a.h.t.a_4);
+    return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
-  public final q<ResendVerifyEmailMutation.Data> parse(m.h_2 source,
-      d.b.a.h.t valueAdapters) throws IOException {
-    return d.b.a.h.v.q.b(source, this, valueAdapters);
+  public final Response<ResendVerifyEmailMutation.Data> parse(okio.BufferedSource source,
+      com.apollographql.apollo.api.ScalarTypeAdapters valueAdapters) throws IOException {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, valueAdapters);
   }
 
-  public final q<ResendVerifyEmailMutation.Data> parse(i_2 request) throws IOException {
-    return parse(request, d.b.a.h.t.a_4);
+  public final Response<ResendVerifyEmailMutation.Data> parse(ByteString request) throws IOException {
+    return parse(request, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   /**
    * Buffers the request and then delegates to the source overload, so there is a single parsing
    * path.
    */
-  public final q<ResendVerifyEmailMutation.Data> parse(i_2 request,
-      d.b.a.h.t valueAdapters) throws IOException {
-    return parse(new f_2().Y(request), valueAdapters);
+  public final Response<ResendVerifyEmailMutation.Data> parse(ByteString request,
+      com.apollographql.apollo.api.ScalarTypeAdapters valueAdapters) throws IOException {
+    return parse(new Buffer().write(request), valueAdapters);
   }
 
   /**
    * Wraps one nullable ResendVerifyEmailEntries. The cached toString and hashCode stay valid
    * because that field is final.
    */
-  public static class Data implements d.b.a.h.n_2.b_2 {
-    public static final r[] $responseFields = {
-      r.e("resendVerifyEmailEntries", "resendVerifyEmail", new s<String, Object>(1)
-        .b("email", new s<String, Object>(2)
-          .b("kind", "Variable")
-          .b("variableName", "email")
-          .a())
-        .a(), true, Collections.emptyList())
+  public static class Data implements com.apollographql.apollo.api.Operation.Data {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forObject("resendVerifyEmailEntries", "resendVerifyEmail", new UnmodifiableMapBuilder<String, Object>(1)
+        .put("email", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "email")
+          .build())
+        .build(), true, Collections.emptyList())
     };
 
     public final ResendVerifyEmailMutation.ResendVerifyEmailEntries resendVerifyEmailEntries;
@@ -179,13 +179,13 @@ public final class ResendVerifyEmailMutation implements m_2<ResendVerifyEmailMut
     }
 
     @Override
-    public n_2 marshaller() {
-      return new n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
+        public void marshal(ResponseWriter writer) {
           // When resendVerifyEmailEntries is null, null is written rather than calling its
           // marshaller.
-          writer.b($responseFields[0], resendVerifyEmailEntries != null ? resendVerifyEmailEntries.marshaller() : null);
+          writer.writeObject($responseFields[0], resendVerifyEmailEntries != null ? resendVerifyEmailEntries.marshaller() : null);
         }
       };
     }
@@ -227,16 +227,16 @@ public final class ResendVerifyEmailMutation implements m_2<ResendVerifyEmailMut
       return $hashCode;
     }
 
-    public static final class Mapper implements d.b.a.h.v.m_2<ResendVerifyEmailMutation.Data> {
+    public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<ResendVerifyEmailMutation.Data> {
       public final ResendVerifyEmailMutation.ResendVerifyEmailEntries.Mapper resendVerifyEmailEntriesFieldMapper = new ResendVerifyEmailMutation.ResendVerifyEmailEntries.Mapper();
 
       @Override
-      public ResendVerifyEmailMutation.Data map(d.b.a.h.v.o_2 reader) {
+      public ResendVerifyEmailMutation.Data map(com.apollographql.apollo.api.internal.ResponseReader reader) {
         // Reads entry 0 of $responseFields, the same one the marshaller writes. Both depend on the
         // array's order.
-        final ResendVerifyEmailMutation.ResendVerifyEmailEntries resendVerifyEmailEntries = reader.d($responseFields[0], new d.b.a.h.v.o_2.c_2<ResendVerifyEmailMutation.ResendVerifyEmailEntries>() {
+        final ResendVerifyEmailMutation.ResendVerifyEmailEntries resendVerifyEmailEntries = reader.readObject($responseFields[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<ResendVerifyEmailMutation.ResendVerifyEmailEntries>() {
           @Override
-          public ResendVerifyEmailMutation.ResendVerifyEmailEntries a(d.b.a.h.v.o_2 reader) {
+          public ResendVerifyEmailMutation.ResendVerifyEmailEntries read(com.apollographql.apollo.api.internal.ResponseReader reader) {
             return resendVerifyEmailEntriesFieldMapper.map(reader);
           }
         });
@@ -249,9 +249,9 @@ public final class ResendVerifyEmailMutation implements m_2<ResendVerifyEmailMut
    * success is a Boolean so a null in the response is kept. __typename is the only required field.
    */
   public static class ResendVerifyEmailEntries {
-    public static final r[] $responseFields = {
-      r.f("__typename", "__typename", null, false, Collections.emptyList()),
-      r.a("success", "success", null, true, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forBoolean("success", "success", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -267,7 +267,7 @@ public final class ResendVerifyEmailMutation implements m_2<ResendVerifyEmailMut
     public ResendVerifyEmailEntries(String __typename, Boolean success) {
       // __typename must be non-null here because equals and hashCode call methods on it without a
       // null test.
-      this.__typename = t.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.success = success;
     }
 
@@ -279,12 +279,12 @@ public final class ResendVerifyEmailMutation implements m_2<ResendVerifyEmailMut
       return this.success;
     }
 
-    public n_2 marshaller() {
-      return new n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.d($responseFields[0], __typename);
-          writer.c($responseFields[1], success);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeBoolean($responseFields[1], success);
         }
       };
     }
@@ -329,18 +329,18 @@ public final class ResendVerifyEmailMutation implements m_2<ResendVerifyEmailMut
       return $hashCode;
     }
 
-    public static final class Mapper implements d.b.a.h.v.m_2<ResendVerifyEmailMutation.ResendVerifyEmailEntries> {
+    public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<ResendVerifyEmailMutation.ResendVerifyEmailEntries> {
       @Override
-      public ResendVerifyEmailMutation.ResendVerifyEmailEntries map(d.b.a.h.v.o_2 reader) {
+      public ResendVerifyEmailMutation.ResendVerifyEmailEntries map(com.apollographql.apollo.api.internal.ResponseReader reader) {
         // Indices 0 and 1 follow $responseFields and the marshaller's write order.
-        final String __typename = reader.c($responseFields[0]);
-        final Boolean success = reader.e($responseFields[1]);
+        final String __typename = reader.readString($responseFields[0]);
+        final Boolean success = reader.readBoolean($responseFields[1]);
         return new ResendVerifyEmailMutation.ResendVerifyEmailEntries(__typename, success);
       }
     }
   }
 
-  public static final class Variables extends d.b.a.h.n_2.c_2 {
+  public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
     private final String email;
 
     /**
@@ -364,12 +364,12 @@ public final class ResendVerifyEmailMutation implements m_2<ResendVerifyEmailMut
     }
 
     @Override
-    public d.b.a.h.v.f_2 marshaller() {
-      return new d.b.a.h.v.f_2() {
+    public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
         @Override
-        public void a(g_2 writer) throws IOException {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // The key must match $email as declared in QUERY_DOCUMENT.
-          writer.e("email", email);
+          writer.writeString("email", email);
         }
       };
     }

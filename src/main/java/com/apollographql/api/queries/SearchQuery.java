@@ -2,17 +2,17 @@ package com.apollographql.api.queries;
 
 import com.apollographql.api.queries.type.ArticleType;
 
-import d.b.a.h.o_2;
-import d.b.a.h.p;
-import d.b.a.h.q;
-import d.b.a.h.r;
-import d.b.a.h.v.g_2;
-import d.b.a.h.v.h_2;
-import d.b.a.h.v.k_2;
-import d.b.a.h.v.m_2;
-import d.b.a.h.v.n_2;
-import d.b.a.h.v.s;
-import d.b.a.h.v.t;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -20,11 +20,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import m.f_2;
-import m.i_2;
+import okio.Buffer;
+import okio.ByteString;
 
 @SuppressWarnings("all")
-public final class SearchQuery implements p<SearchQuery.Data, SearchQuery.Data, SearchQuery.Variables> {
+public final class SearchQuery implements Query<SearchQuery.Data, SearchQuery.Data, SearchQuery.Variables> {
   public static final String OPERATION_ID =
       "8eb5d22bd59a5c80f74e707412de7d48bd1190861d2e39aaa0574dde5df4f608";
 
@@ -36,7 +36,7 @@ public final class SearchQuery implements p<SearchQuery.Data, SearchQuery.Data, 
    * types [Int], [String] and [ArticleType] are not, so the lists may hold null items. The filter
    * keys and the argument names PAGE and PAGE_SIZE must stay identical in Data.$responseFields.
    */
-  public static final String QUERY_DOCUMENT = k_2.a("query SearchQuery($keyword: String!, $years: [Int]!, $categoryIds: [String]!, $brandIds: [String]!, $months: [Int]!, $page: Int!, $articleTypes: [ArticleType]!, $pageSize: Int!) {\n"
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query SearchQuery($keyword: String!, $years: [Int]!, $categoryIds: [String]!, $brandIds: [String]!, $months: [Int]!, $page: Int!, $articleTypes: [ArticleType]!, $pageSize: Int!) {\n"
       + "  searchEntries: search(keyword: $keyword, filter: {years: $years, categoryIds: $categoryIds, brandIds: $brandIds, months: $months, articleTypes: $articleTypes}, PAGE: $page, PAGE_SIZE: $pageSize) {\n"
       + "    __typename\n"
       + "    Meta {\n"
@@ -100,7 +100,7 @@ public final class SearchQuery implements p<SearchQuery.Data, SearchQuery.Data, 
   /**
    * This must return the same name as the query operation in QUERY_DOCUMENT.
    */
-  public static final o_2 OPERATION_NAME = new o_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "SearchQuery";
@@ -113,19 +113,19 @@ public final class SearchQuery implements p<SearchQuery.Data, SearchQuery.Data, 
   private final SearchQuery.Variables variables;
 
   /**
-   * Only the reference arguments go through t.b. page and pageSize are primitives and cannot be
+   * Only the reference arguments go through Utils.checkNotNull. page and pageSize are primitives and cannot be
    * null. The elements of the lists are not looked at here.
    */
   public SearchQuery(String keyword, List<Integer> years,
       List<String> categoryIds, List<String> brandIds,
       List<Integer> months, int page, List<ArticleType> articleTypes,
       int pageSize) {
-    t.b(keyword, "keyword == null");
-    t.b(years, "years == null");
-    t.b(categoryIds, "categoryIds == null");
-    t.b(brandIds, "brandIds == null");
-    t.b(months, "months == null");
-    t.b(articleTypes, "articleTypes == null");
+    Utils.checkNotNull(keyword, "keyword == null");
+    Utils.checkNotNull(years, "years == null");
+    Utils.checkNotNull(categoryIds, "categoryIds == null");
+    Utils.checkNotNull(brandIds, "brandIds == null");
+    Utils.checkNotNull(months, "months == null");
+    Utils.checkNotNull(articleTypes, "articleTypes == null");
     variables = new SearchQuery.Variables(keyword, years, categoryIds, brandIds, months, page, articleTypes, pageSize);
   }
 
@@ -156,56 +156,56 @@ public final class SearchQuery implements p<SearchQuery.Data, SearchQuery.Data, 
    * This returns a new Data.Mapper on each call, and each one builds its own nested mappers.
    */
   @Override
-  public m_2<SearchQuery.Data> responseFieldMapper() {
+  public ResponseFieldMapper<SearchQuery.Data> responseFieldMapper() {
     return new SearchQuery.Data.Mapper();
   }
 
   /**
    * This is the same as the three-argument overload with autoPersistQueries false,
-   * withQueryDocument true and d.b.a.h.t.a_4 as adapters.
+   * withQueryDocument true and ScalarTypeAdapters.DEFAULT as adapters.
    */
-  public i_2 composeRequestBody() {
-    return h_2.a(this, false, true, d.b.a.h.t.a_4);
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   /**
    * This uses the same flags as the no-argument overload, with adapters chosen by the caller.
    */
-  public i_2 composeRequestBody(d.b.a.h.t adapters) {
-    return h_2.a(this, false, true, adapters);
+  public ByteString composeRequestBody(com.apollographql.apollo.api.ScalarTypeAdapters adapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, adapters);
   }
 
   @Override
-  public i_2 composeRequestBody(boolean autoPersistQueries,
-      boolean withQueryDocument, d.b.a.h.t adapters) {
-    return h_2.a(this, autoPersistQueries, withQueryDocument, adapters);
+  public ByteString composeRequestBody(boolean autoPersistQueries,
+      boolean withQueryDocument, com.apollographql.apollo.api.ScalarTypeAdapters adapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, adapters);
   }
 
   /**
-   * d.b.a.h.t.a_4 is used as the adapters, as in composeRequestBody().
+   * ScalarTypeAdapters.DEFAULT is used as the adapters, as in composeRequestBody().
    */
-  public q<SearchQuery.Data> parse(m.h_2 source) throws IOException {
-    return parse(source, d.b.a.h.t.a_4);
+  public Response<SearchQuery.Data> parse(okio.BufferedSource source) throws IOException {
+    return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
-  public q<SearchQuery.Data> parse(m.h_2 source,
-      d.b.a.h.t adapters) throws IOException {
-    return d.b.a.h.v.q.b(source, this, adapters);
-  }
-
-  /**
-   * d.b.a.h.t.a_4 is used as the adapters.
-   */
-  public q<SearchQuery.Data> parse(i_2 requestBody) throws IOException {
-    return parse(requestBody, d.b.a.h.t.a_4);
+  public Response<SearchQuery.Data> parse(okio.BufferedSource source,
+      com.apollographql.apollo.api.ScalarTypeAdapters adapters) throws IOException {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, adapters);
   }
 
   /**
-   * The f_2 returned from Y is handed to the source overload above.
+   * ScalarTypeAdapters.DEFAULT is used as the adapters.
    */
-  public q<SearchQuery.Data> parse(i_2 requestBody,
-      d.b.a.h.t adapters) throws IOException {
-    return parse(new f_2().Y(requestBody), adapters);
+  public Response<SearchQuery.Data> parse(ByteString requestBody) throws IOException {
+    return parse(requestBody, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  /**
+   * The Buffer returned from write is handed to the source overload above.
+   */
+  public Response<SearchQuery.Data> parse(ByteString requestBody,
+      com.apollographql.apollo.api.ScalarTypeAdapters adapters) throws IOException {
+    return parse(new Buffer().write(requestBody), adapters);
   }
 
   public static Builder builder() {
@@ -213,7 +213,7 @@ public final class SearchQuery implements p<SearchQuery.Data, SearchQuery.Data, 
   }
 
   @Override
-  public o_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -283,12 +283,12 @@ public final class SearchQuery implements p<SearchQuery.Data, SearchQuery.Data, 
      * so 0 goes through when they are unset.
      */
     public SearchQuery build() {
-      t.b(keyword, "keyword == null");
-      t.b(years, "years == null");
-      t.b(categoryIds, "categoryIds == null");
-      t.b(brandIds, "brandIds == null");
-      t.b(months, "months == null");
-      t.b(articleTypes, "articleTypes == null");
+      Utils.checkNotNull(keyword, "keyword == null");
+      Utils.checkNotNull(years, "years == null");
+      Utils.checkNotNull(categoryIds, "categoryIds == null");
+      Utils.checkNotNull(brandIds, "brandIds == null");
+      Utils.checkNotNull(months, "months == null");
+      Utils.checkNotNull(articleTypes, "articleTypes == null");
       return new SearchQuery(keyword, years, categoryIds, brandIds, months, page, articleTypes, pageSize);
     }
   }
@@ -298,7 +298,7 @@ public final class SearchQuery implements p<SearchQuery.Data, SearchQuery.Data, 
    * marshaller reads, and in valueMap, which valueMap() exposes. The keys must match the $-names
    * in QUERY_DOCUMENT and the variableName entries in Data.$responseFields.
    */
-  public static final class Variables extends d.b.a.h.n_2.c_2 {
+  public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
     private final String keyword;
 
     private final List<Integer> years;
@@ -392,60 +392,60 @@ public final class SearchQuery implements p<SearchQuery.Data, SearchQuery.Data, 
     /**
      * This writes each variable under its query name. Variables.this names the enclosing
      * instance's lists from inside the nested anonymous classes. The loops walk each list
-     * directly. The SearchQuery constructor and Builder.build() pass all five lists through t.b
+     * directly. The SearchQuery constructor and Builder.build() pass all five lists through Utils.checkNotNull
      * first.
      */
     @Override
-    public d.b.a.h.v.f_2 marshaller() {
-      return new d.b.a.h.v.f_2() {
+    public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
         @Override
-        public void a(g_2 writer) throws IOException {
-          writer.e("keyword", keyword);
-          writer.c("years", new g_2.b_2() {
+        public void marshal(InputFieldWriter writer) throws IOException {
+          writer.writeString("keyword", keyword);
+          writer.writeList("years", new InputFieldWriter.ListWriter() {
             @Override
-            public void a(g_2.a listItemWriter) throws IOException {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (Integer $item : Variables.this.years) {
-                listItemWriter.b($item);
+                listItemWriter.writeInt($item);
               }
             }
           });
-          writer.c("categoryIds", new g_2.b_2() {
+          writer.writeList("categoryIds", new InputFieldWriter.ListWriter() {
             @Override
-            public void a(g_2.a listItemWriter) throws IOException {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (String $item : Variables.this.categoryIds) {
-                listItemWriter.a($item);
+                listItemWriter.writeString($item);
               }
             }
           });
-          writer.c("brandIds", new g_2.b_2() {
+          writer.writeList("brandIds", new InputFieldWriter.ListWriter() {
             @Override
-            public void a(g_2.a listItemWriter) throws IOException {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (String $item : Variables.this.brandIds) {
-                listItemWriter.a($item);
+                listItemWriter.writeString($item);
               }
             }
           });
-          writer.c("months", new g_2.b_2() {
+          writer.writeList("months", new InputFieldWriter.ListWriter() {
             @Override
-            public void a(g_2.a listItemWriter) throws IOException {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (Integer $item : Variables.this.months) {
-                listItemWriter.b($item);
+                listItemWriter.writeInt($item);
               }
             }
           });
           // page and pageSize go out as ints. A value never set on the Builder arrives here as 0.
-          writer.a("page", page);
-          writer.c("articleTypes", new g_2.b_2() {
+          writer.writeInt("page", page);
+          writer.writeList("articleTypes", new InputFieldWriter.ListWriter() {
             @Override
-            public void a(g_2.a listItemWriter) throws IOException {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (ArticleType $item : Variables.this.articleTypes) {
                 // A null element is written as null instead of calling rawValue() on it. The
                 // [ArticleType] list type in the query allows null items.
-                listItemWriter.a($item != null ? $item.rawValue() : null);
+                listItemWriter.writeString($item != null ? $item.rawValue() : null);
               }
             }
           });
-          writer.a("pageSize", pageSize);
+          writer.writeInt("pageSize", pageSize);
         }
       };
     }
@@ -455,7 +455,7 @@ public final class SearchQuery implements p<SearchQuery.Data, SearchQuery.Data, 
    * This is the root of the response: one aliased field, searchEntries, whose arguments are tied
    * to the query variables by name in $responseFields.
    */
-  public static class Data implements d.b.a.h.n_2.b_2 {
+  public static class Data implements com.apollographql.apollo.api.Operation.Data {
     /**
      * This argument map for search mirrors QUERY_DOCUMENT: keyword, then a filter object with five
      * list variables, then PAGE and PAGE_SIZE bound to the variables page and pageSize. Each leaf
@@ -463,43 +463,43 @@ public final class SearchQuery implements p<SearchQuery.Data, SearchQuery.Data, 
      * number given to each s equals its entry count: 4 top-level arguments, 5 filter keys and 2
      * per variable reference.
      */
-    public static final r[] $responseFields = {
-      r.e("searchEntries", "search", new s<String, Object>(4)
-        .b("keyword", new s<String, Object>(2)
-          .b("kind", "Variable")
-          .b("variableName", "keyword")
-        .a())
-        .b("filter", new s<String, Object>(5)
-          .b("years", new s<String, Object>(2)
-            .b("kind", "Variable")
-            .b("variableName", "years")
-          .a())
-          .b("categoryIds", new s<String, Object>(2)
-            .b("kind", "Variable")
-            .b("variableName", "categoryIds")
-          .a())
-          .b("brandIds", new s<String, Object>(2)
-            .b("kind", "Variable")
-            .b("variableName", "brandIds")
-          .a())
-          .b("months", new s<String, Object>(2)
-            .b("kind", "Variable")
-            .b("variableName", "months")
-          .a())
-          .b("articleTypes", new s<String, Object>(2)
-            .b("kind", "Variable")
-            .b("variableName", "articleTypes")
-          .a())
-        .a())
-        .b("PAGE", new s<String, Object>(2)
-          .b("kind", "Variable")
-          .b("variableName", "page")
-        .a())
-        .b("PAGE_SIZE", new s<String, Object>(2)
-          .b("kind", "Variable")
-          .b("variableName", "pageSize")
-        .a())
-      .a(), true, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forObject("searchEntries", "search", new UnmodifiableMapBuilder<String, Object>(4)
+        .put("keyword", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "keyword")
+        .build())
+        .put("filter", new UnmodifiableMapBuilder<String, Object>(5)
+          .put("years", new UnmodifiableMapBuilder<String, Object>(2)
+            .put("kind", "Variable")
+            .put("variableName", "years")
+          .build())
+          .put("categoryIds", new UnmodifiableMapBuilder<String, Object>(2)
+            .put("kind", "Variable")
+            .put("variableName", "categoryIds")
+          .build())
+          .put("brandIds", new UnmodifiableMapBuilder<String, Object>(2)
+            .put("kind", "Variable")
+            .put("variableName", "brandIds")
+          .build())
+          .put("months", new UnmodifiableMapBuilder<String, Object>(2)
+            .put("kind", "Variable")
+            .put("variableName", "months")
+          .build())
+          .put("articleTypes", new UnmodifiableMapBuilder<String, Object>(2)
+            .put("kind", "Variable")
+            .put("variableName", "articleTypes")
+          .build())
+        .build())
+        .put("PAGE", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "page")
+        .build())
+        .put("PAGE_SIZE", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "pageSize")
+        .build())
+      .build(), true, Collections.emptyList())
     };
 
     public final SearchEntries searchEntries;
@@ -516,12 +516,12 @@ public final class SearchQuery implements p<SearchQuery.Data, SearchQuery.Data, 
     }
 
     @Override
-    public n_2 marshaller() {
-      return new n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(d.b.a.h.v.p writer) {
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
           // A null searchEntries is written as null instead of calling its marshaller.
-          writer.b($responseFields[0], searchEntries != null ? searchEntries.marshaller() : null);
+          writer.writeObject($responseFields[0], searchEntries != null ? searchEntries.marshaller() : null);
         }
       };
     }
@@ -574,14 +574,14 @@ public final class SearchQuery implements p<SearchQuery.Data, SearchQuery.Data, 
     /**
      * The SearchEntries mapper is built once and reused on every call.
      */
-    public static final class Mapper implements m_2<Data> {
+    public static final class Mapper implements ResponseFieldMapper<Data> {
       public final SearchEntries.Mapper searchEntriesFieldMapper = new SearchEntries.Mapper();
 
       @Override
-      public Data map(d.b.a.h.v.o_2 reader) {
-        final SearchEntries searchEntries = reader.d($responseFields[0], new d.b.a.h.v.o_2.c_2<SearchEntries>() {
+      public Data map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final SearchEntries searchEntries = reader.readObject($responseFields[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<SearchEntries>() {
           @Override
-          public SearchEntries a(d.b.a.h.v.o_2 reader) {
+          public SearchEntries read(com.apollographql.apollo.api.internal.ResponseReader reader) {
             return searchEntriesFieldMapper.map(reader);
           }
         });
@@ -602,10 +602,10 @@ public final class SearchQuery implements p<SearchQuery.Data, SearchQuery.Data, 
      * 1 and 2. The first name of each entry is the response key and the second is the field in
      * QUERY_DOCUMENT.
      */
-    public static final r[] $responseFields = {
-      r.f("__typename", "__typename", null, false, Collections.emptyList()),
-      r.e("Meta", "Meta", null, true, Collections.emptyList()),
-      r.d("Articles", "Articles", null, true, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("Meta", "Meta", null, true, Collections.emptyList()),
+      ResponseField.forList("Articles", "Articles", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -618,7 +618,7 @@ public final class SearchQuery implements p<SearchQuery.Data, SearchQuery.Data, 
         List<Article> Articles) {
       // __typename is the only checked argument, and equals and hashCode use it without a null
       // guard.
-      this.__typename = t.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.Meta = Meta;
       this.Articles = Articles;
     }
@@ -635,19 +635,19 @@ public final class SearchQuery implements p<SearchQuery.Data, SearchQuery.Data, 
       return this.Articles;
     }
 
-    public n_2 marshaller() {
-      return new n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(d.b.a.h.v.p writer) {
-          writer.d($responseFields[0], __typename);
-          writer.b($responseFields[1], Meta != null ? Meta.marshaller() : null);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeObject($responseFields[1], Meta != null ? Meta.marshaller() : null);
           // Each element's marshaller() is called directly, so this loop expects Articles to hold
           // no null entries.
-          writer.f($responseFields[2], Articles, new d.b.a.h.v.p.b_2() {
+          writer.writeList($responseFields[2], Articles, new com.apollographql.apollo.api.internal.ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, d.b.a.h.v.p.a listItemWriter) {
+            public void write(List items, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
               for (Article $item : (List<Article>) items) {
-                listItemWriter.b($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
@@ -674,7 +674,7 @@ public final class SearchQuery implements p<SearchQuery.Data, SearchQuery.Data, 
       }
       if (o instanceof SearchEntries) {
         SearchEntries that = (SearchEntries) o;
-        // __typename is compared first with no null guard. The constructor's t.b call is what
+        // __typename is compared first with no null guard. The constructor's Utils.checkNotNull call is what
         // stands between it and null.
         return this.__typename.equals(that.__typename)
          && ((this.Meta == null) ? (that.Meta == null) : this.Meta.equals(that.Meta))
@@ -709,27 +709,27 @@ public final class SearchQuery implements p<SearchQuery.Data, SearchQuery.Data, 
     /**
      * Both nested mappers are created once per SearchEntries.Mapper and reused for every article.
      */
-    public static final class Mapper implements m_2<SearchEntries> {
+    public static final class Mapper implements ResponseFieldMapper<SearchEntries> {
       public final Meta.Mapper metaFieldMapper = new Meta.Mapper();
 
       public final Article.Mapper articleFieldMapper = new Article.Mapper();
 
       @Override
-      public SearchEntries map(d.b.a.h.v.o_2 reader) {
-        final String __typename = reader.c($responseFields[0]);
-        final Meta Meta = reader.d($responseFields[1], new d.b.a.h.v.o_2.c_2<Meta>() {
+      public SearchEntries map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Meta Meta = reader.readObject($responseFields[1], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Meta>() {
           @Override
-          public Meta a(d.b.a.h.v.o_2 reader) {
+          public Meta read(com.apollographql.apollo.api.internal.ResponseReader reader) {
             return metaFieldMapper.map(reader);
           }
         });
         // Each list item is read as an object and handed to the shared articleFieldMapper.
-        final List<Article> Articles = reader.a($responseFields[2], new d.b.a.h.v.o_2.b_2<Article>() {
+        final List<Article> Articles = reader.readList($responseFields[2], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<Article>() {
           @Override
-          public Article a(d.b.a.h.v.o_2.a listItemReader) {
-            return listItemReader.a(new d.b.a.h.v.o_2.c_2<Article>() {
+          public Article read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Article>() {
               @Override
-              public Article a(d.b.a.h.v.o_2 reader) {
+              public Article read(com.apollographql.apollo.api.internal.ResponseReader reader) {
                 return articleFieldMapper.map(reader);
               }
             });
@@ -745,9 +745,9 @@ public final class SearchQuery implements p<SearchQuery.Data, SearchQuery.Data, 
    * of becoming 0.
    */
   public static class Meta {
-    public static final r[] $responseFields = {
-      r.f("__typename", "__typename", null, false, Collections.emptyList()),
-      r.c("count", "count", null, true, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("count", "count", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -755,7 +755,7 @@ public final class SearchQuery implements p<SearchQuery.Data, SearchQuery.Data, 
     public final Integer count;
 
     public Meta(String __typename, Integer count) {
-      this.__typename = t.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.count = count;
     }
 
@@ -767,12 +767,12 @@ public final class SearchQuery implements p<SearchQuery.Data, SearchQuery.Data, 
       return this.count;
     }
 
-    public n_2 marshaller() {
-      return new n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(d.b.a.h.v.p writer) {
-          writer.d($responseFields[0], __typename);
-          writer.a($responseFields[1], count);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeInt($responseFields[1], count);
         }
       };
     }
@@ -822,11 +822,11 @@ public final class SearchQuery implements p<SearchQuery.Data, SearchQuery.Data, 
     private transient volatile int $hashCode;
     private transient volatile boolean $hashCodeMemoized;
 
-    public static final class Mapper implements m_2<Meta> {
+    public static final class Mapper implements ResponseFieldMapper<Meta> {
       @Override
-      public Meta map(d.b.a.h.v.o_2 reader) {
-        final String __typename = reader.c($responseFields[0]);
-        final Integer count = reader.b($responseFields[1]);
+      public Meta map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Integer count = reader.readInt($responseFields[1]);
         return new Meta(__typename, count);
       }
     }
@@ -842,34 +842,34 @@ public final class SearchQuery implements p<SearchQuery.Data, SearchQuery.Data, 
      * These 25 entries are in the order the mapper reads and the marshaller writes them. Inserting
      * or moving an entry shifts every later index in both places. Index 1 maps the response key id
      * to the server field _id, matching the alias in QUERY_DOCUMENT. Only __typename has false in
-     * the fourth position, which matches the one constructor argument passed to t.b.
+     * the fourth position, which matches the one constructor argument passed to Utils.checkNotNull.
      */
-    public static final r[] $responseFields = {
-      r.f("__typename", "__typename", null, false, Collections.emptyList()),
-      r.f("id", "_id", null, true, Collections.emptyList()),
-      r.a("accessible", "accessible", null, true, Collections.emptyList()),
-      r.f("type", "type", null, true, Collections.emptyList()),
-      r.f("name", "name", null, true, Collections.emptyList()),
-      r.a("read", "read", null, true, Collections.emptyList()),
-      r.f("subtitle", "subtitle", null, true, Collections.emptyList()),
-      r.f("brandId", "brandId", null, true, Collections.emptyList()),
-      r.f("issueId", "issueId", null, true, Collections.emptyList()),
-      r.f("articleSeriesId", "articleSeriesId", null, true, Collections.emptyList()),
-      r.c("articleSeriesOrder", "articleSeriesOrder", null, true, Collections.emptyList()),
-      r.d("authorIds", "authorIds", null, true, Collections.emptyList()),
-      r.d("categoryIds", "categoryIds", null, true, Collections.emptyList()),
-      r.f("abstract", "abstract", null, true, Collections.emptyList()),
-      r.f("paywallContent", "paywallContent", null, true, Collections.emptyList()),
-      r.f("searchContent", "searchContent", null, true, Collections.emptyList()),
-      r.f("content", "content", null, true, Collections.emptyList()),
-      r.d("tagIds", "tagIds", null, true, Collections.emptyList()),
-      r.e("teaserImage", "teaserImage", null, true, Collections.emptyList()),
-      r.f("teaserCopyright", "teaserCopyright", null, true, Collections.emptyList()),
-      r.f("baseUrl", "baseUrl", null, true, Collections.emptyList()),
-      r.d("images", "images", null, true, Collections.emptyList()),
-      r.c("year", "year", null, true, Collections.emptyList()),
-      r.c("month", "month", null, true, Collections.emptyList()),
-      r.e("issue", "issue", null, true, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("id", "_id", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("accessible", "accessible", null, true, Collections.emptyList()),
+      ResponseField.forString("type", "type", null, true, Collections.emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("read", "read", null, true, Collections.emptyList()),
+      ResponseField.forString("subtitle", "subtitle", null, true, Collections.emptyList()),
+      ResponseField.forString("brandId", "brandId", null, true, Collections.emptyList()),
+      ResponseField.forString("issueId", "issueId", null, true, Collections.emptyList()),
+      ResponseField.forString("articleSeriesId", "articleSeriesId", null, true, Collections.emptyList()),
+      ResponseField.forInt("articleSeriesOrder", "articleSeriesOrder", null, true, Collections.emptyList()),
+      ResponseField.forList("authorIds", "authorIds", null, true, Collections.emptyList()),
+      ResponseField.forList("categoryIds", "categoryIds", null, true, Collections.emptyList()),
+      ResponseField.forString("abstract", "abstract", null, true, Collections.emptyList()),
+      ResponseField.forString("paywallContent", "paywallContent", null, true, Collections.emptyList()),
+      ResponseField.forString("searchContent", "searchContent", null, true, Collections.emptyList()),
+      ResponseField.forString("content", "content", null, true, Collections.emptyList()),
+      ResponseField.forList("tagIds", "tagIds", null, true, Collections.emptyList()),
+      ResponseField.forObject("teaserImage", "teaserImage", null, true, Collections.emptyList()),
+      ResponseField.forString("teaserCopyright", "teaserCopyright", null, true, Collections.emptyList()),
+      ResponseField.forString("baseUrl", "baseUrl", null, true, Collections.emptyList()),
+      ResponseField.forList("images", "images", null, true, Collections.emptyList()),
+      ResponseField.forInt("year", "year", null, true, Collections.emptyList()),
+      ResponseField.forInt("month", "month", null, true, Collections.emptyList()),
+      ResponseField.forObject("issue", "issue", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -935,7 +935,7 @@ public final class SearchQuery implements p<SearchQuery.Data, SearchQuery.Data, 
         String content, List<String> tagIds, TeaserImage teaserImage,
         String teaserCopyright, String baseUrl, List<String> images,
         Integer year, Integer month, Issue issue) {
-      this.__typename = t.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.id = id;
       this.accessible = accessible;
       this.type = type;
@@ -1066,64 +1066,64 @@ public final class SearchQuery implements p<SearchQuery.Data, SearchQuery.Data, 
      * This writes by index into $responseFields, in the same order the mapper reads. The casts to
      * List<String> expect lists built with String items, as the mapper builds them.
      */
-    public n_2 marshaller() {
-      return new n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(d.b.a.h.v.p writer) {
-          writer.d($responseFields[0], __typename);
-          writer.d($responseFields[1], id);
-          writer.c($responseFields[2], accessible);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], id);
+          writer.writeBoolean($responseFields[2], accessible);
           // A null type is written as null instead of calling rawValue().
-          writer.d($responseFields[3], type != null ? type.rawValue() : null);
-          writer.d($responseFields[4], name);
-          writer.c($responseFields[5], read);
-          writer.d($responseFields[6], subtitle);
-          writer.d($responseFields[7], brandId);
-          writer.d($responseFields[8], issueId);
-          writer.d($responseFields[9], articleSeriesId);
-          writer.a($responseFields[10], articleSeriesOrder);
-          writer.f($responseFields[11], authorIds, new d.b.a.h.v.p.b_2() {
+          writer.writeString($responseFields[3], type != null ? type.rawValue() : null);
+          writer.writeString($responseFields[4], name);
+          writer.writeBoolean($responseFields[5], read);
+          writer.writeString($responseFields[6], subtitle);
+          writer.writeString($responseFields[7], brandId);
+          writer.writeString($responseFields[8], issueId);
+          writer.writeString($responseFields[9], articleSeriesId);
+          writer.writeInt($responseFields[10], articleSeriesOrder);
+          writer.writeList($responseFields[11], authorIds, new com.apollographql.apollo.api.internal.ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, d.b.a.h.v.p.a listItemWriter) {
+            public void write(List items, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
               for (String $item : (List<String>) items) {
-                listItemWriter.a($item);
+                listItemWriter.writeString($item);
               }
             }
           });
-          writer.f($responseFields[12], categoryIds, new d.b.a.h.v.p.b_2() {
+          writer.writeList($responseFields[12], categoryIds, new com.apollographql.apollo.api.internal.ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, d.b.a.h.v.p.a listItemWriter) {
+            public void write(List items, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
               for (String $item : (List<String>) items) {
-                listItemWriter.a($item);
+                listItemWriter.writeString($item);
               }
             }
           });
-          writer.d($responseFields[13], abstract_);
-          writer.d($responseFields[14], paywallContent);
-          writer.d($responseFields[15], searchContent);
-          writer.d($responseFields[16], content);
-          writer.f($responseFields[17], tagIds, new d.b.a.h.v.p.b_2() {
+          writer.writeString($responseFields[13], abstract_);
+          writer.writeString($responseFields[14], paywallContent);
+          writer.writeString($responseFields[15], searchContent);
+          writer.writeString($responseFields[16], content);
+          writer.writeList($responseFields[17], tagIds, new com.apollographql.apollo.api.internal.ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, d.b.a.h.v.p.a listItemWriter) {
+            public void write(List items, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
               for (String $item : (List<String>) items) {
-                listItemWriter.a($item);
+                listItemWriter.writeString($item);
               }
             }
           });
-          writer.b($responseFields[18], teaserImage != null ? teaserImage.marshaller() : null);
-          writer.d($responseFields[19], teaserCopyright);
-          writer.d($responseFields[20], baseUrl);
-          writer.f($responseFields[21], images, new d.b.a.h.v.p.b_2() {
+          writer.writeObject($responseFields[18], teaserImage != null ? teaserImage.marshaller() : null);
+          writer.writeString($responseFields[19], teaserCopyright);
+          writer.writeString($responseFields[20], baseUrl);
+          writer.writeList($responseFields[21], images, new com.apollographql.apollo.api.internal.ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, d.b.a.h.v.p.a listItemWriter) {
+            public void write(List items, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
               for (String $item : (List<String>) items) {
-                listItemWriter.a($item);
+                listItemWriter.writeString($item);
               }
             }
           });
-          writer.a($responseFields[22], year);
-          writer.a($responseFields[23], month);
-          writer.b($responseFields[24], issue != null ? issue.marshaller() : null);
+          writer.writeInt($responseFields[22], year);
+          writer.writeInt($responseFields[23], month);
+          writer.writeObject($responseFields[24], issue != null ? issue.marshaller() : null);
         }
       };
     }
@@ -1272,76 +1272,76 @@ public final class SearchQuery implements p<SearchQuery.Data, SearchQuery.Data, 
      * There is one TeaserImage mapper and one Issue mapper per Article.Mapper, reused for every
      * article this mapper reads.
      */
-    public static final class Mapper implements m_2<Article> {
+    public static final class Mapper implements ResponseFieldMapper<Article> {
       public final TeaserImage.Mapper teaserImageFieldMapper = new TeaserImage.Mapper();
 
       public final Issue.Mapper issueFieldMapper = new Issue.Mapper();
 
       /**
        * Every field is read by its index into $responseFields. The reader method used for each
-       * entry follows the factory that built it. Entries made with r.f are read with reader.c, r.a
-       * with reader.e, r.c with reader.b, r.d with reader.a and r.e with reader.d. Changing an
+       * entry follows the factory that built it. Entries made with forString are read with reader.readString, forBoolean
+       * with reader.readBoolean, forInt with reader.readInt, forList with reader.readList and forObject with reader.readObject. Changing an
        * entry's factory means changing the read here and the write in the marshaller to match.
        */
       @Override
-      public Article map(d.b.a.h.v.o_2 reader) {
-        final String __typename = reader.c($responseFields[0]);
-        final String id = reader.c($responseFields[1]);
-        final Boolean accessible = reader.e($responseFields[2]);
+      public Article map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String id = reader.readString($responseFields[1]);
+        final Boolean accessible = reader.readBoolean($responseFields[2]);
         final ArticleType type;
         // The type arrives as a string and is converted with safeValueOf. A null string stays null
         // and never reaches safeValueOf.
-        String typeStr = reader.c($responseFields[3]);
+        String typeStr = reader.readString($responseFields[3]);
         type = typeStr != null ? ArticleType.safeValueOf(typeStr) : null;
-        final String name = reader.c($responseFields[4]);
-        final Boolean read = reader.e($responseFields[5]);
-        final String subtitle = reader.c($responseFields[6]);
-        final String brandId = reader.c($responseFields[7]);
-        final String issueId = reader.c($responseFields[8]);
-        final String articleSeriesId = reader.c($responseFields[9]);
-        final Integer articleSeriesOrder = reader.b($responseFields[10]);
+        final String name = reader.readString($responseFields[4]);
+        final Boolean read = reader.readBoolean($responseFields[5]);
+        final String subtitle = reader.readString($responseFields[6]);
+        final String brandId = reader.readString($responseFields[7]);
+        final String issueId = reader.readString($responseFields[8]);
+        final String articleSeriesId = reader.readString($responseFields[9]);
+        final Integer articleSeriesOrder = reader.readInt($responseFields[10]);
         // authorIds, categoryIds, tagIds and images are all read this way, one string per item.
-        final List<String> authorIds = reader.a($responseFields[11], new d.b.a.h.v.o_2.b_2<String>() {
+        final List<String> authorIds = reader.readList($responseFields[11], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<String>() {
           @Override
-          public String a(d.b.a.h.v.o_2.a listItemReader) {
-            return listItemReader.b();
+          public String read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readString();
           }
         });
-        final List<String> categoryIds = reader.a($responseFields[12], new d.b.a.h.v.o_2.b_2<String>() {
+        final List<String> categoryIds = reader.readList($responseFields[12], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<String>() {
           @Override
-          public String a(d.b.a.h.v.o_2.a listItemReader) {
-            return listItemReader.b();
+          public String read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readString();
           }
         });
-        final String abstract_ = reader.c($responseFields[13]);
-        final String paywallContent = reader.c($responseFields[14]);
-        final String searchContent = reader.c($responseFields[15]);
-        final String content = reader.c($responseFields[16]);
-        final List<String> tagIds = reader.a($responseFields[17], new d.b.a.h.v.o_2.b_2<String>() {
+        final String abstract_ = reader.readString($responseFields[13]);
+        final String paywallContent = reader.readString($responseFields[14]);
+        final String searchContent = reader.readString($responseFields[15]);
+        final String content = reader.readString($responseFields[16]);
+        final List<String> tagIds = reader.readList($responseFields[17], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<String>() {
           @Override
-          public String a(d.b.a.h.v.o_2.a listItemReader) {
-            return listItemReader.b();
+          public String read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readString();
           }
         });
-        final TeaserImage teaserImage = reader.d($responseFields[18], new d.b.a.h.v.o_2.c_2<TeaserImage>() {
+        final TeaserImage teaserImage = reader.readObject($responseFields[18], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<TeaserImage>() {
           @Override
-          public TeaserImage a(d.b.a.h.v.o_2 reader) {
+          public TeaserImage read(com.apollographql.apollo.api.internal.ResponseReader reader) {
             return teaserImageFieldMapper.map(reader);
           }
         });
-        final String teaserCopyright = reader.c($responseFields[19]);
-        final String baseUrl = reader.c($responseFields[20]);
-        final List<String> images = reader.a($responseFields[21], new d.b.a.h.v.o_2.b_2<String>() {
+        final String teaserCopyright = reader.readString($responseFields[19]);
+        final String baseUrl = reader.readString($responseFields[20]);
+        final List<String> images = reader.readList($responseFields[21], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<String>() {
           @Override
-          public String a(d.b.a.h.v.o_2.a listItemReader) {
-            return listItemReader.b();
+          public String read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readString();
           }
         });
-        final Integer year = reader.b($responseFields[22]);
-        final Integer month = reader.b($responseFields[23]);
-        final Issue issue = reader.d($responseFields[24], new d.b.a.h.v.o_2.c_2<Issue>() {
+        final Integer year = reader.readInt($responseFields[22]);
+        final Integer month = reader.readInt($responseFields[23]);
+        final Issue issue = reader.readObject($responseFields[24], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Issue>() {
           @Override
-          public Issue a(d.b.a.h.v.o_2 reader) {
+          public Issue read(com.apollographql.apollo.api.internal.ResponseReader reader) {
             return issueFieldMapper.map(reader);
           }
         });
@@ -1360,12 +1360,12 @@ public final class SearchQuery implements p<SearchQuery.Data, SearchQuery.Data, 
    * mirroring the selection under teaserImage in QUERY_DOCUMENT.
    */
   public static class TeaserImage {
-    public static final r[] $responseFields = {
-      r.f("__typename", "__typename", null, false, Collections.emptyList()),
-      r.f("x", "x", null, true, Collections.emptyList()),
-      r.f("xx", "xx", null, true, Collections.emptyList()),
-      r.f("xxx", "xxx", null, true, Collections.emptyList()),
-      r.f("xxxx", "xxxx", null, true, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("x", "x", null, true, Collections.emptyList()),
+      ResponseField.forString("xx", "xx", null, true, Collections.emptyList()),
+      ResponseField.forString("xxx", "xxx", null, true, Collections.emptyList()),
+      ResponseField.forString("xxxx", "xxxx", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -1380,7 +1380,7 @@ public final class SearchQuery implements p<SearchQuery.Data, SearchQuery.Data, 
 
     public TeaserImage(String __typename, String x, String xx,
         String xxx, String xxxx) {
-      this.__typename = t.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.x = x;
       this.xx = xx;
       this.xxx = xxx;
@@ -1407,15 +1407,15 @@ public final class SearchQuery implements p<SearchQuery.Data, SearchQuery.Data, 
       return this.xxxx;
     }
 
-    public n_2 marshaller() {
-      return new n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(d.b.a.h.v.p writer) {
-          writer.d($responseFields[0], __typename);
-          writer.d($responseFields[1], x);
-          writer.d($responseFields[2], xx);
-          writer.d($responseFields[3], xxx);
-          writer.d($responseFields[4], xxxx);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], x);
+          writer.writeString($responseFields[2], xx);
+          writer.writeString($responseFields[3], xxx);
+          writer.writeString($responseFields[4], xxxx);
         }
       };
     }
@@ -1474,14 +1474,14 @@ public final class SearchQuery implements p<SearchQuery.Data, SearchQuery.Data, 
     private transient volatile int $hashCode;
     private transient volatile boolean $hashCodeMemoized;
 
-    public static final class Mapper implements m_2<TeaserImage> {
+    public static final class Mapper implements ResponseFieldMapper<TeaserImage> {
       @Override
-      public TeaserImage map(d.b.a.h.v.o_2 reader) {
-        final String __typename = reader.c($responseFields[0]);
-        final String x = reader.c($responseFields[1]);
-        final String xx = reader.c($responseFields[2]);
-        final String xxx = reader.c($responseFields[3]);
-        final String xxxx = reader.c($responseFields[4]);
+      public TeaserImage map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String x = reader.readString($responseFields[1]);
+        final String xx = reader.readString($responseFields[2]);
+        final String xxx = reader.readString($responseFields[3]);
+        final String xxxx = reader.readString($responseFields[4]);
         return new TeaserImage(__typename, x, xx, xxx, xxxx);
       }
     }
@@ -1493,17 +1493,17 @@ public final class SearchQuery implements p<SearchQuery.Data, SearchQuery.Data, 
    * Integers.
    */
   public static class Issue {
-    public static final r[] $responseFields = {
-      r.f("__typename", "__typename", null, false, Collections.emptyList()),
-      r.f("id", "_id", null, true, Collections.emptyList()),
-      r.a("accessible", "accessible", null, true, Collections.emptyList()),
-      r.a("purchased", "purchased", null, true, Collections.emptyList()),
-      r.a("downloadable", "downloadable", null, true, Collections.emptyList()),
-      r.f("designation", "designation", null, true, Collections.emptyList()),
-      r.f("brandId", "brandId", null, true, Collections.emptyList()),
-      r.e("thumbnailSmall", "thumbnailSmall", null, true, Collections.emptyList()),
-      r.c("year", "year", null, true, Collections.emptyList()),
-      r.c("month", "month", null, true, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("id", "_id", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("accessible", "accessible", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("purchased", "purchased", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("downloadable", "downloadable", null, true, Collections.emptyList()),
+      ResponseField.forString("designation", "designation", null, true, Collections.emptyList()),
+      ResponseField.forString("brandId", "brandId", null, true, Collections.emptyList()),
+      ResponseField.forObject("thumbnailSmall", "thumbnailSmall", null, true, Collections.emptyList()),
+      ResponseField.forInt("year", "year", null, true, Collections.emptyList()),
+      ResponseField.forInt("month", "month", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -1530,7 +1530,7 @@ public final class SearchQuery implements p<SearchQuery.Data, SearchQuery.Data, 
         Boolean purchased, Boolean downloadable, String designation,
         String brandId, ThumbnailSmall thumbnailSmall, Integer year,
         Integer month) {
-      this.__typename = t.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.id = id;
       this.accessible = accessible;
       this.purchased = purchased;
@@ -1585,20 +1585,20 @@ public final class SearchQuery implements p<SearchQuery.Data, SearchQuery.Data, 
     /**
      * This writes the ten fields in $responseFields order, the same indexes the mapper reads.
      */
-    public n_2 marshaller() {
-      return new n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(d.b.a.h.v.p writer) {
-          writer.d($responseFields[0], __typename);
-          writer.d($responseFields[1], id);
-          writer.c($responseFields[2], accessible);
-          writer.c($responseFields[3], purchased);
-          writer.c($responseFields[4], downloadable);
-          writer.d($responseFields[5], designation);
-          writer.d($responseFields[6], brandId);
-          writer.b($responseFields[7], thumbnailSmall != null ? thumbnailSmall.marshaller() : null);
-          writer.a($responseFields[8], year);
-          writer.a($responseFields[9], month);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], id);
+          writer.writeBoolean($responseFields[2], accessible);
+          writer.writeBoolean($responseFields[3], purchased);
+          writer.writeBoolean($responseFields[4], downloadable);
+          writer.writeString($responseFields[5], designation);
+          writer.writeString($responseFields[6], brandId);
+          writer.writeObject($responseFields[7], thumbnailSmall != null ? thumbnailSmall.marshaller() : null);
+          writer.writeInt($responseFields[8], year);
+          writer.writeInt($responseFields[9], month);
         }
       };
     }
@@ -1677,26 +1677,26 @@ public final class SearchQuery implements p<SearchQuery.Data, SearchQuery.Data, 
     private transient volatile int $hashCode;
     private transient volatile boolean $hashCodeMemoized;
 
-    public static final class Mapper implements m_2<Issue> {
+    public static final class Mapper implements ResponseFieldMapper<Issue> {
       public final ThumbnailSmall.Mapper thumbnailSmallFieldMapper = new ThumbnailSmall.Mapper();
 
       @Override
-      public Issue map(d.b.a.h.v.o_2 reader) {
-        final String __typename = reader.c($responseFields[0]);
-        final String id = reader.c($responseFields[1]);
-        final Boolean accessible = reader.e($responseFields[2]);
-        final Boolean purchased = reader.e($responseFields[3]);
-        final Boolean downloadable = reader.e($responseFields[4]);
-        final String designation = reader.c($responseFields[5]);
-        final String brandId = reader.c($responseFields[6]);
-        final ThumbnailSmall thumbnailSmall = reader.d($responseFields[7], new d.b.a.h.v.o_2.c_2<ThumbnailSmall>() {
+      public Issue map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String id = reader.readString($responseFields[1]);
+        final Boolean accessible = reader.readBoolean($responseFields[2]);
+        final Boolean purchased = reader.readBoolean($responseFields[3]);
+        final Boolean downloadable = reader.readBoolean($responseFields[4]);
+        final String designation = reader.readString($responseFields[5]);
+        final String brandId = reader.readString($responseFields[6]);
+        final ThumbnailSmall thumbnailSmall = reader.readObject($responseFields[7], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<ThumbnailSmall>() {
           @Override
-          public ThumbnailSmall a(d.b.a.h.v.o_2 reader) {
+          public ThumbnailSmall read(com.apollographql.apollo.api.internal.ResponseReader reader) {
             return thumbnailSmallFieldMapper.map(reader);
           }
         });
-        final Integer year = reader.b($responseFields[8]);
-        final Integer month = reader.b($responseFields[9]);
+        final Integer year = reader.readInt($responseFields[8]);
+        final Integer month = reader.readInt($responseFields[9]);
         // The arguments must follow the constructor's order. designation and brandId are both
         // Strings, so swapping them would still compile.
         return new Issue(__typename, id, accessible, purchased, downloadable, designation, brandId,
@@ -1710,13 +1710,13 @@ public final class SearchQuery implements p<SearchQuery.Data, SearchQuery.Data, 
    * stand in for each other.
    */
   public static class ThumbnailSmall {
-    public static final r[] $responseFields = {
-      r.f("__typename", "__typename", null, false, Collections.emptyList()),
-      r.f("x", "x", null, true, Collections.emptyList()),
-      r.f("xx", "xx", null, true, Collections.emptyList()),
-      r.f("xxx", "xxx", null, true, Collections.emptyList()),
-      r.f("xxxx", "xxxx", null, true, Collections.emptyList()),
-      r.f("svg", "svg", null, true, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("x", "x", null, true, Collections.emptyList()),
+      ResponseField.forString("xx", "xx", null, true, Collections.emptyList()),
+      ResponseField.forString("xxx", "xxx", null, true, Collections.emptyList()),
+      ResponseField.forString("xxxx", "xxxx", null, true, Collections.emptyList()),
+      ResponseField.forString("svg", "svg", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -1733,7 +1733,7 @@ public final class SearchQuery implements p<SearchQuery.Data, SearchQuery.Data, 
 
     public ThumbnailSmall(String __typename, String x, String xx,
         String xxx, String xxxx, String svg) {
-      this.__typename = t.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.x = x;
       this.xx = xx;
       this.xxx = xxx;
@@ -1765,16 +1765,16 @@ public final class SearchQuery implements p<SearchQuery.Data, SearchQuery.Data, 
       return this.svg;
     }
 
-    public n_2 marshaller() {
-      return new n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(d.b.a.h.v.p writer) {
-          writer.d($responseFields[0], __typename);
-          writer.d($responseFields[1], x);
-          writer.d($responseFields[2], xx);
-          writer.d($responseFields[3], xxx);
-          writer.d($responseFields[4], xxxx);
-          writer.d($responseFields[5], svg);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], x);
+          writer.writeString($responseFields[2], xx);
+          writer.writeString($responseFields[3], xxx);
+          writer.writeString($responseFields[4], xxxx);
+          writer.writeString($responseFields[5], svg);
         }
       };
     }
@@ -1837,15 +1837,15 @@ public final class SearchQuery implements p<SearchQuery.Data, SearchQuery.Data, 
     private transient volatile int $hashCode;
     private transient volatile boolean $hashCodeMemoized;
 
-    public static final class Mapper implements m_2<ThumbnailSmall> {
+    public static final class Mapper implements ResponseFieldMapper<ThumbnailSmall> {
       @Override
-      public ThumbnailSmall map(d.b.a.h.v.o_2 reader) {
-        final String __typename = reader.c($responseFields[0]);
-        final String x = reader.c($responseFields[1]);
-        final String xx = reader.c($responseFields[2]);
-        final String xxx = reader.c($responseFields[3]);
-        final String xxxx = reader.c($responseFields[4]);
-        final String svg = reader.c($responseFields[5]);
+      public ThumbnailSmall map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String x = reader.readString($responseFields[1]);
+        final String xx = reader.readString($responseFields[2]);
+        final String xxx = reader.readString($responseFields[3]);
+        final String xxxx = reader.readString($responseFields[4]);
+        final String svg = reader.readString($responseFields[5]);
         return new ThumbnailSmall(__typename, x, xx, xxx, xxxx, svg);
       }
     }

@@ -1,16 +1,16 @@
 package com.apollographql.api.queries;
 
-import d.b.a.h.o_2;
-import d.b.a.h.p;
-import d.b.a.h.q;
-import d.b.a.h.r;
-import d.b.a.h.v.g_2;
-import d.b.a.h.v.h_2;
-import d.b.a.h.v.k_2;
-import d.b.a.h.v.m_2;
-import d.b.a.h.v.n_2;
-import d.b.a.h.v.s;
-import d.b.a.h.v.t;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -18,14 +18,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import m.f_2;
-import m.i_2;
+import okio.Buffer;
+import okio.ByteString;
 
 /**
  * Generated query that loads tags by a list of ids. Data serves as both the raw and the wrapped
  * result type, so wrapData hands its argument back unchanged.
  */
-public final class TagsQuery implements p<TagsQuery.Data, TagsQuery.Data, TagsQuery.Variables> {
+public final class TagsQuery implements Query<TagsQuery.Data, TagsQuery.Data, TagsQuery.Variables> {
   public static final String OPERATION_ID = "b6fd34e22ba6cc667ca118a51cf356171e4b9209d0e8b54b4acaf20434efc1fc";
 
   /**
@@ -33,7 +33,7 @@ public final class TagsQuery implements p<TagsQuery.Data, TagsQuery.Data, TagsQu
    * and id are the keys, while tags and _id are the schema fields, so renaming either side means
    * editing both.
    */
-  public static final String QUERY_DOCUMENT = k_2.a("query TagsQuery($input : [String]!) {\n"
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query TagsQuery($input : [String]!) {\n"
       + "  tagsEntries: tags(_id_in: $input) {\n"
       + "    __typename\n"
       + "    Tags {\n"
@@ -49,7 +49,7 @@ public final class TagsQuery implements p<TagsQuery.Data, TagsQuery.Data, TagsQu
       + "  }\n"
       + "}");
 
-  public static final o_2 OPERATION_NAME = new o_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "TagsQuery";
@@ -63,7 +63,7 @@ public final class TagsQuery implements p<TagsQuery.Data, TagsQuery.Data, TagsQu
    * the request.
    */
   public TagsQuery(List<String> input) {
-    t.b(input, "input == null");
+    Utils.checkNotNull(input, "input == null");
     variables = new Variables(input);
   }
 
@@ -88,46 +88,46 @@ public final class TagsQuery implements p<TagsQuery.Data, TagsQuery.Data, TagsQu
   }
 
   @Override
-  public m_2<Data> responseFieldMapper() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.Mapper();
   }
 
-  public i_2 composeRequestBody() {
+  public ByteString composeRequestBody() {
     // These defaults equal calling the three-argument overload with autoPersistQueries false and
     // withQueryDocument true, so the full document text is included.
-    return h_2.a(this, false, true, d.b.a.h.t.a_4);
+    return OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  public i_2 composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, d.b.a.h.t valueAdapters) {
-    return h_2.a(this, autoPersistQueries, withQueryDocument, valueAdapters);
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, com.apollographql.apollo.api.ScalarTypeAdapters valueAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, valueAdapters);
   }
 
-  public i_2 composeRequestBody(d.b.a.h.t valueAdapters) {
-    return h_2.a(this, false, true, valueAdapters);
+  public ByteString composeRequestBody(com.apollographql.apollo.api.ScalarTypeAdapters valueAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, valueAdapters);
   }
 
   @Override
-  public o_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
-  public q<Data> parse(m.h_2 source) throws IOException {
-    return parse(source, d.b.a.h.t.a_4);
+  public Response<Data> parse(okio.BufferedSource source) throws IOException {
+    return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
-  public q<Data> parse(m.h_2 source, d.b.a.h.t valueAdapters) throws IOException {
-    return d.b.a.h.v.q.b(source, this, valueAdapters);
+  public Response<Data> parse(okio.BufferedSource source, com.apollographql.apollo.api.ScalarTypeAdapters valueAdapters) throws IOException {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, valueAdapters);
   }
 
-  public q<Data> parse(i_2 requestBody) throws IOException {
-    return parse(requestBody, d.b.a.h.t.a_4);
+  public Response<Data> parse(ByteString requestBody) throws IOException {
+    return parse(requestBody, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
-  public q<Data> parse(i_2 requestBody, d.b.a.h.t valueAdapters) throws IOException {
+  public Response<Data> parse(ByteString requestBody, com.apollographql.apollo.api.ScalarTypeAdapters valueAdapters) throws IOException {
     // A body already composed by composeRequestBody can be parsed back through the same path as a
     // response source.
-    m.h_2 source = new f_2().Y(requestBody);
+    okio.BufferedSource source = new Buffer().write(requestBody);
     return parse(source, valueAdapters);
   }
 
@@ -146,12 +146,12 @@ public final class TagsQuery implements p<TagsQuery.Data, TagsQuery.Data, TagsQu
     public TagsQuery build() {
       // Input can be left unset on the builder, so it is checked here with the same message the
       // constructor uses.
-      t.b(input, "input == null");
+      Utils.checkNotNull(input, "input == null");
       return new TagsQuery(input);
     }
   }
 
-  public static final class Variables extends d.b.a.h.n_2.c_2 {
+  public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
     private final List<String> input;
 
     /**
@@ -175,17 +175,17 @@ public final class TagsQuery implements p<TagsQuery.Data, TagsQuery.Data, TagsQu
     }
 
     @Override
-    public d.b.a.h.v.f_2 marshaller() {
-      return new d.b.a.h.v.f_2() {
+    public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
         @Override
-        public void a(g_2 writer) throws IOException {
-          writer.c("input", new g_2.b_2() {
+        public void marshal(InputFieldWriter writer) throws IOException {
+          writer.writeList("input", new InputFieldWriter.ListWriter() {
             @Override
-            public void a(g_2.a listItemWriter) throws IOException {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               // Ids are written in list order. A null list throws NullPointerException here, and
               // an empty list writes no items.
               for (String $item : input) {
-                listItemWriter.a($item);
+                listItemWriter.writeString($item);
               }
             }
           });
@@ -194,15 +194,15 @@ public final class TagsQuery implements p<TagsQuery.Data, TagsQuery.Data, TagsQu
     }
   }
 
-  public static class Data implements d.b.a.h.n_2.b_2 {
+  public static class Data implements com.apollographql.apollo.api.Operation.Data {
     // binds the _id_in argument of the tags field to the $input variable
-    public static final r[] $responseFields = {
-      r.e("tagsEntries", "tags", new s<>(1)
-        .b("_id_in", new s<>(2)
-          .b("kind", "Variable")
-          .b("variableName", "input")
-          .a())
-        .a(), true, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forObject("tagsEntries", "tags", new UnmodifiableMapBuilder<String, Object>(1)
+        .put("_id_in", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "input")
+          .build())
+        .build(), true, Collections.emptyList())
     };
 
     public final TagsEntries tagsEntries;
@@ -226,12 +226,12 @@ public final class TagsQuery implements p<TagsQuery.Data, TagsQuery.Data, TagsQu
     }
 
     @Override
-    public n_2 marshaller() {
-      return new n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(d.b.a.h.v.p writer) {
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
           // A null tagsEntries is written as a null object rather than skipped.
-          writer.b($responseFields[0], tagsEntries != null ? tagsEntries.marshaller() : null);
+          writer.writeObject($responseFields[0], tagsEntries != null ? tagsEntries.marshaller() : null);
         }
       };
     }
@@ -274,16 +274,16 @@ public final class TagsQuery implements p<TagsQuery.Data, TagsQuery.Data, TagsQu
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<Data> {
+    public static final class Mapper implements ResponseFieldMapper<Data> {
       public final TagsEntries.Mapper tagsEntriesFieldMapper = new TagsEntries.Mapper();
 
       @Override
-      public Data map(d.b.a.h.v.o_2 reader) {
+      public Data map(com.apollographql.apollo.api.internal.ResponseReader reader) {
         // Fields are read by index into $responseFields. Reordering that array requires changing
         // these indices and the marshaller's in step.
-        final TagsEntries tagsEntries = reader.d($responseFields[0], new d.b.a.h.v.o_2.c_2<TagsEntries>() {
+        final TagsEntries tagsEntries = reader.readObject($responseFields[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<TagsEntries>() {
           @Override
-          public TagsEntries a(d.b.a.h.v.o_2 reader) {
+          public TagsEntries read(com.apollographql.apollo.api.internal.ResponseReader reader) {
             return tagsEntriesFieldMapper.map(reader);
           }
         });
@@ -293,9 +293,9 @@ public final class TagsQuery implements p<TagsQuery.Data, TagsQuery.Data, TagsQu
   }
 
   public static class TagsEntries {
-    public static final r[] $responseFields = {
-      r.f("__typename", "__typename", null, false, Collections.emptyList()),
-      r.d("Tags", "Tags", null, true, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forList("Tags", "Tags", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -313,7 +313,7 @@ public final class TagsQuery implements p<TagsQuery.Data, TagsQuery.Data, TagsQu
      * toString() call are seen by equals but not by the cached hash or string.
      */
     public TagsEntries(String __typename, List<Tag> Tags) {
-      this.__typename = t.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.Tags = Tags;
     }
 
@@ -325,18 +325,18 @@ public final class TagsQuery implements p<TagsQuery.Data, TagsQuery.Data, TagsQu
       return this.Tags;
     }
 
-    public n_2 marshaller() {
-      return new n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(d.b.a.h.v.p writer) {
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
           // Fields are written in the same index order the Mapper reads them, so the two must
           // change together.
-          writer.d($responseFields[0], __typename);
-          writer.f($responseFields[1], Tags, new d.b.a.h.v.p.b_2() {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeList($responseFields[1], Tags, new com.apollographql.apollo.api.internal.ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, d.b.a.h.v.p.a listItemWriter) {
+            public void write(List items, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
               for (Tag $item : (List<Tag>) items) {
-                listItemWriter.b($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
@@ -386,20 +386,20 @@ public final class TagsQuery implements p<TagsQuery.Data, TagsQuery.Data, TagsQu
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<TagsEntries> {
+    public static final class Mapper implements ResponseFieldMapper<TagsEntries> {
       public final Tag.Mapper tagFieldMapper = new Tag.Mapper();
 
       @Override
-      public TagsEntries map(d.b.a.h.v.o_2 reader) {
-        final String __typename = reader.c($responseFields[0]);
+      public TagsEntries map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
         // Every list element goes through the one shared tagFieldMapper. Tag.Mapper holds only
         // another mapper, so reuse across elements carries no state between them.
-        final List<Tag> Tags = reader.a($responseFields[1], new d.b.a.h.v.o_2.b_2<Tag>() {
+        final List<Tag> Tags = reader.readList($responseFields[1], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<Tag>() {
           @Override
-          public Tag a(d.b.a.h.v.o_2.a listItemReader) {
-            return listItemReader.a(new d.b.a.h.v.o_2.c_2<Tag>() {
+          public Tag read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Tag>() {
               @Override
-              public Tag a(d.b.a.h.v.o_2 reader) {
+              public Tag read(com.apollographql.apollo.api.internal.ResponseReader reader) {
                 return tagFieldMapper.map(reader);
               }
             });
@@ -411,12 +411,12 @@ public final class TagsQuery implements p<TagsQuery.Data, TagsQuery.Data, TagsQu
   }
 
   public static class Tag {
-    public static final r[] $responseFields = {
-      r.f("__typename", "__typename", null, false, Collections.emptyList()),
-      r.f("id", "_id", null, true, Collections.emptyList()),
-      r.f("name", "name", null, true, Collections.emptyList()),
-      r.d("articles", "articles", null, true, Collections.emptyList()),
-      r.f("updatedAt", "updatedAt", null, true, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("id", "_id", null, true, Collections.emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+      ResponseField.forList("articles", "articles", null, true, Collections.emptyList()),
+      ResponseField.forString("updatedAt", "updatedAt", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -441,7 +441,7 @@ public final class TagsQuery implements p<TagsQuery.Data, TagsQuery.Data, TagsQu
      */
     public Tag(String __typename, String id, String name,
         List<Article> articles, String updatedAt) {
-      this.__typename = t.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.id = id;
       this.name = name;
       this.articles = articles;
@@ -468,24 +468,24 @@ public final class TagsQuery implements p<TagsQuery.Data, TagsQuery.Data, TagsQu
       return this.updatedAt;
     }
 
-    public n_2 marshaller() {
-      return new n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(d.b.a.h.v.p writer) {
-          writer.d($responseFields[0], __typename);
-          writer.d($responseFields[1], id);
-          writer.d($responseFields[2], name);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], id);
+          writer.writeString($responseFields[2], name);
           // Articles are written in list order, each through its own marshaller. The loop
           // dereferences every element, so a null entry throws NullPointerException.
-          writer.f($responseFields[3], articles, new d.b.a.h.v.p.b_2() {
+          writer.writeList($responseFields[3], articles, new com.apollographql.apollo.api.internal.ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, d.b.a.h.v.p.a listItemWriter) {
+            public void write(List items, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
               for (Article $item : (List<Article>) items) {
-                listItemWriter.b($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
-          writer.d($responseFields[4], updatedAt);
+          writer.writeString($responseFields[4], updatedAt);
         }
       };
     }
@@ -543,38 +543,38 @@ public final class TagsQuery implements p<TagsQuery.Data, TagsQuery.Data, TagsQu
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<Tag> {
+    public static final class Mapper implements ResponseFieldMapper<Tag> {
       public final Article.Mapper articleFieldMapper = new Article.Mapper();
 
       @Override
-      public Tag map(d.b.a.h.v.o_2 reader) {
-        final String __typename = reader.c($responseFields[0]);
-        final String id = reader.c($responseFields[1]);
-        final String name = reader.c($responseFields[2]);
+      public Tag map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String id = reader.readString($responseFields[1]);
+        final String name = reader.readString($responseFields[2]);
         // Each article element is mapped through articleFieldMapper. Article.Mapper has no fields,
         // so sharing one instance is stateless.
-        final List<Article> articles = reader.a($responseFields[3], new d.b.a.h.v.o_2.b_2<Article>() {
+        final List<Article> articles = reader.readList($responseFields[3], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<Article>() {
           @Override
-          public Article a(d.b.a.h.v.o_2.a listItemReader) {
-            return listItemReader.a(new d.b.a.h.v.o_2.c_2<Article>() {
+          public Article read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Article>() {
               @Override
-              public Article a(d.b.a.h.v.o_2 reader) {
+              public Article read(com.apollographql.apollo.api.internal.ResponseReader reader) {
                 return articleFieldMapper.map(reader);
               }
             });
           }
         });
         // updatedAt is read last to match its slot at index 4.
-        final String updatedAt = reader.c($responseFields[4]);
+        final String updatedAt = reader.readString($responseFields[4]);
         return new Tag(__typename, id, name, articles, updatedAt);
       }
     }
   }
 
   public static class Article {
-    public static final r[] $responseFields = {
-      r.f("__typename", "__typename", null, false, Collections.emptyList()),
-      r.f("id", "_id", null, true, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("id", "_id", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -588,7 +588,7 @@ public final class TagsQuery implements p<TagsQuery.Data, TagsQuery.Data, TagsQu
     private transient volatile boolean $hashCodeMemoized;
 
     public Article(String __typename, String id) {
-      this.__typename = t.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.id = id;
     }
 
@@ -600,12 +600,12 @@ public final class TagsQuery implements p<TagsQuery.Data, TagsQuery.Data, TagsQu
       return this.id;
     }
 
-    public n_2 marshaller() {
-      return new n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(d.b.a.h.v.p writer) {
-          writer.d($responseFields[0], __typename);
-          writer.d($responseFields[1], id);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], id);
         }
       };
     }
@@ -648,12 +648,12 @@ public final class TagsQuery implements p<TagsQuery.Data, TagsQuery.Data, TagsQu
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<Article> {
+    public static final class Mapper implements ResponseFieldMapper<Article> {
       @Override
-      public Article map(d.b.a.h.v.o_2 reader) {
+      public Article map(com.apollographql.apollo.api.internal.ResponseReader reader) {
         // The read order matches the two-entry table, with __typename at 0 and id at 1.
-        final String __typename = reader.c($responseFields[0]);
-        final String id = reader.c($responseFields[1]);
+        final String __typename = reader.readString($responseFields[0]);
+        final String id = reader.readString($responseFields[1]);
         return new Article(__typename, id);
       }
     }

@@ -54,7 +54,7 @@ public final class TagsUpdatesQuery implements Query<TagsUpdatesQuery.Data, Tags
    * The document declares no variables, so every instance returns this same Operation.Variables
    * value.
    */
-  private final Operation.Variables variables = Operation.a;
+  private final Operation.Variables variables = Operation.EMPTY_VARIABLES;
 
   @Override
   public String operationId() {
@@ -93,8 +93,8 @@ public final class TagsUpdatesQuery implements Query<TagsUpdatesQuery.Data, Tags
   }
 
   public ByteString composeRequestBody() {
-    // Same flags as above, with ScalarTypeAdapters.a_4 as the adapters.
-    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.a_4);
+    // Same flags as above, with ScalarTypeAdapters.DEFAULT as the adapters.
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
@@ -114,11 +114,11 @@ public final class TagsUpdatesQuery implements Query<TagsUpdatesQuery.Data, Tags
   }
 
   public Response<Data> parse(BufferedSource source) throws IOException {
-    return parse(source, ScalarTypeAdapters.a_4);
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   public Response<Data> parse(ByteString byteString) throws IOException {
-    return parse(byteString, ScalarTypeAdapters.a_4);
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   public static Builder builder() {
@@ -140,7 +140,7 @@ public final class TagsUpdatesQuery implements Query<TagsUpdatesQuery.Data, Tags
    */
   public static class Data implements Operation.Data {
     public static final ResponseField[] $responseFields = {
-      ResponseField.e("tagsEntries", "tags", null, true, Collections.emptyList())
+      ResponseField.forObject("tagsEntries", "tags", null, true, Collections.emptyList())
     };
 
     public final TagsEntries tagsEntries;
@@ -233,8 +233,8 @@ public final class TagsUpdatesQuery implements Query<TagsUpdatesQuery.Data, Tags
 
   public static class TagsEntries {
     public static final ResponseField[] $responseFields = {
-      ResponseField.f("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.d("Tags", "Tags", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forList("Tags", "Tags", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -327,7 +327,7 @@ public final class TagsUpdatesQuery implements Query<TagsUpdatesQuery.Data, Tags
       @Override
       public TagsEntries map(ResponseReader reader) {
         // A null __typename makes the TagsEntries constructor below throw.
-        final String __typename = reader.c($responseFields[0]);
+        final String __typename = reader.readString($responseFields[0]);
         final List<Tag> Tags = reader.readList($responseFields[1], new ResponseReader.ListReader<Tag>() {
           @Override
           public Tag read(ResponseReader.ListItemReader reader) {
@@ -354,9 +354,9 @@ public final class TagsUpdatesQuery implements Query<TagsUpdatesQuery.Data, Tags
      * Reordering the array without updating them writes and reads values under the wrong field.
      */
     public static final ResponseField[] $responseFields = {
-      ResponseField.f("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.f("id", "_id", null, true, Collections.emptyList()),
-      ResponseField.f("updatedAt", "updatedAt", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("id", "_id", null, true, Collections.emptyList()),
+      ResponseField.forString("updatedAt", "updatedAt", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -449,9 +449,9 @@ public final class TagsUpdatesQuery implements Query<TagsUpdatesQuery.Data, Tags
       public Tag map(ResponseReader reader) {
         // Reads follow the same index order as the array; a null __typename makes the constructor
         // throw.
-        final String __typename = reader.c($responseFields[0]);
-        final String id = reader.c($responseFields[1]);
-        final String updatedAt = reader.c($responseFields[2]);
+        final String __typename = reader.readString($responseFields[0]);
+        final String id = reader.readString($responseFields[1]);
+        final String updatedAt = reader.readString($responseFields[2]);
         return new Tag(__typename, id, updatedAt);
       }
     }

@@ -101,7 +101,7 @@ public final class TransactionMutation implements Mutation<TransactionMutation.D
   }
 
   public ByteString composeRequestBody() {
-    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.a_4);
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
@@ -120,11 +120,11 @@ public final class TransactionMutation implements Mutation<TransactionMutation.D
   }
 
   public Response<Data> parse(BufferedSource source) throws IOException {
-    return parse(source, ScalarTypeAdapters.a_4);
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   public Response<Data> parse(ByteString byteString) throws IOException {
-    return parse(byteString, ScalarTypeAdapters.a_4);
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   public static Builder builder() {
@@ -201,7 +201,7 @@ public final class TransactionMutation implements Mutation<TransactionMutation.D
      * together with QUERY_DOCUMENT.
      */
     public static final ResponseField[] $responseFields = {
-      ResponseField.e("purchaseEntries", "purchased", new UnmodifiableMapBuilder<String, Object>(2)
+      ResponseField.forObject("purchaseEntries", "purchased", new UnmodifiableMapBuilder<String, Object>(2)
         .put("transactions", new UnmodifiableMapBuilder<String, Object>(2)
           .put("kind", "Variable")
           .put("variableName", "transactions")
@@ -290,8 +290,8 @@ public final class TransactionMutation implements Mutation<TransactionMutation.D
 
   public static class PurchaseEntries {
     public static final ResponseField[] $responseFields = {
-        ResponseField.f("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.a("success", "success", null, true, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forBoolean("success", "success", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -376,8 +376,8 @@ public final class TransactionMutation implements Mutation<TransactionMutation.D
       @Override
       public PurchaseEntries map(ResponseReader reader) {
         // Reads follow the $responseFields indexes; a null __typename makes the constructor throw.
-        final String __typename = reader.c($responseFields[0]);
-        final Boolean success = reader.e($responseFields[1]);
+        final String __typename = reader.readString($responseFields[0]);
+        final Boolean success = reader.readBoolean($responseFields[1]);
         return new PurchaseEntries(__typename, success);
       }
     }

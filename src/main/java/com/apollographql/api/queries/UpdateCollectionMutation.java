@@ -1,16 +1,16 @@
 package com.apollographql.api.queries;
 
-import d.b.a.h.m_2;
-import d.b.a.h.o_2;
-import d.b.a.h.q;
-import d.b.a.h.r;
-import d.b.a.h.v.g_2;
-import d.b.a.h.v.h_2;
-import d.b.a.h.v.k_2;
-import d.b.a.h.v.n_2;
-import d.b.a.h.v.p;
-import d.b.a.h.v.s;
-import d.b.a.h.v.t;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -18,17 +18,17 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import m.f_2;
-import m.i_2;
+import okio.Buffer;
+import okio.ByteString;
 
-public final class UpdateCollectionMutation implements m_2<UpdateCollectionMutation.Data, UpdateCollectionMutation.Data, UpdateCollectionMutation.Variables> {
+public final class UpdateCollectionMutation implements Mutation<UpdateCollectionMutation.Data, UpdateCollectionMutation.Data, UpdateCollectionMutation.Variables> {
   /**
    * Returned by operationId() alongside queryDocument(), so this id and QUERY_DOCUMENT must be
    * updated together or they describe different operations.
    */
   public static final String OPERATION_ID = "980548c5888c240933c77f90e8247ec107145998d9056ebffa699db2545360eb";
 
-  public static final String QUERY_DOCUMENT = k_2.a("mutation UpdateCollectionMutation($id: String!, $name: String!, $timestamp: Float!, $articleIds: [String]!, $deletion: Boolean!) {\n"
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation UpdateCollectionMutation($id: String!, $name: String!, $timestamp: Float!, $articleIds: [String]!, $deletion: Boolean!) {\n"
       + "  updateCollectionEntries: updateCollection(collection: {_id: $id, name: $name, timestamp: $timestamp, articleIds: $articleIds, deletion: $deletion}) {\n"
       + "    __typename\n"
       + "    statusCode\n"
@@ -49,7 +49,7 @@ public final class UpdateCollectionMutation implements m_2<UpdateCollectionMutat
       + "  }\n"
       + "}");
 
-  public static final o_2 OPERATION_NAME = new o_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override public String name() {
       // Must match the operation name declared in QUERY_DOCUMENT.
       return "UpdateCollectionMutation";
@@ -60,9 +60,9 @@ public final class UpdateCollectionMutation implements m_2<UpdateCollectionMutat
 
   public UpdateCollectionMutation(String id, String name, double timestamp,
       List<String> articleIds, boolean deletion) {
-    t.b(id, "id == null");
-    t.b(name, "name == null");
-    t.b(articleIds, "articleIds == null");
+    Utils.checkNotNull(id, "id == null");
+    Utils.checkNotNull(name, "name == null");
+    Utils.checkNotNull(articleIds, "articleIds == null");
     variables = new Variables(id, name, timestamp, articleIds, deletion);
   }
 
@@ -72,24 +72,24 @@ public final class UpdateCollectionMutation implements m_2<UpdateCollectionMutat
 
   /**
    * Same as the three-argument overload with automatic persisted queries off and the query
-   * document included, using d.b.a.h.t.a_4 as the adapters.
+   * document included, using ScalarTypeAdapters.DEFAULT as the adapters.
    */
-  public i_2 composeRequestBody() {
-    return h_2.a(this, false, true, d.b.a.h.t.a_4);
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  public i_2 composeRequestBody(final boolean autoPersistQueries,
-      final boolean withQueryDocument, d.b.a.h.t adapters) {
-    return h_2.a(this, autoPersistQueries, withQueryDocument, adapters);
+  public ByteString composeRequestBody(final boolean autoPersistQueries,
+      final boolean withQueryDocument, com.apollographql.apollo.api.ScalarTypeAdapters adapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, adapters);
   }
 
-  public i_2 composeRequestBody(d.b.a.h.t adapters) {
-    return h_2.a(this, false, true, adapters);
+  public ByteString composeRequestBody(com.apollographql.apollo.api.ScalarTypeAdapters adapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, adapters);
   }
 
   @Override
-  public o_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -114,28 +114,28 @@ public final class UpdateCollectionMutation implements m_2<UpdateCollectionMutat
     return variables;
   }
 
-  public q<Data> parse(final m.h_2 source) throws IOException {
-    return parse(source, d.b.a.h.t.a_4);
+  public Response<Data> parse(final okio.BufferedSource source) throws IOException {
+    return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
-  public q<Data> parse(final m.h_2 source, d.b.a.h.t adapters)
+  public Response<Data> parse(final okio.BufferedSource source, com.apollographql.apollo.api.ScalarTypeAdapters adapters)
       throws IOException {
-    return d.b.a.h.v.q.b(source, this, adapters);
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, adapters);
   }
 
-  public q<Data> parse(final i_2 byteString) throws IOException {
-    return parse(byteString, d.b.a.h.t.a_4);
+  public Response<Data> parse(final ByteString byteString) throws IOException {
+    return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
-  public q<Data> parse(final i_2 byteString,
-      d.b.a.h.t adapters)
+  public Response<Data> parse(final ByteString byteString,
+      com.apollographql.apollo.api.ScalarTypeAdapters adapters)
       throws IOException {
     // Byte-string input goes through the source-based overload with the same adapters.
-    return parse(new f_2().Y(byteString), adapters);
+    return parse(new Buffer().write(byteString), adapters);
   }
 
   @Override
-  public d.b.a.h.v.m_2<Data> responseFieldMapper() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.Mapper();
   }
 
@@ -189,14 +189,14 @@ public final class UpdateCollectionMutation implements m_2<UpdateCollectionMutat
      * defaults, so a builder that never sets them sends 0.0 and false instead of failing.
      */
     public UpdateCollectionMutation build() {
-      t.b(id, "id == null");
-      t.b(name, "name == null");
-      t.b(articleIds, "articleIds == null");
+      Utils.checkNotNull(id, "id == null");
+      Utils.checkNotNull(name, "name == null");
+      Utils.checkNotNull(articleIds, "articleIds == null");
       return new UpdateCollectionMutation(id, name, timestamp, articleIds, deletion);
     }
   }
 
-  public static final class Variables extends d.b.a.h.n_2.c_2 {
+  public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
     private final String id;
 
     private final String name;
@@ -266,31 +266,31 @@ public final class UpdateCollectionMutation implements m_2<UpdateCollectionMutat
     }
 
     @Override
-    public d.b.a.h.v.f_2 marshaller() {
-      return new d.b.a.h.v.f_2() {
+    public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
         @Override
-        public void a(g_2 writer) throws IOException {
-          writer.e("id", id);
-          writer.e("name", name);
-          writer.d("timestamp", timestamp);
-          writer.c("articleIds", new g_2.b_2() {
+        public void marshal(InputFieldWriter writer) throws IOException {
+          writer.writeString("id", id);
+          writer.writeString("name", name);
+          writer.writeDouble("timestamp", timestamp);
+          writer.writeList("articleIds", new InputFieldWriter.ListWriter() {
             @Override
-            public void a(g_2.a listItemWriter) throws IOException {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               // Iterates the list at write time, so an empty list yields no items. Null elements
               // are passed through, which the [String]! type allows because only the list itself
               // is required.
               for (String $item : Variables.this.articleIds) {
-                listItemWriter.a($item);
+                listItemWriter.writeString($item);
               }
             }
           });
-          writer.f("deletion", deletion);
+          writer.writeBoolean("deletion", deletion);
         }
       };
     }
   }
 
-  public static class Data implements d.b.a.h.n_2.b_2 {
+  public static class Data implements com.apollographql.apollo.api.Operation.Data {
     /**
      * Describes the aliased root field. The response key is "updateCollectionEntries" while the
      * server field is "updateCollection". Its single "collection" argument mirrors the input
@@ -298,31 +298,31 @@ public final class UpdateCollectionMutation implements m_2<UpdateCollectionMutat
      * must match a key put into Variables.valueMap. Renaming a variable in one place but not the
      * others breaks that link.
      */
-    public static final r[] $responseFields = {
-      r.e("updateCollectionEntries", "updateCollection", new s<String, Object>(1)
-      .b("collection", new s<String, Object>(5)
-      .b("_id", new s<String, Object>(2)
-      .b("kind", "Variable")
-      .b("variableName", "id")
-      .a())
-      .b("name", new s<String, Object>(2)
-      .b("kind", "Variable")
-      .b("variableName", "name")
-      .a())
-      .b("timestamp", new s<String, Object>(2)
-      .b("kind", "Variable")
-      .b("variableName", "timestamp")
-      .a())
-      .b("articleIds", new s<String, Object>(2)
-      .b("kind", "Variable")
-      .b("variableName", "articleIds")
-      .a())
-      .b("deletion", new s<String, Object>(2)
-      .b("kind", "Variable")
-      .b("variableName", "deletion")
-      .a())
-      .a())
-      .a(), true, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forObject("updateCollectionEntries", "updateCollection", new UnmodifiableMapBuilder<String, Object>(1)
+      .put("collection", new UnmodifiableMapBuilder<String, Object>(5)
+      .put("_id", new UnmodifiableMapBuilder<String, Object>(2)
+      .put("kind", "Variable")
+      .put("variableName", "id")
+      .build())
+      .put("name", new UnmodifiableMapBuilder<String, Object>(2)
+      .put("kind", "Variable")
+      .put("variableName", "name")
+      .build())
+      .put("timestamp", new UnmodifiableMapBuilder<String, Object>(2)
+      .put("kind", "Variable")
+      .put("variableName", "timestamp")
+      .build())
+      .put("articleIds", new UnmodifiableMapBuilder<String, Object>(2)
+      .put("kind", "Variable")
+      .put("variableName", "articleIds")
+      .build())
+      .put("deletion", new UnmodifiableMapBuilder<String, Object>(2)
+      .put("kind", "Variable")
+      .put("variableName", "deletion")
+      .build())
+      .build())
+      .build(), true, Collections.emptyList())
     };
 
     public final UpdateCollectionEntries updateCollectionEntries;
@@ -338,12 +338,12 @@ public final class UpdateCollectionMutation implements m_2<UpdateCollectionMutat
     }
 
     @Override
-    public n_2 marshaller() {
-      return new n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
+        public void marshal(ResponseWriter writer) {
           // Writes null instead of calling marshaller() on a missing field.
-          writer.b($responseFields[0], updateCollectionEntries != null ? updateCollectionEntries.marshaller() : null);
+          writer.writeObject($responseFields[0], updateCollectionEntries != null ? updateCollectionEntries.marshaller() : null);
         }
       };
     }
@@ -391,14 +391,14 @@ public final class UpdateCollectionMutation implements m_2<UpdateCollectionMutat
       return this.updateCollectionEntries;
     }
 
-    public static final class Mapper implements d.b.a.h.v.m_2<Data> {
+    public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> {
       public final UpdateCollectionEntries.Mapper updateCollectionEntriesFieldMapper = new UpdateCollectionEntries.Mapper();
 
       @Override
-      public Data map(d.b.a.h.v.o_2 reader) {
-        final UpdateCollectionEntries updateCollectionEntries = reader.d($responseFields[0], new d.b.a.h.v.o_2.c_2<UpdateCollectionEntries>() {
+      public Data map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final UpdateCollectionEntries updateCollectionEntries = reader.readObject($responseFields[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<UpdateCollectionEntries>() {
           @Override
-          public UpdateCollectionEntries a(d.b.a.h.v.o_2 reader) {
+          public UpdateCollectionEntries read(com.apollographql.apollo.api.internal.ResponseReader reader) {
             return updateCollectionEntriesFieldMapper.map(reader);
           }
         });
@@ -412,11 +412,11 @@ public final class UpdateCollectionMutation implements m_2<UpdateCollectionMutat
      * marshaller() and Mapper.map() address these entries by index. Inserting or reordering an
      * entry shifts every index after it.
      */
-    public static final r[] $responseFields = {
-      r.f("__typename", "__typename", null, false, Collections.emptyList()),
-      r.c("statusCode", "statusCode", null, true, Collections.emptyList()),
-      r.a("success", "success", null, true, Collections.emptyList()),
-      r.e("User", "User", null, true, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("statusCode", "statusCode", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("success", "success", null, true, Collections.emptyList()),
+      ResponseField.forObject("User", "User", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -438,7 +438,7 @@ public final class UpdateCollectionMutation implements m_2<UpdateCollectionMutat
 
     public UpdateCollectionEntries(String __typename, Integer statusCode, Boolean success,
         User User) {
-      this.__typename = t.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.statusCode = statusCode;
       this.success = success;
       this.User = User;
@@ -463,14 +463,14 @@ public final class UpdateCollectionMutation implements m_2<UpdateCollectionMutat
       return this.User;
     }
 
-    public n_2 marshaller() {
-      return new n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.d($responseFields[0], __typename);
-          writer.a($responseFields[1], statusCode);
-          writer.c($responseFields[2], success);
-          writer.b($responseFields[3], User != null ? User.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeInt($responseFields[1], statusCode);
+          writer.writeBoolean($responseFields[2], success);
+          writer.writeObject($responseFields[3], User != null ? User.marshaller() : null);
         }
       };
     }
@@ -524,17 +524,17 @@ public final class UpdateCollectionMutation implements m_2<UpdateCollectionMutat
       return $hashCode;
     }
 
-    public static final class Mapper implements d.b.a.h.v.m_2<UpdateCollectionEntries> {
+    public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<UpdateCollectionEntries> {
       public final User.Mapper userFieldMapper = new User.Mapper();
 
       @Override
-      public UpdateCollectionEntries map(d.b.a.h.v.o_2 reader) {
-        final String __typename = reader.c($responseFields[0]);
-        final Integer statusCode = reader.b($responseFields[1]);
-        final Boolean success = reader.e($responseFields[2]);
-        final User User = reader.d($responseFields[3], new d.b.a.h.v.o_2.c_2<User>() {
+      public UpdateCollectionEntries map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Integer statusCode = reader.readInt($responseFields[1]);
+        final Boolean success = reader.readBoolean($responseFields[2]);
+        final User User = reader.readObject($responseFields[3], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<User>() {
           @Override
-          public User a(d.b.a.h.v.o_2 reader) {
+          public User read(com.apollographql.apollo.api.internal.ResponseReader reader) {
             return userFieldMapper.map(reader);
           }
         });
@@ -544,10 +544,10 @@ public final class UpdateCollectionMutation implements m_2<UpdateCollectionMutat
   }
 
   public static class User {
-    public static final r[] $responseFields = {
-      r.f("__typename", "__typename", null, false, Collections.emptyList()),
-      r.f("id", "_id", null, true, Collections.emptyList()),
-      r.d("collections", "collections", null, true, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("id", "_id", null, true, Collections.emptyList()),
+      ResponseField.forList("collections", "collections", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -563,7 +563,7 @@ public final class UpdateCollectionMutation implements m_2<UpdateCollectionMutat
     private transient volatile boolean $hashCodeMemoized;
 
     public User(String __typename, String id, List<Collection> collections) {
-      this.__typename = t.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.id = id;
       this.collections = collections;
     }
@@ -580,19 +580,19 @@ public final class UpdateCollectionMutation implements m_2<UpdateCollectionMutat
       return this.collections;
     }
 
-    public n_2 marshaller() {
-      return new n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.d($responseFields[0], __typename);
-          writer.d($responseFields[1], id);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], id);
           // The raw List is cast back to List<Collection>. items is the collections field passed
           // just before.
-          writer.f($responseFields[2], collections, new p.b_2() {
+          writer.writeList($responseFields[2], collections, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, p.a listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (Collection $item : (List<Collection>) items) {
-                listItemWriter.b($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
@@ -644,22 +644,22 @@ public final class UpdateCollectionMutation implements m_2<UpdateCollectionMutat
       return $hashCode;
     }
 
-    public static final class Mapper implements d.b.a.h.v.m_2<User> {
+    public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<User> {
       /**
        * One mapper instance is reused for every element of the collections list.
        */
       public final Collection.Mapper collectionFieldMapper = new Collection.Mapper();
 
       @Override
-      public User map(d.b.a.h.v.o_2 reader) {
-        final String __typename = reader.c($responseFields[0]);
-        final String id = reader.c($responseFields[1]);
-        final List<Collection> collections = reader.a($responseFields[2], new d.b.a.h.v.o_2.b_2<Collection>() {
+      public User map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String id = reader.readString($responseFields[1]);
+        final List<Collection> collections = reader.readList($responseFields[2], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<Collection>() {
           @Override
-          public Collection a(d.b.a.h.v.o_2.a listItemReader) {
-            return listItemReader.a(new d.b.a.h.v.o_2.c_2<Collection>() {
+          public Collection read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Collection>() {
               @Override
-              public Collection a(d.b.a.h.v.o_2 reader) {
+              public Collection read(com.apollographql.apollo.api.internal.ResponseReader reader) {
                 return collectionFieldMapper.map(reader);
               }
             });
@@ -674,14 +674,14 @@ public final class UpdateCollectionMutation implements m_2<UpdateCollectionMutat
     /**
      * Same index rule as in UpdateCollectionEntries. "id" is the alias of "_id" in QUERY_DOCUMENT.
      */
-    public static final r[] $responseFields = {
-      r.f("__typename", "__typename", null, false, Collections.emptyList()),
-      r.f("id", "_id", null, true, Collections.emptyList()),
-      r.f("name", "name", null, true, Collections.emptyList()),
-      r.f("description", "description", null, true, Collections.emptyList()),
-      r.d("articleIds", "articleIds", null, true, Collections.emptyList()),
-      r.f("thumbnail", "thumbnail", null, true, Collections.emptyList()),
-      r.b("timestamp", "timestamp", null, true, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("id", "_id", null, true, Collections.emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+      ResponseField.forString("description", "description", null, true, Collections.emptyList()),
+      ResponseField.forList("articleIds", "articleIds", null, true, Collections.emptyList()),
+      ResponseField.forString("thumbnail", "thumbnail", null, true, Collections.emptyList()),
+      ResponseField.forDouble("timestamp", "timestamp", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -706,7 +706,7 @@ public final class UpdateCollectionMutation implements m_2<UpdateCollectionMutat
 
     public Collection(String __typename, String id, String name, String description,
         List<String> articleIds, String thumbnail, Double timestamp) {
-      this.__typename = t.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.id = id;
       this.name = name;
       this.description = description;
@@ -743,24 +743,24 @@ public final class UpdateCollectionMutation implements m_2<UpdateCollectionMutat
       return this.timestamp;
     }
 
-    public n_2 marshaller() {
-      return new n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.d($responseFields[0], __typename);
-          writer.d($responseFields[1], id);
-          writer.d($responseFields[2], name);
-          writer.d($responseFields[3], description);
-          writer.f($responseFields[4], articleIds, new p.b_2() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], id);
+          writer.writeString($responseFields[2], name);
+          writer.writeString($responseFields[3], description);
+          writer.writeList($responseFields[4], articleIds, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, p.a listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (String $item : (List<String>) items) {
-                listItemWriter.a($item);
+                listItemWriter.writeString($item);
               }
             }
           });
-          writer.d($responseFields[5], thumbnail);
-          writer.e($responseFields[6], timestamp);
+          writer.writeString($responseFields[5], thumbnail);
+          writer.writeDouble($responseFields[6], timestamp);
         }
       };
     }
@@ -823,23 +823,23 @@ public final class UpdateCollectionMutation implements m_2<UpdateCollectionMutat
       return $hashCode;
     }
 
-    public static final class Mapper implements d.b.a.h.v.m_2<Collection> {
+    public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Collection> {
       @Override
-      public Collection map(d.b.a.h.v.o_2 reader) {
-        final String __typename = reader.c($responseFields[0]);
-        final String id = reader.c($responseFields[1]);
-        final String name = reader.c($responseFields[2]);
-        final String description = reader.c($responseFields[3]);
-        final List<String> articleIds = reader.a($responseFields[4], new d.b.a.h.v.o_2.b_2<String>() {
+      public Collection map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String id = reader.readString($responseFields[1]);
+        final String name = reader.readString($responseFields[2]);
+        final String description = reader.readString($responseFields[3]);
+        final List<String> articleIds = reader.readList($responseFields[4], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<String>() {
           @Override
-          public String a(d.b.a.h.v.o_2.a listItemReader) {
-            return listItemReader.b();
+          public String read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readString();
           }
         });
-        final String thumbnail = reader.c($responseFields[5]);
+        final String thumbnail = reader.readString($responseFields[5]);
         // Boxed Double so a null timestamp in the response stays null. The mutation variable is a
         // non-null Float! and uses a primitive double.
-        final Double timestamp = reader.f($responseFields[6]);
+        final Double timestamp = reader.readDouble($responseFields[6]);
         return new Collection(__typename, id, name, description, articleIds, thumbnail, timestamp);
       }
     }

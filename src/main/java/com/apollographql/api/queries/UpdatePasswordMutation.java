@@ -1,16 +1,16 @@
 package com.apollographql.api.queries;
 
-import d.b.a.h.m_2;
-import d.b.a.h.o_2;
-import d.b.a.h.q;
-import d.b.a.h.r;
-import d.b.a.h.v.g_2;
-import d.b.a.h.v.h_2;
-import d.b.a.h.v.k_2;
-import d.b.a.h.v.n_2;
-import d.b.a.h.v.p;
-import d.b.a.h.v.s;
-import d.b.a.h.v.t;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -18,18 +18,18 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import m.f_2;
-import m.i_2;
+import okio.Buffer;
+import okio.ByteString;
 
 /**
  * Data fills both the raw and the wrapped data type parameters, so wrapData can return its
  * argument unchanged.
  */
-public final class UpdatePasswordMutation implements m_2<UpdatePasswordMutation.Data, UpdatePasswordMutation.Data, UpdatePasswordMutation.Variables> {
+public final class UpdatePasswordMutation implements Mutation<UpdatePasswordMutation.Data, UpdatePasswordMutation.Data, UpdatePasswordMutation.Variables> {
     /**
      * The GraphQL operation name.
      */
-    public static final o_2 OPERATION_NAME = new o_2() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override public String name() {
             return "UpdatePasswordMutation";
         }
@@ -46,7 +46,7 @@ public final class UpdatePasswordMutation implements m_2<UpdatePasswordMutation.
      * _id arrives as id. The $responseFields arrays in Data, ChangePasswordEntries and User must
      * use the same alias and field-name pairs, or mapping will look under the wrong keys.
      */
-    public static final String QUERY_DOCUMENT = k_2.a("mutation UpdatePasswordMutation($password: String!) {\n"
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation UpdatePasswordMutation($password: String!) {\n"
         + "  changePasswordEntries: updatePassword(password: $password) {\n"
         + "    __typename\n"
         + "    statusCode\n"
@@ -75,7 +75,7 @@ public final class UpdatePasswordMutation implements m_2<UpdatePasswordMutation.
      * before any Variables is created.
      */
     public UpdatePasswordMutation(String password) {
-        t.b(password, "password == null");
+        Utils.checkNotNull(password, "password == null");
         variables = new Variables(password);
     }
 
@@ -83,36 +83,36 @@ public final class UpdatePasswordMutation implements m_2<UpdatePasswordMutation.
      * The flags follow the parameter order of the three-argument overload: autoPersistQueries is
      * false and withQueryDocument is true.
      */
-    public i_2 composeRequestBody() {
-        return h_2.a(this, false, true, d.b.a.h.t.a_4);
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
     }
 
-    public i_2 composeRequestBody(d.b.a.h.t valueAdapters) {
-        return h_2.a(this, false, true, valueAdapters);
+    public ByteString composeRequestBody(com.apollographql.apollo.api.ScalarTypeAdapters valueAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, valueAdapters);
     }
 
-    @Override public i_2 composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
-            d.b.a.h.t valueAdapters) {
-        return h_2.a(this, autoPersistQueries, withQueryDocument, valueAdapters);
+    @Override public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+            com.apollographql.apollo.api.ScalarTypeAdapters valueAdapters) {
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, valueAdapters);
     }
 
-    public q<Data> parse(m.h_2 source) throws IOException {
-        return parse(source, d.b.a.h.t.a_4);
+    public Response<Data> parse(okio.BufferedSource source) throws IOException {
+        return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
     }
 
-    public q<Data> parse(m.h_2 source, d.b.a.h.t valueAdapters) throws IOException {
-        return d.b.a.h.v.q.b(source, this, valueAdapters);
+    public Response<Data> parse(okio.BufferedSource source, com.apollographql.apollo.api.ScalarTypeAdapters valueAdapters) throws IOException {
+        return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, valueAdapters);
     }
 
-    public q<Data> parse(i_2 requestBody) throws IOException {
-        return parse(requestBody, d.b.a.h.t.a_4);
+    public Response<Data> parse(ByteString requestBody) throws IOException {
+        return parse(requestBody, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
     }
 
     /**
      * Delegates to the source overload, so both kinds of input go through one parsing path.
      */
-    public q<Data> parse(i_2 requestBody, d.b.a.h.t valueAdapters) throws IOException {
-        final m.h_2 source = new f_2().Y(requestBody);
+    public Response<Data> parse(ByteString requestBody, com.apollographql.apollo.api.ScalarTypeAdapters valueAdapters) throws IOException {
+        final okio.BufferedSource source = new Buffer().write(requestBody);
         return parse(source, valueAdapters);
     }
 
@@ -132,11 +132,11 @@ public final class UpdatePasswordMutation implements m_2<UpdatePasswordMutation.
         return variables;
     }
 
-    @Override public d.b.a.h.v.m_2<Data> responseFieldMapper() {
+    @Override public com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> responseFieldMapper() {
         return new Data.Mapper();
     }
 
-    @Override public o_2 name() {
+    @Override public OperationName name() {
         return OPERATION_NAME;
     }
 
@@ -157,12 +157,12 @@ public final class UpdatePasswordMutation implements m_2<UpdatePasswordMutation.
          * then checks the same value again.
          */
         public UpdatePasswordMutation build() {
-            t.b(password, "password == null");
+            Utils.checkNotNull(password, "password == null");
             return new UpdatePasswordMutation(password);
         }
     }
 
-    public static final class Variables extends d.b.a.h.n_2.c_2 {
+    public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
         private final String password;
 
         /**
@@ -185,29 +185,29 @@ public final class UpdatePasswordMutation implements m_2<UpdatePasswordMutation.
             return Collections.unmodifiableMap(valueMap);
         }
 
-        @Override public d.b.a.h.v.f_2 marshaller() {
-            return new d.b.a.h.v.f_2() {
-                @Override public void a(g_2 writer) throws IOException {
+        @Override public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
+                @Override public void marshal(InputFieldWriter writer) throws IOException {
                     // This writes from the field rather than from valueMap. The constructor keeps
                     // both the same.
-                    writer.e("password", Variables.this.password);
+                    writer.writeString("password", Variables.this.password);
                 }
             };
         }
     }
 
-    public static class Data implements d.b.a.h.n_2.b_2 {
+    public static class Data implements com.apollographql.apollo.api.Operation.Data {
         /**
          * The argument map binds updatePassword's "password" argument to a reference to the
          * $password variable, not to a literal. It must match the argument in QUERY_DOCUMENT.
          */
-        public static final r[] $responseFields = {
-            r.e("changePasswordEntries", "updatePassword", new s<String, Object>(1)
-                .b("password", new s<String, Object>(2)
-                    .b("kind", "Variable")
-                    .b("variableName", "password")
-                    .a())
-                .a(), true, Collections.emptyList())
+        public static final ResponseField[] $responseFields = {
+            ResponseField.forObject("changePasswordEntries", "updatePassword", new UnmodifiableMapBuilder<String, Object>(1)
+                .put("password", new UnmodifiableMapBuilder<String, Object>(2)
+                    .put("kind", "Variable")
+                    .put("variableName", "password")
+                    .build())
+                .build(), true, Collections.emptyList())
         };
 
         public final ChangePasswordEntries changePasswordEntries;
@@ -235,12 +235,12 @@ public final class UpdatePasswordMutation implements m_2<UpdatePasswordMutation.
             return this.changePasswordEntries;
         }
 
-        @Override public n_2 marshaller() {
-            return new n_2() {
-                @Override public void a(p writer) {
+        @Override public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                @Override public void marshal(ResponseWriter writer) {
                     // Index 0 is the only entry in $responseFields. A null child is written as
                     // null, not as an empty object.
-                    writer.b($responseFields[0], changePasswordEntries != null ? changePasswordEntries.marshaller() : null);
+                    writer.writeObject($responseFields[0], changePasswordEntries != null ? changePasswordEntries.marshaller() : null);
                 }
             };
         }
@@ -281,17 +281,17 @@ public final class UpdatePasswordMutation implements m_2<UpdatePasswordMutation.
             return $hashCode;
         }
 
-        public static final class Mapper implements d.b.a.h.v.m_2<Data> {
+        public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> {
             /**
              * A single child mapper is created per Mapper and reused for every nested read.
              */
             public final ChangePasswordEntries.Mapper changePasswordEntriesFieldMapper = new ChangePasswordEntries.Mapper();
 
-            @Override public Data map(d.b.a.h.v.o_2 reader) {
+            @Override public Data map(com.apollographql.apollo.api.internal.ResponseReader reader) {
                 // The nested object is read through a callback that hands the child reader to
                 // ChangePasswordEntries.Mapper.
-                final ChangePasswordEntries changePasswordEntries = reader.d($responseFields[0], new d.b.a.h.v.o_2.c_2<ChangePasswordEntries>() {
-                    @Override public ChangePasswordEntries a(d.b.a.h.v.o_2 reader) {
+                final ChangePasswordEntries changePasswordEntries = reader.readObject($responseFields[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<ChangePasswordEntries>() {
+                    @Override public ChangePasswordEntries read(com.apollographql.apollo.api.internal.ResponseReader reader) {
                         return changePasswordEntriesFieldMapper.map(reader);
                     }
                 });
@@ -305,11 +305,11 @@ public final class UpdatePasswordMutation implements m_2<UpdatePasswordMutation.
          * The marshaller and Mapper address these entries by index, 0 to 3. Reordering or
          * inserting an entry means updating both. Only __typename is marked non-optional (false).
          */
-        public static final r[] $responseFields = {
-            r.f("__typename", "__typename", null, false, Collections.emptyList()),
-            r.c("statusCode", "statusCode", null, true, Collections.emptyList()),
-            r.a("success", "success", null, true, Collections.emptyList()),
-            r.e("User", "User", null, true, Collections.emptyList())
+        public static final ResponseField[] $responseFields = {
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forInt("statusCode", "statusCode", null, true, Collections.emptyList()),
+            ResponseField.forBoolean("success", "success", null, true, Collections.emptyList()),
+            ResponseField.forObject("User", "User", null, true, Collections.emptyList())
         };
 
         public final String __typename;
@@ -329,7 +329,7 @@ public final class UpdatePasswordMutation implements m_2<UpdatePasswordMutation.
         public ChangePasswordEntries(String __typename, Integer statusCode, Boolean success, User User) {
             // __typename is checked here with the message "__typename == null". equals and
             // hashCode call methods on it without a null guard.
-            this.__typename = t.b(__typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.statusCode = statusCode;
             this.success = success;
             this.User = User;
@@ -351,15 +351,15 @@ public final class UpdatePasswordMutation implements m_2<UpdatePasswordMutation.
             return this.User;
         }
 
-        public n_2 marshaller() {
-            return new n_2() {
-                @Override public void a(p writer) {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                @Override public void marshal(ResponseWriter writer) {
                     // Each writer call must use the same index, and the same value kind, as the
                     // matching reader call in Mapper.
-                    writer.d($responseFields[0], __typename);
-                    writer.a($responseFields[1], statusCode);
-                    writer.c($responseFields[2], success);
-                    writer.b($responseFields[3], User != null ? User.marshaller() : null);
+                    writer.writeString($responseFields[0], __typename);
+                    writer.writeInt($responseFields[1], statusCode);
+                    writer.writeBoolean($responseFields[2], success);
+                    writer.writeObject($responseFields[3], User != null ? User.marshaller() : null);
                 }
             };
         }
@@ -409,19 +409,19 @@ public final class UpdatePasswordMutation implements m_2<UpdatePasswordMutation.
             return $hashCode;
         }
 
-        public static final class Mapper implements d.b.a.h.v.m_2<ChangePasswordEntries> {
+        public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<ChangePasswordEntries> {
             public final User.Mapper userFieldMapper = new User.Mapper();
 
             /**
              * Reads follow the $responseFields order. Only __typename goes through the constructor
              * check. The other values may be null.
              */
-            @Override public ChangePasswordEntries map(d.b.a.h.v.o_2 reader) {
-                final String __typename = reader.c($responseFields[0]);
-                final Integer statusCode = reader.b($responseFields[1]);
-                final Boolean success = reader.e($responseFields[2]);
-                final User User = reader.d($responseFields[3], new d.b.a.h.v.o_2.c_2<User>() {
-                    @Override public User a(d.b.a.h.v.o_2 reader) {
+            @Override public ChangePasswordEntries map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                final String __typename = reader.readString($responseFields[0]);
+                final Integer statusCode = reader.readInt($responseFields[1]);
+                final Boolean success = reader.readBoolean($responseFields[2]);
+                final User User = reader.readObject($responseFields[3], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<User>() {
+                    @Override public User read(com.apollographql.apollo.api.internal.ResponseReader reader) {
                         return userFieldMapper.map(reader);
                     }
                 });
@@ -435,16 +435,16 @@ public final class UpdatePasswordMutation implements m_2<UpdatePasswordMutation.
          * The "id" response name maps the server field "_id", matching the alias in
          * QUERY_DOCUMENT. Indices 0 to 8 are used by both the marshaller and Mapper.
          */
-        public static final r[] $responseFields = {
-            r.f("__typename", "__typename", null, false, Collections.emptyList()),
-            r.f("id", "_id", null, true, Collections.emptyList()),
-            r.f("email", "email", null, true, Collections.emptyList()),
-            r.f("token", "token", null, true, Collections.emptyList()),
-            r.a("hasKioskFlatrate", "hasKioskFlatrate", null, true, Collections.emptyList()),
-            r.a("hasIPAccess", "hasIPAccess", null, true, Collections.emptyList()),
-            r.a("hasDomainAccess", "hasDomainAccess", null, true, Collections.emptyList()),
-            r.a("hadKioskFlatrate", "hadKioskFlatrate", null, true, Collections.emptyList()),
-            r.d("searches", "searches", null, true, Collections.emptyList())
+        public static final ResponseField[] $responseFields = {
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forString("id", "_id", null, true, Collections.emptyList()),
+            ResponseField.forString("email", "email", null, true, Collections.emptyList()),
+            ResponseField.forString("token", "token", null, true, Collections.emptyList()),
+            ResponseField.forBoolean("hasKioskFlatrate", "hasKioskFlatrate", null, true, Collections.emptyList()),
+            ResponseField.forBoolean("hasIPAccess", "hasIPAccess", null, true, Collections.emptyList()),
+            ResponseField.forBoolean("hasDomainAccess", "hasDomainAccess", null, true, Collections.emptyList()),
+            ResponseField.forBoolean("hadKioskFlatrate", "hadKioskFlatrate", null, true, Collections.emptyList()),
+            ResponseField.forList("searches", "searches", null, true, Collections.emptyList())
         };
 
         public final String __typename;
@@ -479,7 +479,7 @@ public final class UpdatePasswordMutation implements m_2<UpdatePasswordMutation.
             Boolean hasKioskFlatrate, Boolean hasIPAccess, Boolean hasDomainAccess,
             Boolean hadKioskFlatrate, List<String> searches) {
             // Only __typename is checked. Every other field may be null.
-            this.__typename = t.b(__typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.id = id;
             this.email = email;
             this.token = token;
@@ -526,23 +526,23 @@ public final class UpdatePasswordMutation implements m_2<UpdatePasswordMutation.
             return this.searches;
         }
 
-        public n_2 marshaller() {
-            return new n_2() {
-                @Override public void a(p writer) {
-                    writer.d($responseFields[0], __typename);
-                    writer.d($responseFields[1], id);
-                    writer.d($responseFields[2], email);
-                    writer.d($responseFields[3], token);
-                    writer.c($responseFields[4], hasKioskFlatrate);
-                    writer.c($responseFields[5], hasIPAccess);
-                    writer.c($responseFields[6], hasDomainAccess);
-                    writer.c($responseFields[7], hadKioskFlatrate);
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                @Override public void marshal(ResponseWriter writer) {
+                    writer.writeString($responseFields[0], __typename);
+                    writer.writeString($responseFields[1], id);
+                    writer.writeString($responseFields[2], email);
+                    writer.writeString($responseFields[3], token);
+                    writer.writeBoolean($responseFields[4], hasKioskFlatrate);
+                    writer.writeBoolean($responseFields[5], hasIPAccess);
+                    writer.writeBoolean($responseFields[6], hasDomainAccess);
+                    writer.writeBoolean($responseFields[7], hadKioskFlatrate);
                     // The list is written one item at a time. The cast relies on searches holding
                     // only strings.
-                    writer.f($responseFields[8], searches, new p.b_2() {
-                        @Override public void a(List list, p.a listItemWriter) {
+                    writer.writeList($responseFields[8], searches, new ResponseWriter.ListWriter() {
+                        @Override public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
                             for (String $item : (List<String>) list) {
-                                listItemWriter.a($item);
+                                listItemWriter.writeString($item);
                             }
                         }
                     });
@@ -617,21 +617,21 @@ public final class UpdatePasswordMutation implements m_2<UpdatePasswordMutation.
             return $hashCode;
         }
 
-        public static final class Mapper implements d.b.a.h.v.m_2<User> {
-            @Override public User map(d.b.a.h.v.o_2 reader) {
-                final String __typename = reader.c($responseFields[0]);
-                final String id = reader.c($responseFields[1]);
-                final String email = reader.c($responseFields[2]);
-                final String token = reader.c($responseFields[3]);
-                final Boolean hasKioskFlatrate = reader.e($responseFields[4]);
-                final Boolean hasIPAccess = reader.e($responseFields[5]);
-                final Boolean hasDomainAccess = reader.e($responseFields[6]);
-                final Boolean hadKioskFlatrate = reader.e($responseFields[7]);
+        public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<User> {
+            @Override public User map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                final String __typename = reader.readString($responseFields[0]);
+                final String id = reader.readString($responseFields[1]);
+                final String email = reader.readString($responseFields[2]);
+                final String token = reader.readString($responseFields[3]);
+                final Boolean hasKioskFlatrate = reader.readBoolean($responseFields[4]);
+                final Boolean hasIPAccess = reader.readBoolean($responseFields[5]);
+                final Boolean hasDomainAccess = reader.readBoolean($responseFields[6]);
+                final Boolean hadKioskFlatrate = reader.readBoolean($responseFields[7]);
                 // Each list item is read as a string through the item reader. The field is marked
                 // optional, so searches may be null.
-                final List<String> searches = reader.a($responseFields[8], new d.b.a.h.v.o_2.b_2<String>() {
-                    @Override public String a(d.b.a.h.v.o_2.a listItemReader) {
-                        return listItemReader.b();
+                final List<String> searches = reader.readList($responseFields[8], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<String>() {
+                    @Override public String read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
+                        return listItemReader.readString();
                     }
                 });
                 return new User(__typename, id, email, token, hasKioskFlatrate, hasIPAccess, hasDomainAccess, hadKioskFlatrate, searches);

@@ -2,23 +2,23 @@ package com.apollographql.api.queries;
 
 import com.apollographql.api.queries.type.UserCategoryInput;
 
-import d.b.a.h.Mutation;
-import d.b.a.h.Operation;
-import d.b.a.h.OperationName;
-import d.b.a.h.Response;
-import d.b.a.h.ResponseField;
-import d.b.a.h.ScalarTypeAdapters;
-import d.b.a.h.v.InputFieldMarshaller;
-import d.b.a.h.v.InputFieldWriter;
-import d.b.a.h.v.OperationRequestBodyComposer;
-import d.b.a.h.v.QueryDocumentMinifier;
-import d.b.a.h.v.ResponseFieldMapper;
-import d.b.a.h.v.ResponseFieldMarshaller;
-import d.b.a.h.v.ResponseReader;
-import d.b.a.h.v.ResponseWriter;
-import d.b.a.h.v.SimpleOperationResponseParser;
-import d.b.a.h.v.UnmodifiableMapBuilder;
-import d.b.a.h.v.Utils;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -26,9 +26,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import m.Buffer;
-import m.BufferedSource;
-import m.ByteString;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
 /**
  * Mutation that sends one UserCategoryInput and reads back the status code, the success flag, and
@@ -179,7 +179,7 @@ public final class UpdateUserCategoryMutation implements Mutation<UpdateUserCate
      * and to $category in QUERY_DOCUMENT.
      */
     public static final ResponseField[] $responseFields = {
-      ResponseField.e("updateUserCategoryEntries", "updateCategory", new UnmodifiableMapBuilder<String, Object>(1)
+      ResponseField.forObject("updateUserCategoryEntries", "updateCategory", new UnmodifiableMapBuilder<String, Object>(1)
         .put("category", new UnmodifiableMapBuilder<String, Object>(2)
           .put("kind", "Variable")
           .put("variableName", "category")
@@ -293,10 +293,10 @@ public final class UpdateUserCategoryMutation implements Mutation<UpdateUserCate
      * entries requires updating both.
      */
     public static final ResponseField[] $responseFields = {
-      ResponseField.f("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.c("statusCode", "statusCode", null, true, Collections.emptyList()),
-      ResponseField.a("success", "success", null, true, Collections.emptyList()),
-      ResponseField.e("User", "User", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("statusCode", "statusCode", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("success", "success", null, true, Collections.emptyList()),
+      ResponseField.forObject("User", "User", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -407,9 +407,9 @@ public final class UpdateUserCategoryMutation implements Mutation<UpdateUserCate
       public UpdateUserCategoryEntries map(ResponseReader reader) {
         // A null __typename read here makes the constructor throw. A response object lacking it
         // fails mapping instead of yielding a partial UpdateUserCategoryEntries.
-        final String __typename = reader.c($responseFields[0]);
-        final Integer statusCode = reader.b($responseFields[1]);
-        final Boolean success = reader.e($responseFields[2]);
+        final String __typename = reader.readString($responseFields[0]);
+        final Integer statusCode = reader.readInt($responseFields[1]);
+        final Boolean success = reader.readBoolean($responseFields[2]);
         final User User = reader.readObject($responseFields[3], new ResponseReader.ObjectReader<User>() {
           @Override
           public User read(ResponseReader reader) {
@@ -427,9 +427,9 @@ public final class UpdateUserCategoryMutation implements Mutation<UpdateUserCate
    */
   public static class User {
     public static final ResponseField[] $responseFields = {
-      ResponseField.f("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.f("id", "_id", null, true, Collections.emptyList()),
-      ResponseField.d("categories", "categories", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("id", "_id", null, true, Collections.emptyList()),
+      ResponseField.forList("categories", "categories", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -531,8 +531,8 @@ public final class UpdateUserCategoryMutation implements Mutation<UpdateUserCate
 
       @Override
       public User map(ResponseReader reader) {
-        final String __typename = reader.c($responseFields[0]);
-        final String id = reader.c($responseFields[1]);
+        final String __typename = reader.readString($responseFields[0]);
+        final String id = reader.readString($responseFields[1]);
         // Each list item is mapped with the shared Category mapper, in the order the response
         // gives them.
         final List<Category> categories = reader.readList($responseFields[2], new ResponseReader.ListReader<Category>() {
@@ -557,9 +557,9 @@ public final class UpdateUserCategoryMutation implements Mutation<UpdateUserCate
    */
   public static class Category {
     public static final ResponseField[] $responseFields = {
-      ResponseField.f("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.f("id", "_id", null, true, Collections.emptyList()),
-      ResponseField.e("favourite", "favourite", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("id", "_id", null, true, Collections.emptyList()),
+      ResponseField.forObject("favourite", "favourite", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -652,8 +652,8 @@ public final class UpdateUserCategoryMutation implements Mutation<UpdateUserCate
 
       @Override
       public Category map(ResponseReader reader) {
-        final String __typename = reader.c($responseFields[0]);
-        final String id = reader.c($responseFields[1]);
+        final String __typename = reader.readString($responseFields[0]);
+        final String id = reader.readString($responseFields[1]);
         final Favourite favourite = reader.readObject($responseFields[2], new ResponseReader.ObjectReader<Favourite>() {
           @Override
           public Favourite read(ResponseReader reader) {
@@ -671,9 +671,9 @@ public final class UpdateUserCategoryMutation implements Mutation<UpdateUserCate
    */
   public static class Favourite {
     public static final ResponseField[] $responseFields = {
-      ResponseField.f("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.a("state", "state", null, true, Collections.emptyList()),
-      ResponseField.b("timestamp", "timestamp", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forBoolean("state", "state", null, true, Collections.emptyList()),
+      ResponseField.forDouble("timestamp", "timestamp", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -766,9 +766,9 @@ public final class UpdateUserCategoryMutation implements Mutation<UpdateUserCate
     public static final class Mapper implements ResponseFieldMapper<Favourite> {
       @Override
       public Favourite map(ResponseReader reader) {
-        final String __typename = reader.c($responseFields[0]);
-        final Boolean state = reader.e($responseFields[1]);
-        final Double timestamp = reader.f($responseFields[2]);
+        final String __typename = reader.readString($responseFields[0]);
+        final Boolean state = reader.readBoolean($responseFields[1]);
+        final Double timestamp = reader.readDouble($responseFields[2]);
 
         return new Favourite(__typename, state, timestamp);
       }

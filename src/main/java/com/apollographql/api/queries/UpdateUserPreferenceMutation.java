@@ -2,17 +2,17 @@ package com.apollographql.api.queries;
 
 import com.apollographql.api.queries.type.PreferenceInput;
 
-import d.b.a.h.m_2;
-import d.b.a.h.o_2;
-import d.b.a.h.q;
-import d.b.a.h.r;
-import d.b.a.h.v.g_2;
-import d.b.a.h.v.h_2;
-import d.b.a.h.v.k_2;
-import d.b.a.h.v.n_2;
-import d.b.a.h.v.p;
-import d.b.a.h.v.s;
-import d.b.a.h.v.t;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -20,14 +20,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import m.f_2;
-import m.i_2;
+import okio.Buffer;
+import okio.ByteString;
 
 /**
  * A single mutation that updates one user preference. Data is both the parsed and the wrapped
  * result type, so wrapData hands the parsed Data back unchanged.
  */
-public final class UpdateUserPreferenceMutation implements m_2<UpdateUserPreferenceMutation.Data, UpdateUserPreferenceMutation.Data, UpdateUserPreferenceMutation.Variables> {
+public final class UpdateUserPreferenceMutation implements Mutation<UpdateUserPreferenceMutation.Data, UpdateUserPreferenceMutation.Data, UpdateUserPreferenceMutation.Variables> {
   public static final String OPERATION_ID = "fa2126537cd9c53c02cc4ebed308fa67ac8b9a0d89f7cb5d6213740c666a6731";
 
   /**
@@ -35,7 +35,7 @@ public final class UpdateUserPreferenceMutation implements m_2<UpdateUserPrefere
    * is read from the updatePreference field, and "id" from _id. The $responseFields tables below
    * use the same pairs, so renaming an alias here means changing the matching entry there too.
    */
-  public static final String QUERY_DOCUMENT = k_2.a("mutation UpdateUserPreferenceMutation($preference: PreferenceInput!) {\n"
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation UpdateUserPreferenceMutation($preference: PreferenceInput!) {\n"
       + "  updateUserPreferenceEntries: updatePreference(preference: $preference) {\n"
       + "    __typename\n"
       + "    statusCode\n"
@@ -53,7 +53,7 @@ public final class UpdateUserPreferenceMutation implements m_2<UpdateUserPrefere
       + "  }\n"
       + "}");
 
-  public static final o_2 OPERATION_NAME = new o_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "UpdateUserPreferenceMutation";
@@ -67,7 +67,7 @@ public final class UpdateUserPreferenceMutation implements m_2<UpdateUserPrefere
    * here always holds one.
    */
   public UpdateUserPreferenceMutation(PreferenceInput preference) {
-    t.b(preference, "preference == null");
+    Utils.checkNotNull(preference, "preference == null");
     variables = new UpdateUserPreferenceMutation.Variables(preference);
   }
 
@@ -92,49 +92,49 @@ public final class UpdateUserPreferenceMutation implements m_2<UpdateUserPrefere
   }
 
   @Override
-  public d.b.a.h.v.m_2<UpdateUserPreferenceMutation.Data> responseFieldMapper() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMapper<UpdateUserPreferenceMutation.Data> responseFieldMapper() {
     return new UpdateUserPreferenceMutation.Data.Mapper();
   }
 
   @Override
-  public i_2 composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
-      d.b.a.h.t valueAdapters) {
-    return h_2.a(this, autoPersistQueries, withQueryDocument, valueAdapters);
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+      com.apollographql.apollo.api.ScalarTypeAdapters valueAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, valueAdapters);
   }
 
-  public i_2 composeRequestBody() {
+  public ByteString composeRequestBody() {
     // This passes false for autoPersistQueries and true for withQueryDocument, so the body carries
     // the full query text.
-    return h_2.a(this, false, true, d.b.a.h.t.a_4);
+    return OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
-  public i_2 composeRequestBody(d.b.a.h.t valueAdapters) {
-    return h_2.a(this, false, true, valueAdapters);
+  public ByteString composeRequestBody(com.apollographql.apollo.api.ScalarTypeAdapters valueAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, valueAdapters);
   }
 
   @Override
-  public o_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
-  public q<UpdateUserPreferenceMutation.Data> parse(m.h_2 source) throws IOException {
-    return parse(source, d.b.a.h.t.a_4);
+  public Response<UpdateUserPreferenceMutation.Data> parse(okio.BufferedSource source) throws IOException {
+    return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
-  public q<UpdateUserPreferenceMutation.Data> parse(m.h_2 source, d.b.a.h.t valueAdapters) throws
+  public Response<UpdateUserPreferenceMutation.Data> parse(okio.BufferedSource source, com.apollographql.apollo.api.ScalarTypeAdapters valueAdapters) throws
       IOException {
-    return d.b.a.h.v.q.b(source, this, valueAdapters);
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, valueAdapters);
   }
 
-  public q<UpdateUserPreferenceMutation.Data> parse(i_2 buffer) throws IOException {
-    return parse(buffer, d.b.a.h.t.a_4);
+  public Response<UpdateUserPreferenceMutation.Data> parse(ByteString buffer) throws IOException {
+    return parse(buffer, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
-  public q<UpdateUserPreferenceMutation.Data> parse(i_2 buffer,
-      d.b.a.h.t valueAdapters) throws IOException {
+  public Response<UpdateUserPreferenceMutation.Data> parse(ByteString buffer,
+      com.apollographql.apollo.api.ScalarTypeAdapters valueAdapters) throws IOException {
     // This wraps the buffer in a new source and takes the same parsing path as the source
     // overloads.
-    return parse(new f_2().Y(buffer), valueAdapters);
+    return parse(new Buffer().write(buffer), valueAdapters);
   }
 
   public static Builder builder() {
@@ -158,7 +158,7 @@ public final class UpdateUserPreferenceMutation implements m_2<UpdateUserPrefere
     public UpdateUserPreferenceMutation build() {
       // The constructor runs the same check on preference. Leaving preference unset on the Builder
       // fails at build, not when the request is sent.
-      t.b(preference, "preference == null");
+      Utils.checkNotNull(preference, "preference == null");
       return new UpdateUserPreferenceMutation(preference);
     }
   }
@@ -167,7 +167,7 @@ public final class UpdateUserPreferenceMutation implements m_2<UpdateUserPrefere
    * Holds the single "preference" variable. The value map is transient and is rebuilt only by the
    * constructor.
    */
-  public static final class Variables extends d.b.a.h.n_2.c_2 {
+  public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
     private final PreferenceInput preference;
 
     private transient final Map<String, Object> valueMap = new LinkedHashMap<String, Object>();
@@ -184,13 +184,13 @@ public final class UpdateUserPreferenceMutation implements m_2<UpdateUserPrefere
     }
 
     @Override
-    public d.b.a.h.v.f_2 marshaller() {
-      return new d.b.a.h.v.f_2() {
+    public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
         @Override
-        public void a(g_2 writer) throws IOException {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // The preference is written through its own marshaller. This assumes preference is
           // non-null, which the mutation's constructor checks.
-          writer.b("preference", preference.marshaller());
+          writer.writeObject("preference", preference.marshaller());
         }
       };
     }
@@ -206,18 +206,18 @@ public final class UpdateUserPreferenceMutation implements m_2<UpdateUserPrefere
   /**
    * Root of the response. Only updateUserPreferenceEntries is held, and it may be null.
    */
-  public static class Data implements d.b.a.h.n_2.b_2 {
+  public static class Data implements com.apollographql.apollo.api.Operation.Data {
     /**
      * The argument named "preference" is bound to the variable "preference". That name must match
      * $preference in QUERY_DOCUMENT and the key Variables puts in its value map.
      */
-    public static final r[] $responseFields = {
-        r.e("updateUserPreferenceEntries", "updatePreference", new s<>(1)
-            .b("preference", new s<>(2)
-                .b("kind", "Variable")
-                .b("variableName", "preference")
-                .a())
-            .a(), true, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+        ResponseField.forObject("updateUserPreferenceEntries", "updatePreference", new UnmodifiableMapBuilder<String, Object>(1)
+            .put("preference", new UnmodifiableMapBuilder<String, Object>(2)
+                .put("kind", "Variable")
+                .put("variableName", "preference")
+                .build())
+            .build(), true, Collections.emptyList())
     };
 
     public final UpdateUserPreferenceEntries updateUserPreferenceEntries;
@@ -237,13 +237,13 @@ public final class UpdateUserPreferenceMutation implements m_2<UpdateUserPrefere
     }
 
     @Override
-    public n_2 marshaller() {
-      return new n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
+        public void marshal(ResponseWriter writer) {
           // A null updateUserPreferenceEntries is written as null instead of calling a marshaller
           // on it.
-          writer.b($responseFields[0], updateUserPreferenceEntries != null ? updateUserPreferenceEntries.marshaller() : null);
+          writer.writeObject($responseFields[0], updateUserPreferenceEntries != null ? updateUserPreferenceEntries.marshaller() : null);
         }
       };
     }
@@ -288,16 +288,16 @@ public final class UpdateUserPreferenceMutation implements m_2<UpdateUserPrefere
       return $hashCode;
     }
 
-    public static final class Mapper implements d.b.a.h.v.m_2<Data> {
+    public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> {
       public final UpdateUserPreferenceEntries.Mapper updateUserPreferenceEntriesFieldMapper = new UpdateUserPreferenceEntries.Mapper();
 
       @Override
-      public UpdateUserPreferenceMutation.Data map(d.b.a.h.v.o_2 reader) {
+      public UpdateUserPreferenceMutation.Data map(com.apollographql.apollo.api.internal.ResponseReader reader) {
         // The nested object is mapped through the single updateUserPreferenceEntriesFieldMapper
         // held by this Mapper.
-        final UpdateUserPreferenceEntries updateUserPreferenceEntries = reader.d($responseFields[0], new d.b.a.h.v.o_2.c_2<UpdateUserPreferenceEntries>() {
+        final UpdateUserPreferenceEntries updateUserPreferenceEntries = reader.readObject($responseFields[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<UpdateUserPreferenceEntries>() {
           @Override
-          public UpdateUserPreferenceEntries a(d.b.a.h.v.o_2 reader) {
+          public UpdateUserPreferenceEntries read(com.apollographql.apollo.api.internal.ResponseReader reader) {
             return updateUserPreferenceEntriesFieldMapper.map(reader);
           }
         });
@@ -312,11 +312,11 @@ public final class UpdateUserPreferenceMutation implements m_2<UpdateUserPrefere
      * statusCode, 2 success, 3 User. Reordering the array makes each index write or read a
      * different field.
      */
-    public static final r[] $responseFields = {
-        r.f("__typename", "__typename", null, false, Collections.emptyList()),
-        r.c("statusCode", "statusCode", null, true, Collections.emptyList()),
-        r.a("success", "success", null, true, Collections.emptyList()),
-        r.e("User", "User", null, true, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forInt("statusCode", "statusCode", null, true, Collections.emptyList()),
+        ResponseField.forBoolean("success", "success", null, true, Collections.emptyList()),
+        ResponseField.forObject("User", "User", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -337,7 +337,7 @@ public final class UpdateUserPreferenceMutation implements m_2<UpdateUserPrefere
      * statusCode, success and User may all be null. Only __typename is required.
      */
     public UpdateUserPreferenceEntries(String __typename, Integer statusCode, Boolean success, User User) {
-      this.__typename = t.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.statusCode = statusCode;
       this.success = success;
       this.User = User;
@@ -368,15 +368,15 @@ public final class UpdateUserPreferenceMutation implements m_2<UpdateUserPrefere
       return this.User;
     }
 
-    public n_2 marshaller() {
-      return new n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.d($responseFields[0], __typename);
-          writer.a($responseFields[1], statusCode);
-          writer.c($responseFields[2], success);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeInt($responseFields[1], statusCode);
+          writer.writeBoolean($responseFields[2], success);
           // A null User is written as null; otherwise its own marshaller writes the nested object.
-          writer.b($responseFields[3], User != null ? User.marshaller() : null);
+          writer.writeObject($responseFields[3], User != null ? User.marshaller() : null);
         }
       };
     }
@@ -431,17 +431,17 @@ public final class UpdateUserPreferenceMutation implements m_2<UpdateUserPrefere
       return $hashCode;
     }
 
-    public static final class Mapper implements d.b.a.h.v.m_2<UpdateUserPreferenceEntries> {
+    public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<UpdateUserPreferenceEntries> {
       public final User.Mapper userFieldMapper = new User.Mapper();
 
       @Override
-      public UpdateUserPreferenceMutation.UpdateUserPreferenceEntries map(d.b.a.h.v.o_2 reader) {
-        final String __typename = reader.c($responseFields[0]);
-        final Integer statusCode = reader.b($responseFields[1]);
-        final Boolean success = reader.e($responseFields[2]);
-        final User User = reader.d($responseFields[3], new d.b.a.h.v.o_2.c_2<User>() {
+      public UpdateUserPreferenceMutation.UpdateUserPreferenceEntries map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Integer statusCode = reader.readInt($responseFields[1]);
+        final Boolean success = reader.readBoolean($responseFields[2]);
+        final User User = reader.readObject($responseFields[3], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<User>() {
           @Override
-          public User a(d.b.a.h.v.o_2 reader) {
+          public User read(com.apollographql.apollo.api.internal.ResponseReader reader) {
             return userFieldMapper.map(reader);
           }
         });
@@ -455,10 +455,10 @@ public final class UpdateUserPreferenceMutation implements m_2<UpdateUserPrefere
      * Index 1 reads the "_id" field under the alias "id". Indexes must stay in step with the
      * marshaller and the Mapper below.
      */
-    public static final r[] $responseFields = {
-        r.f("__typename", "__typename", null, false, Collections.emptyList()),
-        r.f("id", "_id", null, true, Collections.emptyList()),
-        r.d("preferences", "preferences", null, true, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("id", "_id", null, true, Collections.emptyList()),
+        ResponseField.forList("preferences", "preferences", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -478,7 +478,7 @@ public final class UpdateUserPreferenceMutation implements m_2<UpdateUserPrefere
      * after construction.
      */
     public User(String __typename, String id, List<Preference> preferences) {
-      this.__typename = t.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.id = id;
       this.preferences = preferences;
     }
@@ -495,19 +495,19 @@ public final class UpdateUserPreferenceMutation implements m_2<UpdateUserPrefere
       return this.preferences;
     }
 
-    public n_2 marshaller() {
-      return new n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.d($responseFields[0], __typename);
-          writer.d($responseFields[1], id);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], id);
           // Every element's marshaller() is called directly. A null element in preferences throws
           // a NullPointerException here.
-          writer.f($responseFields[2], preferences, new p.b_2() {
+          writer.writeList($responseFields[2], preferences, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, p.a listWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listWriter) {
               for (Preference $item : (List<Preference>) items) {
-                listWriter.b($item.marshaller());
+                listWriter.writeObject($item.marshaller());
               }
             }
           });
@@ -557,21 +557,21 @@ public final class UpdateUserPreferenceMutation implements m_2<UpdateUserPrefere
       return $hashCode;
     }
 
-    public static final class Mapper implements d.b.a.h.v.m_2<User> {
+    public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<User> {
       public final Preference.Mapper preferenceFieldMapper = new Preference.Mapper();
 
       @Override
-      public UpdateUserPreferenceMutation.User map(d.b.a.h.v.o_2 reader) {
-        final String __typename = reader.c($responseFields[0]);
-        final String id = reader.c($responseFields[1]);
+      public UpdateUserPreferenceMutation.User map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String id = reader.readString($responseFields[1]);
         // Each list item is mapped as an object through the shared preferenceFieldMapper. The same
         // Mapper instance is reused for every element and every call.
-        final List<Preference> preferences = reader.a($responseFields[2], new d.b.a.h.v.o_2.b_2<Preference>() {
+        final List<Preference> preferences = reader.readList($responseFields[2], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<Preference>() {
           @Override
-          public Preference a(d.b.a.h.v.o_2.a reader) {
-            return reader.a(new d.b.a.h.v.o_2.c_2<Preference>() {
+          public Preference read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader reader) {
+            return reader.readObject(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Preference>() {
               @Override
-              public Preference a(d.b.a.h.v.o_2 reader) {
+              public Preference read(com.apollographql.apollo.api.internal.ResponseReader reader) {
                 return preferenceFieldMapper.map(reader);
               }
             });
@@ -590,11 +590,11 @@ public final class UpdateUserPreferenceMutation implements m_2<UpdateUserPrefere
      * Order here is 0 __typename, 1 name, 2 value (Boolean), 3 timestamp (Double). The marshaller
      * and the Mapper use these indexes and read or write each field with a type-specific method.
      */
-    public static final r[] $responseFields = {
-        r.f("__typename", "__typename", null, false, Collections.emptyList()),
-        r.f("name", "name", null, true, Collections.emptyList()),
-        r.a("value", "value", null, true, Collections.emptyList()),
-        r.b("timestamp", "timestamp", null, true, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+        ResponseField.forBoolean("value", "value", null, true, Collections.emptyList()),
+        ResponseField.forDouble("timestamp", "timestamp", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -612,7 +612,7 @@ public final class UpdateUserPreferenceMutation implements m_2<UpdateUserPrefere
     private transient volatile boolean $hashCodeMemoized;
 
     public Preference(String __typename, String name, Boolean value, Double timestamp) {
-      this.__typename = t.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.name = name;
       this.value = value;
       this.timestamp = timestamp;
@@ -634,14 +634,14 @@ public final class UpdateUserPreferenceMutation implements m_2<UpdateUserPrefere
       return this.timestamp;
     }
 
-    public n_2 marshaller() {
-      return new n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.d($responseFields[0], __typename);
-          writer.d($responseFields[1], name);
-          writer.c($responseFields[2], value);
-          writer.e($responseFields[3], timestamp);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], name);
+          writer.writeBoolean($responseFields[2], value);
+          writer.writeDouble($responseFields[3], timestamp);
         }
       };
     }
@@ -694,13 +694,13 @@ public final class UpdateUserPreferenceMutation implements m_2<UpdateUserPrefere
       return $hashCode;
     }
 
-    public static final class Mapper implements d.b.a.h.v.m_2<Preference> {
+    public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Preference> {
       @Override
-      public UpdateUserPreferenceMutation.Preference map(d.b.a.h.v.o_2 reader) {
-        final String __typename = reader.c($responseFields[0]);
-        final String name = reader.c($responseFields[1]);
-        final Boolean value = reader.e($responseFields[2]);
-        final Double timestamp = reader.f($responseFields[3]);
+      public UpdateUserPreferenceMutation.Preference map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String name = reader.readString($responseFields[1]);
+        final Boolean value = reader.readBoolean($responseFields[2]);
+        final Double timestamp = reader.readDouble($responseFields[3]);
         return new UpdateUserPreferenceMutation.Preference(__typename, name, value, timestamp);
       }
     }

@@ -8,17 +8,17 @@ import com.apollographql.api.queries.type.UserArticleInput;
 import com.apollographql.api.queries.type.UserAuthorInput;
 import com.apollographql.api.queries.type.UserCategoryInput;
 
-import d.b.a.h.m_2;
-import d.b.a.h.o_2;
-import d.b.a.h.q;
-import d.b.a.h.r;
-import d.b.a.h.v.g_2;
-import d.b.a.h.v.h_2;
-import d.b.a.h.v.k_2;
-import d.b.a.h.v.n_2;
-import d.b.a.h.v.p;
-import d.b.a.h.v.s;
-import d.b.a.h.v.t;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -26,14 +26,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import m.f_2;
-import m.i_2;
+import okio.Buffer;
+import okio.ByteString;
 
 /**
  * Request, variables and response model for the single update mutation. All nested types below
  * mirror one selection set in QUERY_DOCUMENT.
  */
-public final class UpdateUserProfileMutation implements m_2<UpdateUserProfileMutation.Data, UpdateUserProfileMutation.Data, UpdateUserProfileMutation.Variables> {
+public final class UpdateUserProfileMutation implements Mutation<UpdateUserProfileMutation.Data, UpdateUserProfileMutation.Data, UpdateUserProfileMutation.Variables> {
   /**
    * operationId() returns this value unchanged. Nothing in this class derives it from
    * QUERY_DOCUMENT, so editing the document does not change it.
@@ -46,7 +46,7 @@ public final class UpdateUserProfileMutation implements m_2<UpdateUserProfileMut
    * those alias names, so an alias changed here has to change there too. Each variable is declared
    * as a required list whose items may be null.
    */
-  public static final String QUERY_DOCUMENT = k_2.a("mutation UpdateUserProfileMutation($articles: [UserArticleInput]!, $authors: [UserAuthorInput]!, $categories: [UserCategoryInput]!, $collections: [CollectionInput]!, $preferences: [PreferenceInput]!) {\n"
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation UpdateUserProfileMutation($articles: [UserArticleInput]!, $authors: [UserAuthorInput]!, $categories: [UserCategoryInput]!, $collections: [CollectionInput]!, $preferences: [PreferenceInput]!) {\n"
       + "  updateUserProfileEntries: updateUserProfile(articles: $articles, authors: $authors, categories: $categories, collections: $collections, preferences: $preferences) {\n"
       + "    __typename\n"
       + "    statusCode\n"
@@ -114,7 +114,7 @@ public final class UpdateUserProfileMutation implements m_2<UpdateUserProfileMut
       + "  }\n"
       + "}");
 
-  public static final o_2 OPERATION_NAME = new o_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       // This matches the operation name written after "mutation" in QUERY_DOCUMENT.
@@ -130,11 +130,11 @@ public final class UpdateUserProfileMutation implements m_2<UpdateUserProfileMut
       List<PreferenceInput> preferences) {
     // All five lists are required, matching the ! on each variable in QUERY_DOCUMENT. An empty
     // list passes this check; a null list does not.
-    t.b(articles, "articles == null");
-    t.b(authors, "authors == null");
-    t.b(categories, "categories == null");
-    t.b(collections, "collections == null");
-    t.b(preferences, "preferences == null");
+    Utils.checkNotNull(articles, "articles == null");
+    Utils.checkNotNull(authors, "authors == null");
+    Utils.checkNotNull(categories, "categories == null");
+    Utils.checkNotNull(collections, "collections == null");
+    Utils.checkNotNull(preferences, "preferences == null");
     variables = new Variables(articles, authors, categories, collections, preferences);
   }
 
@@ -161,7 +161,7 @@ public final class UpdateUserProfileMutation implements m_2<UpdateUserProfileMut
   }
 
   @Override
-  public d.b.a.h.v.m_2<Data> responseFieldMapper() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> responseFieldMapper() {
     // A new Mapper is returned on each call. Each Mapper builds its own tree of child mappers once
     // and reuses it.
     return new Data.Mapper();
@@ -172,51 +172,51 @@ public final class UpdateUserProfileMutation implements m_2<UpdateUserProfileMut
   }
 
   @Override
-  public o_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
   /**
-   * The overloads without adapters pass d.b.a.h.t.a_4. The overloads taking a body copy it into a
-   * new f_2 and parse that.
+   * The overloads without adapters pass ScalarTypeAdapters.DEFAULT. The overloads taking a body copy it into a
+   * new Buffer and parse that.
    */
-  public q<Data> parse(m.h_2 source,
-      d.b.a.h.t adapters) throws IOException {
-    return d.b.a.h.v.q.b(source, this, adapters);
+  public Response<Data> parse(okio.BufferedSource source,
+      com.apollographql.apollo.api.ScalarTypeAdapters adapters) throws IOException {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, adapters);
   }
 
-  public q<Data> parse(m.h_2 source) throws IOException {
-    return parse(source, d.b.a.h.t.a_4);
+  public Response<Data> parse(okio.BufferedSource source) throws IOException {
+    return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
-  public q<Data> parse(i_2 body, d.b.a.h.t adapters)
+  public Response<Data> parse(ByteString body, com.apollographql.apollo.api.ScalarTypeAdapters adapters)
       throws IOException {
-    return parse(new f_2().Y(body), adapters);
+    return parse(new Buffer().write(body), adapters);
   }
 
-  public q<Data> parse(i_2 body) throws IOException {
-    return parse(body, d.b.a.h.t.a_4);
+  public Response<Data> parse(ByteString body) throws IOException {
+    return parse(body, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
-  public i_2 composeRequestBody(d.b.a.h.t adapters) {
+  public ByteString composeRequestBody(com.apollographql.apollo.api.ScalarTypeAdapters adapters) {
     // The two short overloads always send the request without the query document and with
     // persisted queries enabled, so the request carries OPERATION_ID rather than the document
     // text. Use the three-argument overload when the full document must be sent.
     final boolean withQueryDocument = false;
     final boolean enableAutoPersistedQueries = true;
-    return h_2.a(this, withQueryDocument, enableAutoPersistedQueries, adapters);
+    return OperationRequestBodyComposer.compose(this, withQueryDocument, enableAutoPersistedQueries, adapters);
   }
 
-  public i_2 composeRequestBody() {
+  public ByteString composeRequestBody() {
     final boolean withQueryDocument = false;
     final boolean enableAutoPersistedQueries = true;
-    return h_2.a(this, withQueryDocument, enableAutoPersistedQueries, d.b.a.h.t.a_4);
+    return OperationRequestBodyComposer.compose(this, withQueryDocument, enableAutoPersistedQueries, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  public i_2 composeRequestBody(boolean withQueryDocument,
-      boolean enableAutoPersistedQueries, d.b.a.h.t adapters) {
-    return h_2.a(this, withQueryDocument, enableAutoPersistedQueries, adapters);
+  public ByteString composeRequestBody(boolean withQueryDocument,
+      boolean enableAutoPersistedQueries, com.apollographql.apollo.api.ScalarTypeAdapters adapters) {
+    return OperationRequestBodyComposer.compose(this, withQueryDocument, enableAutoPersistedQueries, adapters);
   }
 
   /**
@@ -263,11 +263,11 @@ public final class UpdateUserProfileMutation implements m_2<UpdateUserProfileMut
       // Every list field starts as null, so build() fails unless all five setters were called.
       // This applies even when a caller has nothing to send for one category; pass an empty list
       // in that case.
-      t.b(articles, "articles == null");
-      t.b(authors, "authors == null");
-      t.b(categories, "categories == null");
-      t.b(collections, "collections == null");
-      t.b(preferences, "preferences == null");
+      Utils.checkNotNull(articles, "articles == null");
+      Utils.checkNotNull(authors, "authors == null");
+      Utils.checkNotNull(categories, "categories == null");
+      Utils.checkNotNull(collections, "collections == null");
+      Utils.checkNotNull(preferences, "preferences == null");
       return new UpdateUserProfileMutation(articles, authors, categories, collections, preferences);
     }
   }
@@ -276,7 +276,7 @@ public final class UpdateUserProfileMutation implements m_2<UpdateUserProfileMut
    * Variables for one mutation call. marshaller() writes the same five lists that valueMap()
    * exposes, in the same order.
    */
-  public static final class Variables extends d.b.a.h.n_2.c_2 {
+  public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
     private final List<UserArticleInput> articles;
 
     private final List<UserAuthorInput> authors;
@@ -343,51 +343,51 @@ public final class UpdateUserProfileMutation implements m_2<UpdateUserProfileMut
     }
 
     @Override
-    public d.b.a.h.v.f_2 marshaller() {
-      return new d.b.a.h.v.f_2() {
+    public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
         @Override
-        public void a(g_2 writer) throws IOException {
-          writer.c("articles", new g_2.b_2() {
+        public void marshal(InputFieldWriter writer) throws IOException {
+          writer.writeList("articles", new InputFieldWriter.ListWriter() {
             @Override
-            public void a(g_2.a listItemWriter) throws IOException {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               // The list itself must be non-null, because this loop dereferences it. The outer
               // constructor and Builder.build() check all five lists before a Variables is made.
               // Null elements are allowed and are written as null, which matches the
               // [UserArticleInput]! declaration: only the list is required, not its items.
               for (final UserArticleInput $item : articles) {
-                listItemWriter.c($item != null ? $item.marshaller() : null);
+                listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
             }
           });
-          writer.c("authors", new g_2.b_2() {
+          writer.writeList("authors", new InputFieldWriter.ListWriter() {
             @Override
-            public void a(g_2.a listItemWriter) throws IOException {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (final UserAuthorInput $item : authors) {
-                listItemWriter.c($item != null ? $item.marshaller() : null);
+                listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
             }
           });
-          writer.c("categories", new g_2.b_2() {
+          writer.writeList("categories", new InputFieldWriter.ListWriter() {
             @Override
-            public void a(g_2.a listItemWriter) throws IOException {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (final UserCategoryInput $item : categories) {
-                listItemWriter.c($item != null ? $item.marshaller() : null);
+                listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
             }
           });
-          writer.c("collections", new g_2.b_2() {
+          writer.writeList("collections", new InputFieldWriter.ListWriter() {
             @Override
-            public void a(g_2.a listItemWriter) throws IOException {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (final CollectionInput $item : collections) {
-                listItemWriter.c($item != null ? $item.marshaller() : null);
+                listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
             }
           });
-          writer.c("preferences", new g_2.b_2() {
+          writer.writeList("preferences", new InputFieldWriter.ListWriter() {
             @Override
-            public void a(g_2.a listItemWriter) throws IOException {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (final PreferenceInput $item : preferences) {
-                listItemWriter.c($item != null ? $item.marshaller() : null);
+                listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
             }
           });
@@ -400,7 +400,7 @@ public final class UpdateUserProfileMutation implements m_2<UpdateUserProfileMut
    * Root of the response. Its single field may be null, and callers must check for that before
    * reading the result.
    */
-  public static class Data implements d.b.a.h.n_2.b_2 {
+  public static class Data implements com.apollographql.apollo.api.Operation.Data {
     /**
      * The one entry holds the alias updateUserProfileEntries and the server field
      * updateUserProfile from QUERY_DOCUMENT. Its argument map has five entries, and each one names
@@ -408,29 +408,29 @@ public final class UpdateUserProfileMutation implements m_2<UpdateUserProfileMut
      * and the $-variables declared in QUERY_DOCUMENT. Renaming one of them in a single place
      * leaves that argument without a value.
      */
-    public static final r[] $responseFields = {
-      r.e("updateUserProfileEntries", "updateUserProfile", new s<String, Object>(5)
-        .b("articles", new s<String, Object>(2)
-          .b("kind", "Variable")
-          .b("variableName", "articles")
-        .a())
-        .b("authors", new s<String, Object>(2)
-          .b("kind", "Variable")
-          .b("variableName", "authors")
-        .a())
-        .b("categories", new s<String, Object>(2)
-          .b("kind", "Variable")
-          .b("variableName", "categories")
-        .a())
-        .b("collections", new s<String, Object>(2)
-          .b("kind", "Variable")
-          .b("variableName", "collections")
-        .a())
-        .b("preferences", new s<String, Object>(2)
-          .b("kind", "Variable")
-          .b("variableName", "preferences")
-        .a())
-      .a(), true, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forObject("updateUserProfileEntries", "updateUserProfile", new UnmodifiableMapBuilder<String, Object>(5)
+        .put("articles", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "articles")
+        .build())
+        .put("authors", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "authors")
+        .build())
+        .put("categories", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "categories")
+        .build())
+        .put("collections", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "collections")
+        .build())
+        .put("preferences", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "preferences")
+        .build())
+      .build(), true, Collections.emptyList())
     };
 
     public final UpdateUserProfileEntries updateUserProfileEntries;
@@ -450,12 +450,12 @@ public final class UpdateUserProfileMutation implements m_2<UpdateUserProfileMut
     }
 
     @Override
-    public n_2 marshaller() {
-      return new n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
+        public void marshal(ResponseWriter writer) {
           // A null entries object is written as null rather than calling marshaller() on it.
-          writer.b($responseFields[0], updateUserProfileEntries != null ? updateUserProfileEntries.marshaller() : null);
+          writer.writeObject($responseFields[0], updateUserProfileEntries != null ? updateUserProfileEntries.marshaller() : null);
         }
       };
     }
@@ -503,17 +503,17 @@ public final class UpdateUserProfileMutation implements m_2<UpdateUserProfileMut
       return $hashCode;
     }
 
-    public static final class Mapper implements d.b.a.h.v.m_2<Data> {
+    public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> {
       /**
        * Created once per Data.Mapper and reused for every map() call on it.
        */
       public final UpdateUserProfileEntries.Mapper updateUserProfileEntriesFieldMapper = new UpdateUserProfileEntries.Mapper();
 
       @Override
-      public Data map(d.b.a.h.v.o_2 reader) {
-        final UpdateUserProfileEntries updateUserProfileEntries = reader.d($responseFields[0], new d.b.a.h.v.o_2.c_2<UpdateUserProfileEntries>() {
+      public Data map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final UpdateUserProfileEntries updateUserProfileEntries = reader.readObject($responseFields[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<UpdateUserProfileEntries>() {
           @Override
-          public UpdateUserProfileEntries a(d.b.a.h.v.o_2 reader) {
+          public UpdateUserProfileEntries read(com.apollographql.apollo.api.internal.ResponseReader reader) {
             return updateUserProfileEntriesFieldMapper.map(reader);
           }
         });
@@ -532,11 +532,11 @@ public final class UpdateUserProfileMutation implements m_2<UpdateUserProfileMut
      * index: 0 is __typename, 1 is statusCode, 2 is success and 3 is User. Inserting or reordering
      * an entry without editing both methods shifts every later field onto the wrong name.
      */
-    public static final r[] $responseFields = {
-      r.f("__typename", "__typename", null, false, Collections.emptyList()),
-      r.c("statusCode", "statusCode", null, true, Collections.emptyList()),
-      r.a("success", "success", null, true, Collections.emptyList()),
-      r.e("User", "User", null, true, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("statusCode", "statusCode", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("success", "success", null, true, Collections.emptyList()),
+      ResponseField.forObject("User", "User", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -557,7 +557,7 @@ public final class UpdateUserProfileMutation implements m_2<UpdateUserProfileMut
         Boolean success, User User) {
       // Every constructor in this file refuses a null __typename. __typename is also the only
       // $responseFields entry declared with false.
-      this.__typename = t.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.statusCode = statusCode;
       this.success = success;
       this.User = User;
@@ -579,14 +579,14 @@ public final class UpdateUserProfileMutation implements m_2<UpdateUserProfileMut
       return this.User;
     }
 
-    public n_2 marshaller() {
-      return new n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.d($responseFields[0], __typename);
-          writer.a($responseFields[1], statusCode);
-          writer.c($responseFields[2], success);
-          writer.b($responseFields[3], User != null ? User.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeInt($responseFields[1], statusCode);
+          writer.writeBoolean($responseFields[2], success);
+          writer.writeObject($responseFields[3], User != null ? User.marshaller() : null);
         }
       };
     }
@@ -639,19 +639,19 @@ public final class UpdateUserProfileMutation implements m_2<UpdateUserProfileMut
       return $hashCode;
     }
 
-    public static final class Mapper implements d.b.a.h.v.m_2<UpdateUserProfileEntries> {
+    public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<UpdateUserProfileEntries> {
       public final User.Mapper userFieldMapper = new User.Mapper();
 
       @Override
-      public UpdateUserProfileEntries map(d.b.a.h.v.o_2 reader) {
+      public UpdateUserProfileEntries map(com.apollographql.apollo.api.internal.ResponseReader reader) {
         // Reads happen by index in $responseFields order. statusCode and success stay boxed, so a
         // missing value is null, not 0 or false.
-        final String __typename = reader.c($responseFields[0]);
-        final Integer statusCode = reader.b($responseFields[1]);
-        final Boolean success = reader.e($responseFields[2]);
-        final User User = reader.d($responseFields[3], new d.b.a.h.v.o_2.c_2<User>() {
+        final String __typename = reader.readString($responseFields[0]);
+        final Integer statusCode = reader.readInt($responseFields[1]);
+        final Boolean success = reader.readBoolean($responseFields[2]);
+        final User User = reader.readObject($responseFields[3], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<User>() {
           @Override
-          public User a(d.b.a.h.v.o_2 reader) {
+          public User read(com.apollographql.apollo.api.internal.ResponseReader reader) {
             return userFieldMapper.map(reader);
           }
         });
@@ -669,14 +669,14 @@ public final class UpdateUserProfileMutation implements m_2<UpdateUserProfileMut
      * _id under the alias in QUERY_DOCUMENT. Indexes 2 to 6 are the five lists, in the order the
      * constructor takes them. marshaller() and Mapper both rely on these positions.
      */
-    public static final r[] $responseFields = {
-      r.f("__typename", "__typename", null, false, Collections.emptyList()),
-      r.f("id", "_id", null, true, Collections.emptyList()),
-      r.d("articles", "articles", null, true, Collections.emptyList()),
-      r.d("authors", "authors", null, true, Collections.emptyList()),
-      r.d("categories", "categories", null, true, Collections.emptyList()),
-      r.d("collections", "collections", null, true, Collections.emptyList()),
-      r.d("preferences", "preferences", null, true, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("id", "_id", null, true, Collections.emptyList()),
+      ResponseField.forList("articles", "articles", null, true, Collections.emptyList()),
+      ResponseField.forList("authors", "authors", null, true, Collections.emptyList()),
+      ResponseField.forList("categories", "categories", null, true, Collections.emptyList()),
+      ResponseField.forList("collections", "collections", null, true, Collections.emptyList()),
+      ResponseField.forList("preferences", "preferences", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -703,7 +703,7 @@ public final class UpdateUserProfileMutation implements m_2<UpdateUserProfileMut
         List<Author> authors, List<Category> categories,
         List<Collection> collections,
         List<Preference> preferences) {
-      this.__typename = t.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.id = id;
       // The lists are kept as given, without copying. equals() and hashCode() compare them by
       // content through List.equals and List.hashCode.
@@ -742,49 +742,49 @@ public final class UpdateUserProfileMutation implements m_2<UpdateUserProfileMut
       return this.preferences;
     }
 
-    public n_2 marshaller() {
-      return new n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.d($responseFields[0], __typename);
-          writer.d($responseFields[1], id);
-          writer.f($responseFields[2], articles, new p.b_2() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], id);
+          writer.writeList($responseFields[2], articles, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, p.a listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (final Article $item : (List<Article>) items) {
-                listItemWriter.b($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
-          writer.f($responseFields[3], authors, new p.b_2() {
+          writer.writeList($responseFields[3], authors, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, p.a listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (final Author $item : (List<Author>) items) {
-                listItemWriter.b($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
-          writer.f($responseFields[4], categories, new p.b_2() {
+          writer.writeList($responseFields[4], categories, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, p.a listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (final Category $item : (List<Category>) items) {
-                listItemWriter.b($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
-          writer.f($responseFields[5], collections, new p.b_2() {
+          writer.writeList($responseFields[5], collections, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, p.a listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (final Collection $item : (List<Collection>) items) {
-                listItemWriter.b($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
-          writer.f($responseFields[6], preferences, new p.b_2() {
+          writer.writeList($responseFields[6], preferences, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, p.a listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (final Preference $item : (List<Preference>) items) {
-                listItemWriter.b($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
@@ -850,7 +850,7 @@ public final class UpdateUserProfileMutation implements m_2<UpdateUserProfileMut
       return $hashCode;
     }
 
-    public static final class Mapper implements d.b.a.h.v.m_2<User> {
+    public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<User> {
       /**
        * One child mapper per element type, created once and reused for every element of that list.
        */
@@ -861,61 +861,61 @@ public final class UpdateUserProfileMutation implements m_2<UpdateUserProfileMut
       public final Preference.Mapper preferenceFieldMapper = new Preference.Mapper();
 
       @Override
-      public User map(d.b.a.h.v.o_2 reader) {
-        final String __typename = reader.c($responseFields[0]);
-        final String id = reader.c($responseFields[1]);
+      public User map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String id = reader.readString($responseFields[1]);
         // Each element is read by an outer callback that hands a per-item reader to the element
         // mapper. The same pattern repeats for the other four lists.
-        final List<Article> articles = reader.a($responseFields[2], new d.b.a.h.v.o_2.b_2<Article>() {
+        final List<Article> articles = reader.readList($responseFields[2], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<Article>() {
           @Override
-          public Article a(d.b.a.h.v.o_2.a reader) {
-            return reader.a(new d.b.a.h.v.o_2.c_2<Article>() {
+          public Article read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader reader) {
+            return reader.readObject(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Article>() {
               @Override
-              public Article a(d.b.a.h.v.o_2 reader) {
+              public Article read(com.apollographql.apollo.api.internal.ResponseReader reader) {
                 return articleFieldMapper.map(reader);
               }
             });
           }
         });
-        final List<Author> authors = reader.a($responseFields[3], new d.b.a.h.v.o_2.b_2<Author>() {
+        final List<Author> authors = reader.readList($responseFields[3], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<Author>() {
           @Override
-          public Author a(d.b.a.h.v.o_2.a reader) {
-            return reader.a(new d.b.a.h.v.o_2.c_2<Author>() {
+          public Author read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader reader) {
+            return reader.readObject(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Author>() {
               @Override
-              public Author a(d.b.a.h.v.o_2 reader) {
+              public Author read(com.apollographql.apollo.api.internal.ResponseReader reader) {
                 return authorFieldMapper.map(reader);
               }
             });
           }
         });
-        final List<Category> categories = reader.a($responseFields[4], new d.b.a.h.v.o_2.b_2<Category>() {
+        final List<Category> categories = reader.readList($responseFields[4], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<Category>() {
           @Override
-          public Category a(d.b.a.h.v.o_2.a reader) {
-            return reader.a(new d.b.a.h.v.o_2.c_2<Category>() {
+          public Category read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader reader) {
+            return reader.readObject(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Category>() {
               @Override
-              public Category a(d.b.a.h.v.o_2 reader) {
+              public Category read(com.apollographql.apollo.api.internal.ResponseReader reader) {
                 return categoryFieldMapper.map(reader);
               }
             });
           }
         });
-        final List<Collection> collections = reader.a($responseFields[5], new d.b.a.h.v.o_2.b_2<Collection>() {
+        final List<Collection> collections = reader.readList($responseFields[5], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<Collection>() {
           @Override
-          public Collection a(d.b.a.h.v.o_2.a reader) {
-            return reader.a(new d.b.a.h.v.o_2.c_2<Collection>() {
+          public Collection read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader reader) {
+            return reader.readObject(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Collection>() {
               @Override
-              public Collection a(d.b.a.h.v.o_2 reader) {
+              public Collection read(com.apollographql.apollo.api.internal.ResponseReader reader) {
                 return collectionFieldMapper.map(reader);
               }
             });
           }
         });
-        final List<Preference> preferences = reader.a($responseFields[6], new d.b.a.h.v.o_2.b_2<Preference>() {
+        final List<Preference> preferences = reader.readList($responseFields[6], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<Preference>() {
           @Override
-          public Preference a(d.b.a.h.v.o_2.a reader) {
-            return reader.a(new d.b.a.h.v.o_2.c_2<Preference>() {
+          public Preference read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader reader) {
+            return reader.readObject(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Preference>() {
               @Override
-              public Preference a(d.b.a.h.v.o_2 reader) {
+              public Preference read(com.apollographql.apollo.api.internal.ResponseReader reader) {
                 return preferenceFieldMapper.map(reader);
               }
             });
@@ -930,11 +930,11 @@ public final class UpdateUserProfileMutation implements m_2<UpdateUserProfileMut
    * One article entry. notes and read may each be null.
    */
   public static class Article {
-    public static final r[] $responseFields = {
-      r.f("__typename", "__typename", null, false, Collections.emptyList()),
-      r.f("id", "_id", null, true, Collections.emptyList()),
-      r.d("notes", "notes", null, true, Collections.emptyList()),
-      r.e("read", "read", null, true, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("id", "_id", null, true, Collections.emptyList()),
+      ResponseField.forList("notes", "notes", null, true, Collections.emptyList()),
+      ResponseField.forObject("read", "read", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -953,7 +953,7 @@ public final class UpdateUserProfileMutation implements m_2<UpdateUserProfileMut
 
     public Article(String __typename, String id, List<Note> notes,
         Read read) {
-      this.__typename = t.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.id = id;
       this.notes = notes;
       this.read = read;
@@ -975,23 +975,23 @@ public final class UpdateUserProfileMutation implements m_2<UpdateUserProfileMut
       return this.read;
     }
 
-    public n_2 marshaller() {
-      return new n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.d($responseFields[0], __typename);
-          writer.d($responseFields[1], id);
-          writer.f($responseFields[2], notes, new p.b_2() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], id);
+          writer.writeList($responseFields[2], notes, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, p.a listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (final Note $item : (List<Note>) items) {
-                listItemWriter.b($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
           // read is optional, so a null value is written as null instead of calling its
           // marshaller.
-          writer.b($responseFields[3], read != null ? read.marshaller() : null);
+          writer.writeObject($responseFields[3], read != null ? read.marshaller() : null);
         }
       };
     }
@@ -1042,29 +1042,29 @@ public final class UpdateUserProfileMutation implements m_2<UpdateUserProfileMut
       return $hashCode;
     }
 
-    public static final class Mapper implements d.b.a.h.v.m_2<Article> {
+    public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Article> {
       public final Note.Mapper noteFieldMapper = new Note.Mapper();
 
       public final Read.Mapper readFieldMapper = new Read.Mapper();
 
       @Override
-      public Article map(d.b.a.h.v.o_2 reader) {
-        final String __typename = reader.c($responseFields[0]);
-        final String id = reader.c($responseFields[1]);
-        final List<Note> notes = reader.a($responseFields[2], new d.b.a.h.v.o_2.b_2<Note>() {
+      public Article map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String id = reader.readString($responseFields[1]);
+        final List<Note> notes = reader.readList($responseFields[2], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<Note>() {
           @Override
-          public Note a(d.b.a.h.v.o_2.a reader) {
-            return reader.a(new d.b.a.h.v.o_2.c_2<Note>() {
+          public Note read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader reader) {
+            return reader.readObject(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Note>() {
               @Override
-              public Note a(d.b.a.h.v.o_2 reader) {
+              public Note read(com.apollographql.apollo.api.internal.ResponseReader reader) {
                 return noteFieldMapper.map(reader);
               }
             });
           }
         });
-        final Read read = reader.d($responseFields[3], new d.b.a.h.v.o_2.c_2<Read>() {
+        final Read read = reader.readObject($responseFields[3], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Read>() {
           @Override
-          public Read a(d.b.a.h.v.o_2 reader) {
+          public Read read(com.apollographql.apollo.api.internal.ResponseReader reader) {
             return readFieldMapper.map(reader);
           }
         });
@@ -1077,13 +1077,13 @@ public final class UpdateUserProfileMutation implements m_2<UpdateUserProfileMut
    * One note on an article. origin is kept as the NoteOrigin enum, not the raw string.
    */
   public static class Note {
-    public static final r[] $responseFields = {
-      r.f("__typename", "__typename", null, false, Collections.emptyList()),
-      r.f("id", "_id", null, true, Collections.emptyList()),
-      r.f("origin", "origin", null, true, Collections.emptyList()),
-      r.e("selection", "selection", null, true, Collections.emptyList()),
-      r.f("content", "content", null, true, Collections.emptyList()),
-      r.b("timestamp", "timestamp", null, true, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("id", "_id", null, true, Collections.emptyList()),
+      ResponseField.forString("origin", "origin", null, true, Collections.emptyList()),
+      ResponseField.forObject("selection", "selection", null, true, Collections.emptyList()),
+      ResponseField.forString("content", "content", null, true, Collections.emptyList()),
+      ResponseField.forDouble("timestamp", "timestamp", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -1106,7 +1106,7 @@ public final class UpdateUserProfileMutation implements m_2<UpdateUserProfileMut
 
     public Note(String __typename, String id, NoteOrigin origin,
         Selection selection, String content, Double timestamp) {
-      this.__typename = t.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.id = id;
       this.origin = origin;
       this.selection = selection;
@@ -1138,18 +1138,18 @@ public final class UpdateUserProfileMutation implements m_2<UpdateUserProfileMut
       return this.timestamp;
     }
 
-    public n_2 marshaller() {
-      return new n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.d($responseFields[0], __typename);
-          writer.d($responseFields[1], id);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], id);
           // The value is written back through rawValue(), the same string form that Mapper reads.
           // Marshalling and mapping therefore use one representation.
-          writer.d($responseFields[2], origin != null ? origin.rawValue() : null);
-          writer.b($responseFields[3], selection != null ? selection.marshaller() : null);
-          writer.d($responseFields[4], content);
-          writer.e($responseFields[5], timestamp);
+          writer.writeString($responseFields[2], origin != null ? origin.rawValue() : null);
+          writer.writeObject($responseFields[3], selection != null ? selection.marshaller() : null);
+          writer.writeString($responseFields[4], content);
+          writer.writeDouble($responseFields[5], timestamp);
         }
       };
     }
@@ -1208,26 +1208,26 @@ public final class UpdateUserProfileMutation implements m_2<UpdateUserProfileMut
       return $hashCode;
     }
 
-    public static final class Mapper implements d.b.a.h.v.m_2<Note> {
+    public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Note> {
       public final Selection.Mapper selectionFieldMapper = new Selection.Mapper();
 
       @Override
-      public Note map(d.b.a.h.v.o_2 reader) {
-        final String __typename = reader.c($responseFields[0]);
-        final String id = reader.c($responseFields[1]);
-        final String originValue = reader.c($responseFields[2]);
+      public Note map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String id = reader.readString($responseFields[1]);
+        final String originValue = reader.readString($responseFields[2]);
         // The enum is built from the raw string, and only when a string is present. A missing
         // origin stays null and never reaches safeValueOf.
         final NoteOrigin origin = originValue != null ? NoteOrigin.safeValueOf(originValue) : null;
-        final Selection selection = reader.d($responseFields[3], new d.b.a.h.v.o_2.c_2<Selection>() {
+        final Selection selection = reader.readObject($responseFields[3], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Selection>() {
           @Override
-          public Selection a(d.b.a.h.v.o_2 reader) {
+          public Selection read(com.apollographql.apollo.api.internal.ResponseReader reader) {
             return selectionFieldMapper.map(reader);
           }
         });
-        final String content = reader.c($responseFields[4]);
+        final String content = reader.readString($responseFields[4]);
         // The timestamp is held as a Double. It is not converted to any date type here.
-        final Double timestamp = reader.f($responseFields[5]);
+        final Double timestamp = reader.readDouble($responseFields[5]);
         return new Note(__typename, id, origin, selection, content, timestamp);
       }
     }
@@ -1238,13 +1238,13 @@ public final class UpdateUserProfileMutation implements m_2<UpdateUserProfileMut
    * the other.
    */
   public static class Selection {
-    public static final r[] $responseFields = {
-      r.f("__typename", "__typename", null, false, Collections.emptyList()),
-      r.c("start", "start", null, true, Collections.emptyList()),
-      r.c("end", "end", null, true, Collections.emptyList()),
-      r.f("startElement", "startElement", null, true, Collections.emptyList()),
-      r.f("endElement", "endElement", null, true, Collections.emptyList()),
-      r.f("text", "text", null, true, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("start", "start", null, true, Collections.emptyList()),
+      ResponseField.forInt("end", "end", null, true, Collections.emptyList()),
+      ResponseField.forString("startElement", "startElement", null, true, Collections.emptyList()),
+      ResponseField.forString("endElement", "endElement", null, true, Collections.emptyList()),
+      ResponseField.forString("text", "text", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -1267,7 +1267,7 @@ public final class UpdateUserProfileMutation implements m_2<UpdateUserProfileMut
 
     public Selection(String __typename, Integer start, Integer end,
         String startElement, String endElement, String text) {
-      this.__typename = t.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.start = start;
       this.end = end;
       this.startElement = startElement;
@@ -1299,16 +1299,16 @@ public final class UpdateUserProfileMutation implements m_2<UpdateUserProfileMut
       return this.text;
     }
 
-    public n_2 marshaller() {
-      return new n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.d($responseFields[0], __typename);
-          writer.a($responseFields[1], start);
-          writer.a($responseFields[2], end);
-          writer.d($responseFields[3], startElement);
-          writer.d($responseFields[4], endElement);
-          writer.d($responseFields[5], text);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeInt($responseFields[1], start);
+          writer.writeInt($responseFields[2], end);
+          writer.writeString($responseFields[3], startElement);
+          writer.writeString($responseFields[4], endElement);
+          writer.writeString($responseFields[5], text);
         }
       };
     }
@@ -1367,15 +1367,15 @@ public final class UpdateUserProfileMutation implements m_2<UpdateUserProfileMut
       return $hashCode;
     }
 
-    public static final class Mapper implements d.b.a.h.v.m_2<Selection> {
+    public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Selection> {
       @Override
-      public Selection map(d.b.a.h.v.o_2 reader) {
-        final String __typename = reader.c($responseFields[0]);
-        final Integer start = reader.b($responseFields[1]);
-        final Integer end = reader.b($responseFields[2]);
-        final String startElement = reader.c($responseFields[3]);
-        final String endElement = reader.c($responseFields[4]);
-        final String text = reader.c($responseFields[5]);
+      public Selection map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Integer start = reader.readInt($responseFields[1]);
+        final Integer end = reader.readInt($responseFields[2]);
+        final String startElement = reader.readString($responseFields[3]);
+        final String endElement = reader.readString($responseFields[4]);
+        final String text = reader.readString($responseFields[5]);
         return new Selection(__typename, start, end, startElement, endElement, text);
       }
     }
@@ -1385,10 +1385,10 @@ public final class UpdateUserProfileMutation implements m_2<UpdateUserProfileMut
    * The read state of an article. origin follows the same string-to-enum pattern as Note.
    */
   public static class Read {
-    public static final r[] $responseFields = {
-      r.f("__typename", "__typename", null, false, Collections.emptyList()),
-      r.f("origin", "origin", null, true, Collections.emptyList()),
-      r.b("timestamp", "timestamp", null, true, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("origin", "origin", null, true, Collections.emptyList()),
+      ResponseField.forDouble("timestamp", "timestamp", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -1404,7 +1404,7 @@ public final class UpdateUserProfileMutation implements m_2<UpdateUserProfileMut
     private transient volatile boolean $hashCodeMemoized;
 
     public Read(String __typename, ReadOrigin origin, Double timestamp) {
-      this.__typename = t.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.origin = origin;
       this.timestamp = timestamp;
     }
@@ -1421,13 +1421,13 @@ public final class UpdateUserProfileMutation implements m_2<UpdateUserProfileMut
       return this.timestamp;
     }
 
-    public n_2 marshaller() {
-      return new n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.d($responseFields[0], __typename);
-          writer.d($responseFields[1], origin != null ? origin.rawValue() : null);
-          writer.e($responseFields[2], timestamp);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], origin != null ? origin.rawValue() : null);
+          writer.writeDouble($responseFields[2], timestamp);
         }
       };
     }
@@ -1474,14 +1474,14 @@ public final class UpdateUserProfileMutation implements m_2<UpdateUserProfileMut
       return $hashCode;
     }
 
-    public static final class Mapper implements d.b.a.h.v.m_2<Read> {
+    public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Read> {
       @Override
-      public Read map(d.b.a.h.v.o_2 reader) {
-        final String __typename = reader.c($responseFields[0]);
-        final String originValue = reader.c($responseFields[1]);
+      public Read map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String originValue = reader.readString($responseFields[1]);
         // A null string stays null, and only a present string is converted to ReadOrigin.
         final ReadOrigin origin = originValue != null ? ReadOrigin.safeValueOf(originValue) : null;
-        final Double timestamp = reader.f($responseFields[2]);
+        final Double timestamp = reader.readDouble($responseFields[2]);
         return new Read(__typename, origin, timestamp);
       }
     }
@@ -1491,10 +1491,10 @@ public final class UpdateUserProfileMutation implements m_2<UpdateUserProfileMut
    * One author entry, holding a Favourite.
    */
   public static class Author {
-    public static final r[] $responseFields = {
-      r.f("__typename", "__typename", null, false, Collections.emptyList()),
-      r.f("id", "_id", null, true, Collections.emptyList()),
-      r.e("favourite", "favourite", null, true, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("id", "_id", null, true, Collections.emptyList()),
+      ResponseField.forObject("favourite", "favourite", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -1511,7 +1511,7 @@ public final class UpdateUserProfileMutation implements m_2<UpdateUserProfileMut
 
     public Author(String __typename, String id,
         Favourite favourite) {
-      this.__typename = t.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.id = id;
       this.favourite = favourite;
     }
@@ -1528,13 +1528,13 @@ public final class UpdateUserProfileMutation implements m_2<UpdateUserProfileMut
       return this.favourite;
     }
 
-    public n_2 marshaller() {
-      return new n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.d($responseFields[0], __typename);
-          writer.d($responseFields[1], id);
-          writer.b($responseFields[2], favourite != null ? favourite.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], id);
+          writer.writeObject($responseFields[2], favourite != null ? favourite.marshaller() : null);
         }
       };
     }
@@ -1581,16 +1581,16 @@ public final class UpdateUserProfileMutation implements m_2<UpdateUserProfileMut
       return $hashCode;
     }
 
-    public static final class Mapper implements d.b.a.h.v.m_2<Author> {
+    public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Author> {
       public final Favourite.Mapper favouriteFieldMapper = new Favourite.Mapper();
 
       @Override
-      public Author map(d.b.a.h.v.o_2 reader) {
-        final String __typename = reader.c($responseFields[0]);
-        final String id = reader.c($responseFields[1]);
-        final Favourite favourite = reader.d($responseFields[2], new d.b.a.h.v.o_2.c_2<Favourite>() {
+      public Author map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String id = reader.readString($responseFields[1]);
+        final Favourite favourite = reader.readObject($responseFields[2], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Favourite>() {
           @Override
-          public Favourite a(d.b.a.h.v.o_2 reader) {
+          public Favourite read(com.apollographql.apollo.api.internal.ResponseReader reader) {
             return favouriteFieldMapper.map(reader);
           }
         });
@@ -1605,10 +1605,10 @@ public final class UpdateUserProfileMutation implements m_2<UpdateUserProfileMut
      * has the same three fields. equals() tests instanceof against its own class. As a result, a
      * Favourite never equals a Favourite1, even when all values match.
      */
-    public static final r[] $responseFields = {
-      r.f("__typename", "__typename", null, false, Collections.emptyList()),
-      r.a("state", "state", null, true, Collections.emptyList()),
-      r.b("timestamp", "timestamp", null, true, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forBoolean("state", "state", null, true, Collections.emptyList()),
+      ResponseField.forDouble("timestamp", "timestamp", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -1624,7 +1624,7 @@ public final class UpdateUserProfileMutation implements m_2<UpdateUserProfileMut
     private transient volatile boolean $hashCodeMemoized;
 
     public Favourite(String __typename, Boolean state, Double timestamp) {
-      this.__typename = t.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.state = state;
       this.timestamp = timestamp;
     }
@@ -1641,13 +1641,13 @@ public final class UpdateUserProfileMutation implements m_2<UpdateUserProfileMut
       return this.timestamp;
     }
 
-    public n_2 marshaller() {
-      return new n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.d($responseFields[0], __typename);
-          writer.c($responseFields[1], state);
-          writer.e($responseFields[2], timestamp);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeBoolean($responseFields[1], state);
+          writer.writeDouble($responseFields[2], timestamp);
         }
       };
     }
@@ -1698,13 +1698,13 @@ public final class UpdateUserProfileMutation implements m_2<UpdateUserProfileMut
       return $hashCode;
     }
 
-    public static final class Mapper implements d.b.a.h.v.m_2<Favourite> {
+    public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Favourite> {
       @Override
-      public Favourite map(d.b.a.h.v.o_2 reader) {
-        final String __typename = reader.c($responseFields[0]);
+      public Favourite map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
         // state stays a boxed Boolean, so an absent value is null rather than false.
-        final Boolean state = reader.e($responseFields[1]);
-        final Double timestamp = reader.f($responseFields[2]);
+        final Boolean state = reader.readBoolean($responseFields[1]);
+        final Double timestamp = reader.readDouble($responseFields[2]);
         return new Favourite(__typename, state, timestamp);
       }
     }
@@ -1714,10 +1714,10 @@ public final class UpdateUserProfileMutation implements m_2<UpdateUserProfileMut
    * One category entry, holding a Favourite1.
    */
   public static class Category {
-    public static final r[] $responseFields = {
-      r.f("__typename", "__typename", null, false, Collections.emptyList()),
-      r.f("id", "_id", null, true, Collections.emptyList()),
-      r.e("favourite", "favourite", null, true, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("id", "_id", null, true, Collections.emptyList()),
+      ResponseField.forObject("favourite", "favourite", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -1737,7 +1737,7 @@ public final class UpdateUserProfileMutation implements m_2<UpdateUserProfileMut
     private transient volatile boolean $hashCodeMemoized;
 
     public Category(String __typename, String id, Favourite1 favourite) {
-      this.__typename = t.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.id = id;
       this.favourite = favourite;
     }
@@ -1754,13 +1754,13 @@ public final class UpdateUserProfileMutation implements m_2<UpdateUserProfileMut
       return this.favourite;
     }
 
-    public n_2 marshaller() {
-      return new n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.d($responseFields[0], __typename);
-          writer.d($responseFields[1], id);
-          writer.b($responseFields[2], favourite != null ? favourite.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], id);
+          writer.writeObject($responseFields[2], favourite != null ? favourite.marshaller() : null);
         }
       };
     }
@@ -1807,16 +1807,16 @@ public final class UpdateUserProfileMutation implements m_2<UpdateUserProfileMut
       return $hashCode;
     }
 
-    public static final class Mapper implements d.b.a.h.v.m_2<Category> {
+    public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Category> {
       public final Favourite1.Mapper favourite1FieldMapper = new Favourite1.Mapper();
 
       @Override
-      public Category map(d.b.a.h.v.o_2 reader) {
-        final String __typename = reader.c($responseFields[0]);
-        final String id = reader.c($responseFields[1]);
-        final Favourite1 favourite = reader.d($responseFields[2], new d.b.a.h.v.o_2.c_2<Favourite1>() {
+      public Category map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String id = reader.readString($responseFields[1]);
+        final Favourite1 favourite = reader.readObject($responseFields[2], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Favourite1>() {
           @Override
-          public Favourite1 a(d.b.a.h.v.o_2 reader) {
+          public Favourite1 read(com.apollographql.apollo.api.internal.ResponseReader reader) {
             return favourite1FieldMapper.map(reader);
           }
         });
@@ -1829,10 +1829,10 @@ public final class UpdateUserProfileMutation implements m_2<UpdateUserProfileMut
    * Same shape as Favourite, but a distinct type, used only by Category.
    */
   public static class Favourite1 {
-    public static final r[] $responseFields = {
-      r.f("__typename", "__typename", null, false, Collections.emptyList()),
-      r.a("state", "state", null, true, Collections.emptyList()),
-      r.b("timestamp", "timestamp", null, true, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forBoolean("state", "state", null, true, Collections.emptyList()),
+      ResponseField.forDouble("timestamp", "timestamp", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -1848,7 +1848,7 @@ public final class UpdateUserProfileMutation implements m_2<UpdateUserProfileMut
     private transient volatile boolean $hashCodeMemoized;
 
     public Favourite1(String __typename, Boolean state, Double timestamp) {
-      this.__typename = t.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.state = state;
       this.timestamp = timestamp;
     }
@@ -1865,13 +1865,13 @@ public final class UpdateUserProfileMutation implements m_2<UpdateUserProfileMut
       return this.timestamp;
     }
 
-    public n_2 marshaller() {
-      return new n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.d($responseFields[0], __typename);
-          writer.c($responseFields[1], state);
-          writer.e($responseFields[2], timestamp);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeBoolean($responseFields[1], state);
+          writer.writeDouble($responseFields[2], timestamp);
         }
       };
     }
@@ -1918,12 +1918,12 @@ public final class UpdateUserProfileMutation implements m_2<UpdateUserProfileMut
       return $hashCode;
     }
 
-    public static final class Mapper implements d.b.a.h.v.m_2<Favourite1> {
+    public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Favourite1> {
       @Override
-      public Favourite1 map(d.b.a.h.v.o_2 reader) {
-        final String __typename = reader.c($responseFields[0]);
-        final Boolean state = reader.e($responseFields[1]);
-        final Double timestamp = reader.f($responseFields[2]);
+      public Favourite1 map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Boolean state = reader.readBoolean($responseFields[1]);
+        final Double timestamp = reader.readDouble($responseFields[2]);
         return new Favourite1(__typename, state, timestamp);
       }
     }
@@ -1934,14 +1934,14 @@ public final class UpdateUserProfileMutation implements m_2<UpdateUserProfileMut
    * involved.
    */
   public static class Collection {
-    public static final r[] $responseFields = {
-      r.f("__typename", "__typename", null, false, Collections.emptyList()),
-      r.f("id", "_id", null, true, Collections.emptyList()),
-      r.f("name", "name", null, true, Collections.emptyList()),
-      r.f("description", "description", null, true, Collections.emptyList()),
-      r.f("thumbnail", "thumbnail", null, true, Collections.emptyList()),
-      r.d("articleIds", "articleIds", null, true, Collections.emptyList()),
-      r.b("timestamp", "timestamp", null, true, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("id", "_id", null, true, Collections.emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+      ResponseField.forString("description", "description", null, true, Collections.emptyList()),
+      ResponseField.forString("thumbnail", "thumbnail", null, true, Collections.emptyList()),
+      ResponseField.forList("articleIds", "articleIds", null, true, Collections.emptyList()),
+      ResponseField.forDouble("timestamp", "timestamp", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -1967,7 +1967,7 @@ public final class UpdateUserProfileMutation implements m_2<UpdateUserProfileMut
     public Collection(String __typename, String id, String name,
         String description, String thumbnail, List<String> articleIds,
         Double timestamp) {
-      this.__typename = t.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.id = id;
       this.name = name;
       this.description = description;
@@ -2004,26 +2004,26 @@ public final class UpdateUserProfileMutation implements m_2<UpdateUserProfileMut
       return this.timestamp;
     }
 
-    public n_2 marshaller() {
-      return new n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.d($responseFields[0], __typename);
-          writer.d($responseFields[1], id);
-          writer.d($responseFields[2], name);
-          writer.d($responseFields[3], description);
-          writer.d($responseFields[4], thumbnail);
-          // Each id is written as a plain string through listItemWriter.a rather than through a
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], id);
+          writer.writeString($responseFields[2], name);
+          writer.writeString($responseFields[3], description);
+          writer.writeString($responseFields[4], thumbnail);
+          // Each id is written as a plain string through listItemWriter.writeString rather than through a
           // nested marshaller.
-          writer.f($responseFields[5], articleIds, new p.b_2() {
+          writer.writeList($responseFields[5], articleIds, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, p.a listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (final String $item : (List<String>) items) {
-                listItemWriter.a($item);
+                listItemWriter.writeString($item);
               }
             }
           });
-          writer.e($responseFields[6], timestamp);
+          writer.writeDouble($responseFields[6], timestamp);
         }
       };
     }
@@ -2086,22 +2086,22 @@ public final class UpdateUserProfileMutation implements m_2<UpdateUserProfileMut
       return $hashCode;
     }
 
-    public static final class Mapper implements d.b.a.h.v.m_2<Collection> {
+    public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Collection> {
       @Override
-      public Collection map(d.b.a.h.v.o_2 reader) {
-        final String __typename = reader.c($responseFields[0]);
-        final String id = reader.c($responseFields[1]);
-        final String name = reader.c($responseFields[2]);
-        final String description = reader.c($responseFields[3]);
-        final String thumbnail = reader.c($responseFields[4]);
+      public Collection map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String id = reader.readString($responseFields[1]);
+        final String name = reader.readString($responseFields[2]);
+        final String description = reader.readString($responseFields[3]);
+        final String thumbnail = reader.readString($responseFields[4]);
         // Each item is read directly as a String from the item reader, with no child mapper.
-        final List<String> articleIds = reader.a($responseFields[5], new d.b.a.h.v.o_2.b_2<String>() {
+        final List<String> articleIds = reader.readList($responseFields[5], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<String>() {
           @Override
-          public String a(d.b.a.h.v.o_2.a reader) {
-            return reader.b();
+          public String read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader reader) {
+            return reader.readString();
           }
         });
-        final Double timestamp = reader.f($responseFields[6]);
+        final Double timestamp = reader.readDouble($responseFields[6]);
         return new Collection(__typename, id, name, description, thumbnail, articleIds, timestamp);
       }
     }
@@ -2112,10 +2112,10 @@ public final class UpdateUserProfileMutation implements m_2<UpdateUserProfileMut
    * Favourite.state.
    */
   public static class Preference {
-    public static final r[] $responseFields = {
-      r.f("__typename", "__typename", null, false, Collections.emptyList()),
-      r.f("name", "name", null, true, Collections.emptyList()),
-      r.a("value", "value", null, true, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("value", "value", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -2131,7 +2131,7 @@ public final class UpdateUserProfileMutation implements m_2<UpdateUserProfileMut
     private transient volatile boolean $hashCodeMemoized;
 
     public Preference(String __typename, String name, Boolean value) {
-      this.__typename = t.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.name = name;
       this.value = value;
     }
@@ -2148,14 +2148,14 @@ public final class UpdateUserProfileMutation implements m_2<UpdateUserProfileMut
       return this.value;
     }
 
-    public n_2 marshaller() {
-      return new n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.d($responseFields[0], __typename);
-          writer.d($responseFields[1], name);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], name);
           // A null value is written as null, not as false.
-          writer.c($responseFields[2], value);
+          writer.writeBoolean($responseFields[2], value);
         }
       };
     }
@@ -2205,12 +2205,12 @@ public final class UpdateUserProfileMutation implements m_2<UpdateUserProfileMut
       return $hashCode;
     }
 
-    public static final class Mapper implements d.b.a.h.v.m_2<Preference> {
+    public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Preference> {
       @Override
-      public Preference map(d.b.a.h.v.o_2 reader) {
-        final String __typename = reader.c($responseFields[0]);
-        final String name = reader.c($responseFields[1]);
-        final Boolean value = reader.e($responseFields[2]);
+      public Preference map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String name = reader.readString($responseFields[1]);
+        final Boolean value = reader.readBoolean($responseFields[2]);
         return new Preference(__typename, name, value);
       }
     }

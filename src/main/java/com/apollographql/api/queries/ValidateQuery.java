@@ -1,28 +1,28 @@
 package com.apollographql.api.queries;
 
-import d.b.a.h.n_2;
-import d.b.a.h.o_2;
-import d.b.a.h.p;
-import d.b.a.h.q;
-import d.b.a.h.r;
-import d.b.a.h.t;
-import d.b.a.h.v.h_2;
-import d.b.a.h.v.k_2;
-import d.b.a.h.v.m_2;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 
 import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import m.f_2;
-import m.i_2;
+import okio.Buffer;
+import okio.ByteString;
 
 /**
  * Request and response model for the parameterless ValidateQuery operation. Each nested class's
  * $responseFields table, marshaller and Mapper must list the same fields in the same order as the
  * selection in QUERY_DOCUMENT.
  */
-public final class ValidateQuery implements p<ValidateQuery.Data, ValidateQuery.Data, n_2.c_2> {
+public final class ValidateQuery implements Query<ValidateQuery.Data, ValidateQuery.Data, Operation.Variables> {
     /**
      * Constant shared by every instance and returned unchanged by operationId().
      */
@@ -31,7 +31,7 @@ public final class ValidateQuery implements p<ValidateQuery.Data, ValidateQuery.
      * The aliases here ("validateEntries: validate", "id: _id") reappear as the first two strings
      * of the matching $responseFields entries. Rename them in both places together.
      */
-    public static final String QUERY_DOCUMENT = k_2.a("query ValidateQuery {\n" +
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query ValidateQuery {\n" +
                                                                         "  validateEntries: validate {\n" +
                                                                         "    __typename\n" +
                                                                         "    statusCode\n" +
@@ -51,7 +51,7 @@ public final class ValidateQuery implements p<ValidateQuery.Data, ValidateQuery.
      * A single shared instance. name() always reports "ValidateQuery", the operation name written
      * in QUERY_DOCUMENT.
      */
-    public static final o_2 OPERATION_NAME = new o_2() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override public String name() {
             return "ValidateQuery";
         }
@@ -60,7 +60,7 @@ public final class ValidateQuery implements p<ValidateQuery.Data, ValidateQuery.
     /**
      * QUERY_DOCUMENT declares no variables, so every instance holds this same shared value.
      */
-    private final n_2.c_2 variables = n_2.a;
+    private final Operation.Variables variables = Operation.EMPTY_VARIABLES;
 
     @Override
     public String queryDocument() {
@@ -68,7 +68,7 @@ public final class ValidateQuery implements p<ValidateQuery.Data, ValidateQuery.
     }
 
     @Override
-    public m_2<Data> responseFieldMapper() {
+    public ResponseFieldMapper<Data> responseFieldMapper() {
         return new Data.Mapper();
     }
 
@@ -80,7 +80,7 @@ public final class ValidateQuery implements p<ValidateQuery.Data, ValidateQuery.
     }
 
     @Override
-    public n_2.c_2 variables() {
+    public Operation.Variables variables() {
         return variables;
     }
 
@@ -90,7 +90,7 @@ public final class ValidateQuery implements p<ValidateQuery.Data, ValidateQuery.
     }
 
     @Override
-    public o_2 name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
@@ -98,42 +98,42 @@ public final class ValidateQuery implements p<ValidateQuery.Data, ValidateQuery.
      * Defaults to autoPersistQueries = false and withQueryDocument = true, the argument order of
      * the three-argument overload.
      */
-    public i_2 composeRequestBody() {
-        return h_2.a(this, false, true, t.a_4);
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
-    public i_2 composeRequestBody(t valueAdapters) {
-        return h_2.a(this, false, true, valueAdapters);
+    public ByteString composeRequestBody(ScalarTypeAdapters valueAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, valueAdapters);
     }
 
     @Override
-    public i_2 composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
-                                          t valueAdapters) {
-        return h_2.a(this, autoPersistQueries, withQueryDocument, valueAdapters);
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+                                          ScalarTypeAdapters valueAdapters) {
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, valueAdapters);
     }
 
     /**
-     * Both single-argument parse overloads fall back to t.a_4, the same default that
+     * Both single-argument parse overloads fall back to ScalarTypeAdapters.DEFAULT, the same default that
      * composeRequestBody() uses.
      */
-    public q<Data> parse(m.h_2 bufferedSource) throws IOException {
-        return parse(bufferedSource, t.a_4);
+    public Response<Data> parse(okio.BufferedSource bufferedSource) throws IOException {
+        return parse(bufferedSource, ScalarTypeAdapters.DEFAULT);
     }
 
-    public q<Data> parse(m.h_2 bufferedSource,
-                                t valueAdapters) throws IOException {
-        return d.b.a.h.v.q.b(bufferedSource, this, valueAdapters);
+    public Response<Data> parse(okio.BufferedSource bufferedSource,
+                                ScalarTypeAdapters valueAdapters) throws IOException {
+        return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(bufferedSource, this, valueAdapters);
     }
 
-    public q<Data> parse(i_2 requestBody) throws IOException {
-        return parse(requestBody, t.a_4);
+    public Response<Data> parse(ByteString requestBody) throws IOException {
+        return parse(requestBody, ScalarTypeAdapters.DEFAULT);
     }
 
-    public q<Data> parse(i_2 requestBody,
-                                t valueAdapters) throws IOException {
+    public Response<Data> parse(ByteString requestBody,
+                                ScalarTypeAdapters valueAdapters) throws IOException {
         // Goes through the source-based overload, so both input forms end up in the same parsing
         // call.
-        return parse(new f_2().Y(requestBody), valueAdapters);
+        return parse(new Buffer().write(requestBody), valueAdapters);
     }
 
     public static Builder builder() {
@@ -152,14 +152,14 @@ public final class ValidateQuery implements p<ValidateQuery.Data, ValidateQuery.
     /**
      * Root of the response. It has a single nullable field, validateEntries.
      */
-    public static class Data implements n_2.b_2 {
+    public static class Data implements Operation.Data {
 
         /**
          * Mapper and marshaller reach this entry by index 0. Putting another entry in front of it
          * shifts that index.
          */
-        public static final r[] $responseFields = {
-                r.e("validateEntries", "validate", null, true, Collections.emptyList())
+        public static final ResponseField[] $responseFields = {
+                ResponseField.forObject("validateEntries", "validate", null, true, Collections.emptyList())
         };
 
         public final ValidateEntries validateEntries;
@@ -183,13 +183,13 @@ public final class ValidateQuery implements p<ValidateQuery.Data, ValidateQuery.
         }
 
         @Override
-        public d.b.a.h.v.n_2 marshaller() {
-            return new d.b.a.h.v.n_2() {
+        public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
                 @Override
-                public void a(d.b.a.h.v.p writer) {
+                public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
                     // A null validateEntries is written as null instead of calling marshaller() on
                     // it.
-                    writer.b($responseFields[0], validateEntries != null?validateEntries.marshaller(): null);
+                    writer.writeObject($responseFields[0], validateEntries != null?validateEntries.marshaller(): null);
                 }
             };
         }
@@ -233,17 +233,17 @@ public final class ValidateQuery implements p<ValidateQuery.Data, ValidateQuery.
             return $hashCode;
         }
 
-        public static final class Mapper implements m_2<Data> {
+        public static final class Mapper implements ResponseFieldMapper<Data> {
             /**
              * Created once per Mapper and reused for every nested read.
              */
             public final ValidateEntries.Mapper validateEntriesFieldMapper = new ValidateEntries.Mapper();
 
             @Override
-            public Data map(d.b.a.h.v.o_2 reader) {
-                final ValidateEntries validateEntries = reader.d($responseFields[0], new d.b.a.h.v.o_2.c_2<ValidateEntries>() {
+            public Data map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                final ValidateEntries validateEntries = reader.readObject($responseFields[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<ValidateEntries>() {
                     @Override
-                    public ValidateEntries a(d.b.a.h.v.o_2 reader) {
+                    public ValidateEntries read(com.apollographql.apollo.api.internal.ResponseReader reader) {
                         return validateEntriesFieldMapper.map(reader);
                     }
                 });
@@ -262,11 +262,11 @@ public final class ValidateQuery implements p<ValidateQuery.Data, ValidateQuery.
          * The marshaller writes and the Mapper reads these entries by position 0 to 3. Their order
          * must stay in step with both.
          */
-        public static final r[] $responseFields = {
-                r.f("__typename", "__typename", null, false, Collections.emptyList()),
-                r.c("statusCode", "statusCode", null, true, Collections.emptyList()),
-                r.a("success", "success", null, true, Collections.emptyList()),
-                r.e("User", "User", null, true, Collections.emptyList())
+        public static final ResponseField[] $responseFields = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forInt("statusCode", "statusCode", null, true, Collections.emptyList()),
+                ResponseField.forBoolean("success", "success", null, true, Collections.emptyList()),
+                ResponseField.forObject("User", "User", null, true, Collections.emptyList())
         };
 
         private transient volatile String $toString;
@@ -286,7 +286,7 @@ public final class ValidateQuery implements p<ValidateQuery.Data, ValidateQuery.
         public ValidateEntries(String __typename, Integer statusCode, Boolean success, User User) {
             // equals and hashCode call methods on __typename without a null check, so they depend
             // on this constructor argument being non-null.
-            this.__typename = d.b.a.h.v.t.b(__typename, "__typename == null");
+            this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
             this.statusCode = statusCode;
             this.success = success;
             this.User = User;
@@ -308,15 +308,15 @@ public final class ValidateQuery implements p<ValidateQuery.Data, ValidateQuery.
             return User;
         }
 
-        public d.b.a.h.v.n_2 marshaller() {
-            return new d.b.a.h.v.n_2() {
+        public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
                 @Override
-                public void a(d.b.a.h.v.p writer) {
-                    writer.d($responseFields[0], __typename);
-                    writer.a($responseFields[1], statusCode);
-                    writer.c($responseFields[2], success);
+                public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+                    writer.writeString($responseFields[0], __typename);
+                    writer.writeInt($responseFields[1], statusCode);
+                    writer.writeBoolean($responseFields[2], success);
                     // A missing User is passed as null instead of calling User.marshaller() on it.
-                    writer.b($responseFields[3], User != null?User.marshaller(): null);
+                    writer.writeObject($responseFields[3], User != null?User.marshaller(): null);
                 }
             };
         }
@@ -371,18 +371,18 @@ public final class ValidateQuery implements p<ValidateQuery.Data, ValidateQuery.
             return $hashCode;
         }
 
-        public static final class Mapper implements m_2<ValidateEntries> {
+        public static final class Mapper implements ResponseFieldMapper<ValidateEntries> {
             public final User.Mapper userFieldMapper = new User.Mapper();
 
             @Override
-            public ValidateEntries map(d.b.a.h.v.o_2 reader) {
+            public ValidateEntries map(com.apollographql.apollo.api.internal.ResponseReader reader) {
                 // Reads happen in the same order as the marshaller writes, one index per field.
-                final String __typename = reader.c($responseFields[0]);
-                final Integer statusCode = reader.b($responseFields[1]);
-                final Boolean success = reader.e($responseFields[2]);
-                final User User = reader.d($responseFields[3], new d.b.a.h.v.o_2.c_2<User>() {
+                final String __typename = reader.readString($responseFields[0]);
+                final Integer statusCode = reader.readInt($responseFields[1]);
+                final Boolean success = reader.readBoolean($responseFields[2]);
+                final User User = reader.readObject($responseFields[3], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<User>() {
                     @Override
-                    public User a(d.b.a.h.v.o_2 reader) {
+                    public User read(com.apollographql.apollo.api.internal.ResponseReader reader) {
                         return userFieldMapper.map(reader);
                     }
                 });
@@ -396,16 +396,16 @@ public final class ValidateQuery implements p<ValidateQuery.Data, ValidateQuery.
          * Nine entries, indexed 0 to 8 by both the marshaller and the Mapper. Index 1 pairs the
          * alias "id" with the field "_id".
          */
-        public static final r[] $responseFields = {
-                r.f("__typename", "__typename", null, false, Collections.emptyList()),
-                r.f("id", "_id", null, true, Collections.emptyList()),
-                r.f("email", "email", null, true, Collections.emptyList()),
-                r.f("token", "token", null, true, Collections.emptyList()),
-                r.a("hasKioskFlatrate", "hasKioskFlatrate", null, true, Collections.emptyList()),
-                r.a("hasIPAccess", "hasIPAccess", null, true, Collections.emptyList()),
-                r.a("hasDomainAccess", "hasDomainAccess", null, true, Collections.emptyList()),
-                r.a("hadKioskFlatrate", "hadKioskFlatrate", null, true, Collections.emptyList()),
-                r.d("searches", "searches", null, true, Collections.emptyList())
+        public static final ResponseField[] $responseFields = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("id", "_id", null, true, Collections.emptyList()),
+                ResponseField.forString("email", "email", null, true, Collections.emptyList()),
+                ResponseField.forString("token", "token", null, true, Collections.emptyList()),
+                ResponseField.forBoolean("hasKioskFlatrate", "hasKioskFlatrate", null, true, Collections.emptyList()),
+                ResponseField.forBoolean("hasIPAccess", "hasIPAccess", null, true, Collections.emptyList()),
+                ResponseField.forBoolean("hasDomainAccess", "hasDomainAccess", null, true, Collections.emptyList()),
+                ResponseField.forBoolean("hadKioskFlatrate", "hadKioskFlatrate", null, true, Collections.emptyList()),
+                ResponseField.forList("searches", "searches", null, true, Collections.emptyList())
         };
 
         public final String __typename;
@@ -430,7 +430,7 @@ public final class ValidateQuery implements p<ValidateQuery.Data, ValidateQuery.
                     Boolean hasKioskFlatrate,
                     Boolean hasIPAccess, Boolean hasDomainAccess,
                     Boolean hadKioskFlatrate, List<String> searches) {
-            this.__typename = d.b.a.h.v.t.b(__typename, "__typename == null");
+            this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
             this.id = id;
             this.email = email;
             this.token = token;
@@ -471,27 +471,27 @@ public final class ValidateQuery implements p<ValidateQuery.Data, ValidateQuery.
 
         public List<String> searches() { return this.searches; }
 
-        public d.b.a.h.v.n_2 marshaller() {
-            return new d.b.a.h.v.n_2() {
+        public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
                 @Override
-                public void a(d.b.a.h.v.p writer) {
-                    writer.d($responseFields[0], __typename);
-                    writer.d($responseFields[1], id);
-                    writer.d($responseFields[2], email);
-                    writer.d($responseFields[3], token);
-                    writer.c($responseFields[4], hasKioskFlatrate);
-                    writer.c($responseFields[5], hasIPAccess);
-                    writer.c($responseFields[6], hasDomainAccess);
-                    writer.c($responseFields[7], hadKioskFlatrate);
+                public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+                    writer.writeString($responseFields[0], __typename);
+                    writer.writeString($responseFields[1], id);
+                    writer.writeString($responseFields[2], email);
+                    writer.writeString($responseFields[3], token);
+                    writer.writeBoolean($responseFields[4], hasKioskFlatrate);
+                    writer.writeBoolean($responseFields[5], hasIPAccess);
+                    writer.writeBoolean($responseFields[6], hasDomainAccess);
+                    writer.writeBoolean($responseFields[7], hadKioskFlatrate);
                     // searches must stay at index 8 to match the Mapper, which reads it with a
                     // per-item callback.
-                    writer.f($responseFields[8], searches, new d.b.a.h.v.p.b_2() {
+                    writer.writeList($responseFields[8], searches, new com.apollographql.apollo.api.internal.ResponseWriter.ListWriter() {
                         @Override
-                        public void a(List items, d.b.a.h.v.p.a listItemWriter) {
+                        public void write(List items, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
                             // The raw List parameter is cast back to List<String>. It carries the
                             // searches list passed in just above.
                             for (String item : (List<String>) items) {
-                                listItemWriter.a(item);
+                                listItemWriter.writeString(item);
                             }
                         }
                     });
@@ -570,25 +570,25 @@ public final class ValidateQuery implements p<ValidateQuery.Data, ValidateQuery.
         /**
          * Holds no state, so a single instance can map any number of User objects.
          */
-        public static final class Mapper implements m_2<User> {
+        public static final class Mapper implements ResponseFieldMapper<User> {
 
             @Override
-            public User map(d.b.a.h.v.o_2 reader) {
-                final String __typename = reader.c($responseFields[0]);
-                final String id = reader.c($responseFields[1]);
-                final String email = reader.c($responseFields[2]);
-                final String token = reader.c($responseFields[3]);
-                final Boolean hasKioskFlatrate = reader.e($responseFields[4]);
-                final Boolean hasIPAccess = reader.e($responseFields[5]);
-                final Boolean hasDomainAccess = reader.e($responseFields[6]);
-                final Boolean hadKioskFlatrate = reader.e($responseFields[7]);
+            public User map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                final String __typename = reader.readString($responseFields[0]);
+                final String id = reader.readString($responseFields[1]);
+                final String email = reader.readString($responseFields[2]);
+                final String token = reader.readString($responseFields[3]);
+                final Boolean hasKioskFlatrate = reader.readBoolean($responseFields[4]);
+                final Boolean hasIPAccess = reader.readBoolean($responseFields[5]);
+                final Boolean hasDomainAccess = reader.readBoolean($responseFields[6]);
+                final Boolean hadKioskFlatrate = reader.readBoolean($responseFields[7]);
 
                 // Each list element is read by its own callback call. The resulting list goes
                 // straight into the User constructor.
-                final List<String> searches = reader.a($responseFields[8], new d.b.a.h.v.o_2.b_2<String>() {
+                final List<String> searches = reader.readList($responseFields[8], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<String>() {
                     @Override
-                    public String a(d.b.a.h.v.o_2.a listItemReader) {
-                        return listItemReader.b();
+                    public String read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
+                        return listItemReader.readString();
                     }
                 });
                 return new User(__typename, id, email, token, hasKioskFlatrate,

@@ -1,25 +1,25 @@
 package com.apollographql.api.queries.type;
 
-import d.b.a.h.k_2;
-import d.b.a.h.l_2;
-import d.b.a.h.v.f_2;
-import d.b.a.h.v.g_2;
-import d.b.a.h.v.t;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 
 /**
  * Preference format
  */
-public final class PreferenceInput implements l_2 {
+public final class PreferenceInput implements InputType {
   /**
    * All three fields are final and set only here, so the hash memoized below never goes stale.
    */
-  private final k_2<String> name;
+  private final Input<String> name;
 
-  private final k_2<Boolean> value;
+  private final Input<Boolean> value;
 
-  private final k_2<Double> timestamp;
+  private final Input<Double> timestamp;
 
   private transient volatile int $hashCode;
 
@@ -29,45 +29,45 @@ public final class PreferenceInput implements l_2 {
    * Every argument must be non-null: hashCode, equals and the marshaller dereference each one
    * without a check.
    */
-  public PreferenceInput(k_2<String> name, k_2<Boolean> value, k_2<Double> timestamp) {
+  public PreferenceInput(Input<String> name, Input<Boolean> value, Input<Double> timestamp) {
     this.name = name;
     this.value = value;
     this.timestamp = timestamp;
   }
 
   public String name() {
-    return this.name.b;
+    return this.name.value;
   }
 
   /**
    * Time when preference was set
    */
   public Double timestamp() {
-    return this.timestamp.b;
+    return this.timestamp.value;
   }
 
   /**
    * Value of preference
    */
   public Boolean value() {
-    return this.value.b;
+    return this.value.value;
   }
 
   @Override
-  public f_2 marshaller() {
-    return new f_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void a(g_2 writer) throws IOException {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // A key is written only when that field's c is true, so fields left at their builder
         // default produce no key.
-        if (PreferenceInput.this.name.c) {
-          writer.e("name", PreferenceInput.this.name.b);
+        if (PreferenceInput.this.name.defined) {
+          writer.writeString("name", PreferenceInput.this.name.value);
         }
-        if (PreferenceInput.this.value.c) {
-          writer.f("value", PreferenceInput.this.value.b);
+        if (PreferenceInput.this.value.defined) {
+          writer.writeBoolean("value", PreferenceInput.this.value.value);
         }
-        if (PreferenceInput.this.timestamp.c) {
-          writer.d("timestamp", PreferenceInput.this.timestamp.b);
+        if (PreferenceInput.this.timestamp.defined) {
+          writer.writeDouble("timestamp", PreferenceInput.this.timestamp.value);
         }
       }
     };
@@ -110,21 +110,21 @@ public final class PreferenceInput implements l_2 {
   }
 
   public static final class Builder {
-    private k_2<String> name = k_2.a();
+    private Input<String> name = Input.absent();
 
-    private k_2<Boolean> value = k_2.a();
+    private Input<Boolean> value = Input.absent();
 
-    private k_2<Double> timestamp = k_2.a();
+    private Input<Double> timestamp = Input.absent();
 
     public Builder name(String name) {
       // Setters reassign the field rather than mutating it, so objects built earlier keep their
       // values.
-      this.name = k_2.b(name);
+      this.name = Input.fromNullable(name);
       return this;
     }
 
-    public Builder nameInput(k_2<String> name) {
-      this.name = t.b(name, "name == null");
+    public Builder nameInput(Input<String> name) {
+      this.name = Utils.checkNotNull(name, "name == null");
       return this;
     }
 
@@ -132,15 +132,15 @@ public final class PreferenceInput implements l_2 {
      * Time when preference was set
      */
     public Builder timestamp(Double timestamp) {
-      this.timestamp = k_2.b(timestamp);
+      this.timestamp = Input.fromNullable(timestamp);
       return this;
     }
 
     /**
      * Time when preference was set
      */
-    public Builder timestampInput(k_2<Double> timestamp) {
-      this.timestamp = t.b(timestamp, "timestamp == null");
+    public Builder timestampInput(Input<Double> timestamp) {
+      this.timestamp = Utils.checkNotNull(timestamp, "timestamp == null");
       return this;
     }
 
@@ -148,15 +148,15 @@ public final class PreferenceInput implements l_2 {
      * Value of preference
      */
     public Builder value(Boolean value) {
-      this.value = k_2.b(value);
+      this.value = Input.fromNullable(value);
       return this;
     }
 
     /**
      * Value of preference
      */
-    public Builder valueInput(k_2<Boolean> value) {
-      this.value = t.b(value, "value == null");
+    public Builder valueInput(Input<Boolean> value) {
+      this.value = Utils.checkNotNull(value, "value == null");
       return this;
     }
 

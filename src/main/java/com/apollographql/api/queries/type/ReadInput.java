@@ -1,20 +1,20 @@
 package com.apollographql.api.queries.type;
 
-import d.b.a.h.k_2;
-import d.b.a.h.l_2;
-import d.b.a.h.v.f_2;
-import d.b.a.h.v.g_2;
-import d.b.a.h.v.t;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 
 /**
  * Read format
  */
-public final class ReadInput implements l_2 {
-  private final k_2<ReadOrigin> origin;
+public final class ReadInput implements InputType {
+  private final Input<ReadOrigin> origin;
 
-  private final k_2<Double> timestamp;
+  private final Input<Double> timestamp;
 
   /**
    * Transient, so Java serialization skips the cache; a deserialized copy starts unmemoized and
@@ -27,7 +27,7 @@ public final class ReadInput implements l_2 {
   /**
    * Both arguments must be non-null, since hashCode and equals call methods on them directly.
    */
-  public ReadInput(k_2<ReadOrigin> origin, k_2<Double> timestamp) {
+  public ReadInput(Input<ReadOrigin> origin, Input<Double> timestamp) {
     this.origin = origin;
     this.timestamp = timestamp;
   }
@@ -36,28 +36,28 @@ public final class ReadInput implements l_2 {
    * Origin of read action
    */
   public ReadOrigin origin() {
-    return this.origin.b;
+    return this.origin.value;
   }
 
   /**
    * Time of the read action
    */
   public Double timestamp() {
-    return this.timestamp.b;
+    return this.timestamp.value;
   }
 
   @Override
-  public f_2 marshaller() {
-    return new f_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void a(g_2 writer) throws IOException {
-        if (ReadInput.this.origin.c) {
+      public void marshal(InputFieldWriter writer) throws IOException {
+        if (ReadInput.this.origin.defined) {
           // origin.b is null-checked before rawValue() is called. The value sent is the enum's raw
           // string, not its Java name.
-          writer.e("origin", ReadInput.this.origin.b != null ? ReadInput.this.origin.b.rawValue() : null);
+          writer.writeString("origin", ReadInput.this.origin.value != null ? ReadInput.this.origin.value.rawValue() : null);
         }
-        if (ReadInput.this.timestamp.c) {
-          writer.d("timestamp", ReadInput.this.timestamp.b);
+        if (ReadInput.this.timestamp.defined) {
+          writer.writeDouble("timestamp", ReadInput.this.timestamp.value);
         }
       }
     };
@@ -96,23 +96,23 @@ public final class ReadInput implements l_2 {
   }
 
   public static final class Builder {
-    private k_2<ReadOrigin> origin = k_2.a();
+    private Input<ReadOrigin> origin = Input.absent();
 
-    private k_2<Double> timestamp = k_2.a();
+    private Input<Double> timestamp = Input.absent();
 
     /**
      * Origin of read action
      */
     public Builder origin(ReadOrigin origin) {
-      this.origin = k_2.b(origin);
+      this.origin = Input.fromNullable(origin);
       return this;
     }
 
     /**
      * Origin of read action
      */
-    public Builder originInput(k_2<ReadOrigin> origin) {
-      this.origin = t.b(origin, "origin == null");
+    public Builder originInput(Input<ReadOrigin> origin) {
+      this.origin = Utils.checkNotNull(origin, "origin == null");
       return this;
     }
 
@@ -120,15 +120,15 @@ public final class ReadInput implements l_2 {
      * Time of the read action
      */
     public Builder timestamp(Double timestamp) {
-      this.timestamp = k_2.b(timestamp);
+      this.timestamp = Input.fromNullable(timestamp);
       return this;
     }
 
     /**
      * Time of the read action
      */
-    public Builder timestampInput(k_2<Double> timestamp) {
-      this.timestamp = t.b(timestamp, "timestamp == null");
+    public Builder timestampInput(Input<Double> timestamp) {
+      this.timestamp = Utils.checkNotNull(timestamp, "timestamp == null");
       return this;
     }
 

@@ -1,27 +1,27 @@
 package com.apollographql.api.queries.type;
 
-import d.b.a.h.k_2;
-import d.b.a.h.l_2;
-import d.b.a.h.v.f_2;
-import d.b.a.h.v.g_2;
-import d.b.a.h.v.t;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 
 /**
  * Receipt format
  */
-public final class ReceiptInput implements l_2 {
+public final class ReceiptInput implements InputType {
   /**
    * The fields are final, so the hash memoized below stays valid for the object's life.
    */
-  private final k_2<String> subscriptionId;
+  private final Input<String> subscriptionId;
 
-  private final k_2<String> purchaseToken;
+  private final Input<String> purchaseToken;
 
-  private final k_2<String> productId;
+  private final Input<String> productId;
 
-  private final k_2<String> packageName;
+  private final Input<String> packageName;
 
   private transient volatile int $hashCode;
 
@@ -30,8 +30,8 @@ public final class ReceiptInput implements l_2 {
   /**
    * No argument may be null; hashCode, equals and the marshaller use each one without a check.
    */
-  public ReceiptInput(k_2<String> subscriptionId, k_2<String> purchaseToken,
-      k_2<String> productId, k_2<String> packageName) {
+  public ReceiptInput(Input<String> subscriptionId, Input<String> purchaseToken,
+      Input<String> productId, Input<String> packageName) {
     this.subscriptionId = subscriptionId;
     this.purchaseToken = purchaseToken;
     this.productId = productId;
@@ -39,38 +39,38 @@ public final class ReceiptInput implements l_2 {
   }
 
   public String subscriptionId() {
-    return this.subscriptionId.b;
+    return this.subscriptionId.value;
   }
 
   public String purchaseToken() {
-    return this.purchaseToken.b;
+    return this.purchaseToken.value;
   }
 
   public String productId() {
-    return this.productId.b;
+    return this.productId.value;
   }
 
   public String packageName() {
-    return this.packageName.b;
+    return this.packageName.value;
   }
 
   @Override
-  public f_2 marshaller() {
-    return new f_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void a(g_2 writer) throws IOException {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // Keys are written in field order, and only for fields whose c is true.
-        if (ReceiptInput.this.subscriptionId.c) {
-          writer.e("subscriptionId", ReceiptInput.this.subscriptionId.b);
+        if (ReceiptInput.this.subscriptionId.defined) {
+          writer.writeString("subscriptionId", ReceiptInput.this.subscriptionId.value);
         }
-        if (ReceiptInput.this.purchaseToken.c) {
-          writer.e("purchaseToken", ReceiptInput.this.purchaseToken.b);
+        if (ReceiptInput.this.purchaseToken.defined) {
+          writer.writeString("purchaseToken", ReceiptInput.this.purchaseToken.value);
         }
-        if (ReceiptInput.this.productId.c) {
-          writer.e("productId", ReceiptInput.this.productId.b);
+        if (ReceiptInput.this.productId.defined) {
+          writer.writeString("productId", ReceiptInput.this.productId.value);
         }
-        if (ReceiptInput.this.packageName.c) {
-          writer.e("packageName", ReceiptInput.this.packageName.b);
+        if (ReceiptInput.this.packageName.defined) {
+          writer.writeString("packageName", ReceiptInput.this.packageName.value);
         }
       }
     };
@@ -120,54 +120,54 @@ public final class ReceiptInput implements l_2 {
   }
 
   public static final class Builder {
-    private k_2<String> subscriptionId = k_2.a();
+    private Input<String> subscriptionId = Input.absent();
 
-    private k_2<String> purchaseToken = k_2.a();
+    private Input<String> purchaseToken = Input.absent();
 
-    private k_2<String> productId = k_2.a();
+    private Input<String> productId = Input.absent();
 
-    private k_2<String> packageName = k_2.a();
+    private Input<String> packageName = Input.absent();
 
     /**
      * Replaces the field reference, so objects built earlier keep the previous wrapper.
      */
     public Builder subscriptionId(String subscriptionId) {
-      this.subscriptionId = k_2.b(subscriptionId);
+      this.subscriptionId = Input.fromNullable(subscriptionId);
       return this;
     }
 
-    public Builder subscriptionIdInput(k_2<String> subscriptionId) {
-      this.subscriptionId = t.b(subscriptionId, "subscriptionId == null");
+    public Builder subscriptionIdInput(Input<String> subscriptionId) {
+      this.subscriptionId = Utils.checkNotNull(subscriptionId, "subscriptionId == null");
       return this;
     }
 
     public Builder purchaseToken(String purchaseToken) {
-      this.purchaseToken = k_2.b(purchaseToken);
+      this.purchaseToken = Input.fromNullable(purchaseToken);
       return this;
     }
 
-    public Builder purchaseTokenInput(k_2<String> purchaseToken) {
-      this.purchaseToken = t.b(purchaseToken, "purchaseToken == null");
+    public Builder purchaseTokenInput(Input<String> purchaseToken) {
+      this.purchaseToken = Utils.checkNotNull(purchaseToken, "purchaseToken == null");
       return this;
     }
 
     public Builder productId(String productId) {
-      this.productId = k_2.b(productId);
+      this.productId = Input.fromNullable(productId);
       return this;
     }
 
-    public Builder productIdInput(k_2<String> productId) {
-      this.productId = t.b(productId, "productId == null");
+    public Builder productIdInput(Input<String> productId) {
+      this.productId = Utils.checkNotNull(productId, "productId == null");
       return this;
     }
 
     public Builder packageName(String packageName) {
-      this.packageName = k_2.b(packageName);
+      this.packageName = Input.fromNullable(packageName);
       return this;
     }
 
-    public Builder packageNameInput(k_2<String> packageName) {
-      this.packageName = t.b(packageName, "packageName == null");
+    public Builder packageNameInput(Input<String> packageName) {
+      this.packageName = Utils.checkNotNull(packageName, "packageName == null");
       return this;
     }
 

@@ -1,28 +1,28 @@
 package com.apollographql.api.queries.type;
 
-import d.b.a.h.k_2;
-import d.b.a.h.l_2;
-import d.b.a.h.v.f_2;
-import d.b.a.h.v.g_2;
-import d.b.a.h.v.t;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 
 /**
  * Input object used for search criteria
  */
-public final class SearchInput implements l_2 {
-  private final k_2<String> keyword;
+public final class SearchInput implements InputType {
+  private final Input<String> keyword;
 
-  private final k_2<FilterInput> filter;
+  private final Input<FilterInput> filter;
 
   /**
    * The wire keys for this field and pAGE_SIZE are PAGE and PAGE_SIZE. The marshaller names them
    * explicitly, so renaming the Java field does not change what is sent.
    */
-  private final k_2<Integer> pAGE;
+  private final Input<Integer> pAGE;
 
-  private final k_2<Integer> pAGE_SIZE;
+  private final Input<Integer> pAGE_SIZE;
 
   private transient volatile int $hashCode;
 
@@ -31,8 +31,8 @@ public final class SearchInput implements l_2 {
   /**
    * Arguments must be non-null; they are dereferenced in hashCode, equals and the marshaller.
    */
-  public SearchInput(k_2<String> keyword, k_2<FilterInput> filter, k_2<Integer> pAGE,
-      k_2<Integer> pAGE_SIZE) {
+  public SearchInput(Input<String> keyword, Input<FilterInput> filter, Input<Integer> pAGE,
+      Input<Integer> pAGE_SIZE) {
     this.keyword = keyword;
     this.filter = filter;
     this.pAGE = pAGE;
@@ -40,42 +40,42 @@ public final class SearchInput implements l_2 {
   }
 
   public String keyword() {
-    return this.keyword.b;
+    return this.keyword.value;
   }
 
   /**
    * Filter object to filter queries
    */
   public FilterInput filter() {
-    return this.filter.b;
+    return this.filter.value;
   }
 
   public Integer pAGE() {
-    return this.pAGE.b;
+    return this.pAGE.value;
   }
 
   public Integer pAGE_SIZE() {
-    return this.pAGE_SIZE.b;
+    return this.pAGE_SIZE.value;
   }
 
   @Override
-  public f_2 marshaller() {
-    return new f_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void a(g_2 writer) throws IOException {
-        if (SearchInput.this.keyword.c) {
-          writer.e("keyword", SearchInput.this.keyword.b);
+      public void marshal(InputFieldWriter writer) throws IOException {
+        if (SearchInput.this.keyword.defined) {
+          writer.writeString("keyword", SearchInput.this.keyword.value);
         }
-        if (SearchInput.this.filter.c) {
+        if (SearchInput.this.filter.defined) {
           // filter.b is null-checked because its nested marshaller comes from a method call on it;
           // a null filter passes null through.
-          writer.b("filter", SearchInput.this.filter.b != null ? SearchInput.this.filter.b.marshaller() : null);
+          writer.writeObject("filter", SearchInput.this.filter.value != null ? SearchInput.this.filter.value.marshaller() : null);
         }
-        if (SearchInput.this.pAGE.c) {
-          writer.a("PAGE", SearchInput.this.pAGE.b);
+        if (SearchInput.this.pAGE.defined) {
+          writer.writeInt("PAGE", SearchInput.this.pAGE.value);
         }
-        if (SearchInput.this.pAGE_SIZE.c) {
-          writer.a("PAGE_SIZE", SearchInput.this.pAGE_SIZE.b);
+        if (SearchInput.this.pAGE_SIZE.defined) {
+          writer.writeInt("PAGE_SIZE", SearchInput.this.pAGE_SIZE.value);
         }
       }
     };
@@ -122,21 +122,21 @@ public final class SearchInput implements l_2 {
   }
 
   public static final class Builder {
-    private k_2<String> keyword = k_2.a();
+    private Input<String> keyword = Input.absent();
 
-    private k_2<FilterInput> filter = k_2.a();
+    private Input<FilterInput> filter = Input.absent();
 
-    private k_2<Integer> pAGE = k_2.a();
+    private Input<Integer> pAGE = Input.absent();
 
-    private k_2<Integer> pAGE_SIZE = k_2.a();
+    private Input<Integer> pAGE_SIZE = Input.absent();
 
     public Builder keyword(String keyword) {
-      this.keyword = k_2.b(keyword);
+      this.keyword = Input.fromNullable(keyword);
       return this;
     }
 
-    public Builder keywordInput(k_2<String> keyword) {
-      this.keyword = t.b(keyword, "keyword == null");
+    public Builder keywordInput(Input<String> keyword) {
+      this.keyword = Utils.checkNotNull(keyword, "keyword == null");
       return this;
     }
 
@@ -144,35 +144,35 @@ public final class SearchInput implements l_2 {
      * Filter object to filter queries
      */
     public Builder filter(FilterInput filter) {
-      this.filter = k_2.b(filter);
+      this.filter = Input.fromNullable(filter);
       return this;
     }
 
     /**
      * Filter object to filter queries
      */
-    public Builder filterInput(k_2<FilterInput> filter) {
-      this.filter = t.b(filter, "filter == null");
+    public Builder filterInput(Input<FilterInput> filter) {
+      this.filter = Utils.checkNotNull(filter, "filter == null");
       return this;
     }
 
     public Builder pAGE(Integer pAGE) {
-      this.pAGE = k_2.b(pAGE);
+      this.pAGE = Input.fromNullable(pAGE);
       return this;
     }
 
-    public Builder pAGEInput(k_2<Integer> pAGE) {
-      this.pAGE = t.b(pAGE, "pAGE == null");
+    public Builder pAGEInput(Input<Integer> pAGE) {
+      this.pAGE = Utils.checkNotNull(pAGE, "pAGE == null");
       return this;
     }
 
     public Builder pAGE_SIZE(Integer pAGE_SIZE) {
-      this.pAGE_SIZE = k_2.b(pAGE_SIZE);
+      this.pAGE_SIZE = Input.fromNullable(pAGE_SIZE);
       return this;
     }
 
-    public Builder pAGE_SIZEInput(k_2<Integer> pAGE_SIZE) {
-      this.pAGE_SIZE = t.b(pAGE_SIZE, "pAGE_SIZE == null");
+    public Builder pAGE_SIZEInput(Input<Integer> pAGE_SIZE) {
+      this.pAGE_SIZE = Utils.checkNotNull(pAGE_SIZE, "pAGE_SIZE == null");
       return this;
     }
 

@@ -1,33 +1,33 @@
 package com.apollographql.api.queries.type;
 
-import d.b.a.h.k_2;
-import d.b.a.h.l_2;
-import d.b.a.h.v.f_2;
-import d.b.a.h.v.g_2;
-import d.b.a.h.v.t;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 
 /**
  * Selection format
  */
-public final class SelectionInput implements l_2 {
+public final class SelectionInput implements InputType {
   /**
    * All seven fields are final, so the hash memoized in hashCode cannot go stale.
    */
-  private final k_2<String> startElement;
+  private final Input<String> startElement;
 
-  private final k_2<String> endElement;
+  private final Input<String> endElement;
 
-  private final k_2<String> startPath;
+  private final Input<String> startPath;
 
-  private final k_2<String> endPath;
+  private final Input<String> endPath;
 
-  private final k_2<Integer> start;
+  private final Input<Integer> start;
 
-  private final k_2<Integer> end;
+  private final Input<Integer> end;
 
-  private final k_2<String> text;
+  private final Input<String> text;
 
   /**
    * Transient: Java serialization drops the cache, and a deserialized copy recomputes the hash on
@@ -41,8 +41,8 @@ public final class SelectionInput implements l_2 {
    * Every argument must be non-null, because hashCode, equals and the marshaller call into each
    * one without a check. Nothing here checks that start is at most end.
    */
-  public SelectionInput(k_2<String> startElement, k_2<String> endElement, k_2<String> startPath,
-      k_2<String> endPath, k_2<Integer> start, k_2<Integer> end, k_2<String> text) {
+  public SelectionInput(Input<String> startElement, Input<String> endElement, Input<String> startPath,
+      Input<String> endPath, Input<Integer> start, Input<Integer> end, Input<String> text) {
     this.startElement = startElement;
     this.endElement = endElement;
     this.startPath = startPath;
@@ -56,78 +56,78 @@ public final class SelectionInput implements l_2 {
    * Element used for start of selection
    */
   public String startElement() {
-    return this.startElement.b;
+    return this.startElement.value;
   }
 
   /**
    * Element used for end of selection
    */
   public String endElement() {
-    return this.endElement.b;
+    return this.endElement.value;
   }
 
   /**
    * Path used for start of selection
    */
   public String startPath() {
-    return this.startPath.b;
+    return this.startPath.value;
   }
 
   /**
    * Path used for end of selection
    */
   public String endPath() {
-    return this.endPath.b;
+    return this.endPath.value;
   }
 
   /**
    * Start position
    */
   public Integer start() {
-    return this.start.b;
+    return this.start.value;
   }
 
   /**
    * End position
    */
   public Integer end() {
-    return this.end.b;
+    return this.end.value;
   }
 
   /**
    * Selection text
    */
   public String text() {
-    return this.text.b;
+    return this.text.value;
   }
 
   @Override
-  public f_2 marshaller() {
-    return new f_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void a(g_2 writer) throws IOException {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // Keys are written in field order, and only for fields whose c is true; omitted fields
         // produce no key at all.
-        if (SelectionInput.this.startElement.c) {
-          writer.e("startElement", SelectionInput.this.startElement.b);
+        if (SelectionInput.this.startElement.defined) {
+          writer.writeString("startElement", SelectionInput.this.startElement.value);
         }
-        if (SelectionInput.this.endElement.c) {
-          writer.e("endElement", SelectionInput.this.endElement.b);
+        if (SelectionInput.this.endElement.defined) {
+          writer.writeString("endElement", SelectionInput.this.endElement.value);
         }
-        if (SelectionInput.this.startPath.c) {
-          writer.e("startPath", SelectionInput.this.startPath.b);
+        if (SelectionInput.this.startPath.defined) {
+          writer.writeString("startPath", SelectionInput.this.startPath.value);
         }
-        if (SelectionInput.this.endPath.c) {
-          writer.e("endPath", SelectionInput.this.endPath.b);
+        if (SelectionInput.this.endPath.defined) {
+          writer.writeString("endPath", SelectionInput.this.endPath.value);
         }
-        if (SelectionInput.this.start.c) {
-          writer.a("start", SelectionInput.this.start.b);
+        if (SelectionInput.this.start.defined) {
+          writer.writeInt("start", SelectionInput.this.start.value);
         }
-        if (SelectionInput.this.end.c) {
-          writer.a("end", SelectionInput.this.end.b);
+        if (SelectionInput.this.end.defined) {
+          writer.writeInt("end", SelectionInput.this.end.value);
         }
-        if (SelectionInput.this.text.c) {
-          writer.e("text", SelectionInput.this.text.b);
+        if (SelectionInput.this.text.defined) {
+          writer.writeString("text", SelectionInput.this.text.value);
         }
       }
     };
@@ -188,35 +188,35 @@ public final class SelectionInput implements l_2 {
 
   public static final class Builder {
     /**
-     * Each builder field starts from k_2.a(), so any setter left uncalled keeps that default.
+     * Each builder field starts from Input.absent(), so any setter left uncalled keeps that default.
      */
-    private k_2<String> startElement = k_2.a();
+    private Input<String> startElement = Input.absent();
 
-    private k_2<String> endElement = k_2.a();
+    private Input<String> endElement = Input.absent();
 
-    private k_2<String> startPath = k_2.a();
+    private Input<String> startPath = Input.absent();
 
-    private k_2<String> endPath = k_2.a();
+    private Input<String> endPath = Input.absent();
 
-    private k_2<Integer> start = k_2.a();
+    private Input<Integer> start = Input.absent();
 
-    private k_2<Integer> end = k_2.a();
+    private Input<Integer> end = Input.absent();
 
-    private k_2<String> text = k_2.a();
+    private Input<String> text = Input.absent();
 
     /**
      * Element used for start of selection
      */
     public Builder startElement(String startElement) {
-      this.startElement = k_2.b(startElement);
+      this.startElement = Input.fromNullable(startElement);
       return this;
     }
 
     /**
      * Element used for start of selection
      */
-    public Builder startElementInput(k_2<String> startElement) {
-      this.startElement = t.b(startElement, "startElement == null");
+    public Builder startElementInput(Input<String> startElement) {
+      this.startElement = Utils.checkNotNull(startElement, "startElement == null");
       return this;
     }
 
@@ -224,15 +224,15 @@ public final class SelectionInput implements l_2 {
      * Element used for end of selection
      */
     public Builder endElement(String endElement) {
-      this.endElement = k_2.b(endElement);
+      this.endElement = Input.fromNullable(endElement);
       return this;
     }
 
     /**
      * Element used for end of selection
      */
-    public Builder endElementInput(k_2<String> endElement) {
-      this.endElement = t.b(endElement, "endElement == null");
+    public Builder endElementInput(Input<String> endElement) {
+      this.endElement = Utils.checkNotNull(endElement, "endElement == null");
       return this;
     }
 
@@ -240,15 +240,15 @@ public final class SelectionInput implements l_2 {
      * Path used for start of selection
      */
     public Builder startPath(String startPath) {
-      this.startPath = k_2.b(startPath);
+      this.startPath = Input.fromNullable(startPath);
       return this;
     }
 
     /**
      * Path used for start of selection
      */
-    public Builder startPathInput(k_2<String> startPath) {
-      this.startPath = t.b(startPath, "startPath == null");
+    public Builder startPathInput(Input<String> startPath) {
+      this.startPath = Utils.checkNotNull(startPath, "startPath == null");
       return this;
     }
 
@@ -256,15 +256,15 @@ public final class SelectionInput implements l_2 {
      * Path used for end of selection
      */
     public Builder endPath(String endPath) {
-      this.endPath = k_2.b(endPath);
+      this.endPath = Input.fromNullable(endPath);
       return this;
     }
 
     /**
      * Path used for end of selection
      */
-    public Builder endPathInput(k_2<String> endPath) {
-      this.endPath = t.b(endPath, "endPath == null");
+    public Builder endPathInput(Input<String> endPath) {
+      this.endPath = Utils.checkNotNull(endPath, "endPath == null");
       return this;
     }
 
@@ -272,15 +272,15 @@ public final class SelectionInput implements l_2 {
      * Start position
      */
     public Builder start(Integer start) {
-      this.start = k_2.b(start);
+      this.start = Input.fromNullable(start);
       return this;
     }
 
     /**
      * Start position
      */
-    public Builder startInput(k_2<Integer> start) {
-      this.start = t.b(start, "start == null");
+    public Builder startInput(Input<Integer> start) {
+      this.start = Utils.checkNotNull(start, "start == null");
       return this;
     }
 
@@ -288,15 +288,15 @@ public final class SelectionInput implements l_2 {
      * End position
      */
     public Builder end(Integer end) {
-      this.end = k_2.b(end);
+      this.end = Input.fromNullable(end);
       return this;
     }
 
     /**
      * End position
      */
-    public Builder endInput(k_2<Integer> end) {
-      this.end = t.b(end, "end == null");
+    public Builder endInput(Input<Integer> end) {
+      this.end = Utils.checkNotNull(end, "end == null");
       return this;
     }
 
@@ -304,15 +304,15 @@ public final class SelectionInput implements l_2 {
      * Selection text
      */
     public Builder text(String text) {
-      this.text = k_2.b(text);
+      this.text = Input.fromNullable(text);
       return this;
     }
 
     /**
      * Selection text
      */
-    public Builder textInput(k_2<String> text) {
-      this.text = t.b(text, "text == null");
+    public Builder textInput(Input<String> text) {
+      this.text = Utils.checkNotNull(text, "text == null");
       return this;
     }
 

@@ -139,42 +139,42 @@ public final class TransactionInput implements InputType {
     private Input<String> purchasedAt = Input.absent();
 
     public Builder origin(TransactionOrigin origin) {
-      this.origin = Input.b(origin);
+      this.origin = Input.fromNullable(origin);
       return this;
     }
 
     public Builder originInput(Input<TransactionOrigin> origin) {
-      this.origin = Utils.b(origin, "origin == null");
+      this.origin = Utils.checkNotNull(origin, "origin == null");
       return this;
     }
 
     public Builder receipt(ReceiptInput receipt) {
-      this.receipt = Input.b(receipt);
+      this.receipt = Input.fromNullable(receipt);
       return this;
     }
 
     public Builder receiptInput(Input<ReceiptInput> receipt) {
-      this.receipt = Utils.b(receipt, "receipt == null");
+      this.receipt = Utils.checkNotNull(receipt, "receipt == null");
       return this;
     }
 
     public Builder productIds(List<String> productIds) {
-      this.productIds = Input.b(productIds);
+      this.productIds = Input.fromNullable(productIds);
       return this;
     }
 
     public Builder productIdsInput(Input<List<String>> productIds) {
-      this.productIds = Utils.b(productIds, "productIds == null");
+      this.productIds = Utils.checkNotNull(productIds, "productIds == null");
       return this;
     }
 
     public Builder purchasedAt(String purchasedAt) {
-      this.purchasedAt = Input.b(purchasedAt);
+      this.purchasedAt = Input.fromNullable(purchasedAt);
       return this;
     }
 
     public Builder purchasedAtInput(Input<String> purchasedAt) {
-      this.purchasedAt = Utils.b(purchasedAt, "purchasedAt == null");
+      this.purchasedAt = Utils.checkNotNull(purchasedAt, "purchasedAt == null");
       return this;
     }
 

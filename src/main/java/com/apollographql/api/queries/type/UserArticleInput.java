@@ -118,32 +118,32 @@ public final class UserArticleInput implements InputType {
     private Input<ReadInput> read = Input.absent();
 
     public Builder _id(String _id) {
-      this._id = Input.b(_id);
+      this._id = Input.fromNullable(_id);
       return this;
     }
 
     public Builder _idInput(Input<String> _id) {
-      this._id = Utils.b(_id, "_id == null");
+      this._id = Utils.checkNotNull(_id, "_id == null");
       return this;
     }
 
     public Builder notes(List<NoteInput> notes) {
-      this.notes = Input.b(notes);
+      this.notes = Input.fromNullable(notes);
       return this;
     }
 
     public Builder notesInput(Input<List<NoteInput>> notes) {
-      this.notes = Utils.b(notes, "notes == null");
+      this.notes = Utils.checkNotNull(notes, "notes == null");
       return this;
     }
 
     public Builder read(ReadInput read) {
-      this.read = Input.b(read);
+      this.read = Input.fromNullable(read);
       return this;
     }
 
     public Builder readInput(Input<ReadInput> read) {
-      this.read = Utils.b(read, "read == null");
+      this.read = Utils.checkNotNull(read, "read == null");
       return this;
     }
 

@@ -92,22 +92,22 @@ public final class UserCategoryInput implements InputType {
     private Input<FavouriteInput> favourite = Input.absent();
 
     public Builder _id(String _id) {
-      this._id = Input.b(_id);
+      this._id = Input.fromNullable(_id);
       return this;
     }
 
     public Builder _idInput(Input<String> _id) {
-      this._id = Utils.b(_id, "_id == null");
+      this._id = Utils.checkNotNull(_id, "_id == null");
       return this;
     }
 
     public Builder favourite(FavouriteInput favourite) {
-      this.favourite = Input.b(favourite);
+      this.favourite = Input.fromNullable(favourite);
       return this;
     }
 
     public Builder favouriteInput(Input<FavouriteInput> favourite) {
-      this.favourite = Utils.b(favourite, "favourite == null");
+      this.favourite = Utils.checkNotNull(favourite, "favourite == null");
       return this;
     }
 

@@ -1,7 +1,7 @@
 package com.velrovia.apps.android.entwicklerkiosk.model
 
 import androidx.annotation.Keep
-import o.a.a
+import timber.log.Timber
 
 @Keep
 enum class FeaturedItemType(val jsonName: String) {
@@ -17,13 +17,13 @@ enum class FeaturedItemType(val jsonName: String) {
 
     companion object {
         /**
-         * Null or unmatched names fall back to ArticleEditorsPick after a.k, so this never returns
+         * Null or unmatched names fall back to ArticleEditorsPick after Timber.w, so this never returns
          * null. Matching is exact and case-sensitive.
          */
         fun fromJsonName(jsonName: String?): FeaturedItemType {
-            a.f("Getting FeaturedItemType for $jsonName")
+            Timber.i("Getting FeaturedItemType for $jsonName")
             return values().firstOrNull { it.jsonName == jsonName } ?: run {
-                a.k("Unexpected FeaturedItemType $jsonName")
+                Timber.w("Unexpected FeaturedItemType $jsonName")
                 ArticleEditorsPick
             }
         }

@@ -41,6 +41,7 @@ import io.realm.Realm
 import io.realm.RealmList
 import io.realm.RealmResults
 import io.realm.Sort
+import timber.log.Timber
 
 /**
  * Reads and writes the content model in the default Realm. Store methods open their own instance
@@ -66,7 +67,7 @@ class ContentRealmDataSource constructor(
                     // copyToRealmOrUpdate replaces every field of a row with the same primary key,
                     // so fields the mapper leaves null overwrite stored values.
                     r.copyToRealmOrUpdate(storedAuthors)
-                }, { o.a.a.a("Success storeAllAuthors") }, { e -> o.a.a.l(e, "Error storeAllAuthors") })
+                }, { Timber.d("Success storeAllAuthors") }, { e -> Timber.e(e, "Error storeAllAuthors") })
             }
         } else {
             // executeTransaction rolls back and rethrows on failure, and this catch only logs it,
@@ -77,11 +78,11 @@ class ContentRealmDataSource constructor(
                         val storedAuthors =
                             authors.map { AuthorMapper.fromAllAuthorsQuery(it, context) }
                         r.copyToRealmOrUpdate(storedAuthors)
-                        o.a.a.a("Success storeAllAuthors sync")
+                        Timber.d("Success storeAllAuthors sync")
                     }
                 }
             } catch (e: Throwable) {
-                o.a.a.l(e, "Error storeAllAuthors sync")
+                Timber.e(e, "Error storeAllAuthors sync")
             }
         }
     }
@@ -98,7 +99,7 @@ class ContentRealmDataSource constructor(
                 val storedIssues =
                     brands.mapNotNull { it.latestIssue() }.map { IssueMapper.fromAllBrandsQuery(it, context) }
                 it.copyToRealmOrUpdate(storedIssues)
-            }, { o.a.a.a("Success storeAllBrands") }, { e -> o.a.a.l(e, "Error storeAllBrands") })
+            }, { Timber.d("Success storeAllBrands") }, { e -> Timber.e(e, "Error storeAllBrands") })
         }
     }
 
@@ -109,8 +110,8 @@ class ContentRealmDataSource constructor(
                     val storedCategories = categories.map { Category.fromGraphQL(it) }
                     r.copyToRealmOrUpdate(storedCategories)
                 },
-                { o.a.a.a("Success storeAllCategories") },
-                { e -> o.a.a.l(e, "Error storeAllCategories") },
+                { Timber.d("Success storeAllCategories") },
+                { e -> Timber.e(e, "Error storeAllCategories") },
             )
         }
     }
@@ -128,7 +129,7 @@ class ContentRealmDataSource constructor(
                 }
             }
         } catch (e: Throwable) {
-            o.a.a.l(e, "Error storeArticles sync")
+            Timber.e(e, "Error storeArticles sync")
         }
     }
 
@@ -142,7 +143,7 @@ class ContentRealmDataSource constructor(
                     val storedArticles =
                         articles.map { ArticleMapper.fromArticlesQuery(it, context) }
                     r.copyToRealmOrUpdate(storedArticles)
-                }, { o.a.a.a("Success storeArticles") }, { e -> o.a.a.l(e, "Error storeArticles") })
+                }, { Timber.d("Success storeArticles") }, { e -> Timber.e(e, "Error storeArticles") })
             }
         } else {
             try {
@@ -151,11 +152,11 @@ class ContentRealmDataSource constructor(
                         val storedArticles =
                             articles.map { ArticleMapper.fromArticlesQuery(it, context) }
                         r.copyToRealmOrUpdate(storedArticles)
-                        o.a.a.a("Success storeArticlesQuery sync")
+                        Timber.d("Success storeArticlesQuery sync")
                     }
                 }
             } catch (e: Throwable) {
-                o.a.a.l(e, "Error storeArticlesQuery sync")
+                Timber.e(e, "Error storeArticlesQuery sync")
             }
         }
     }
@@ -187,7 +188,7 @@ class ContentRealmDataSource constructor(
             realm.executeTransactionAsync({
                 articles.addAll(apolloArticles.map { ArticleMapper.fromArticleStreamQuery(it, context) })
                 it.copyToRealmOrUpdate(articles)
-            }, { o.a.a.a("Success storeArticlesStream") }, { e -> o.a.a.l(e, "Error storeArticlesStream") })
+            }, { Timber.d("Success storeArticlesStream") }, { e -> Timber.e(e, "Error storeArticlesStream") })
         }
 
         return articles
@@ -204,7 +205,7 @@ class ContentRealmDataSource constructor(
                     authors.mapNotNull { it.articles() }.flatten()
                         .map { ArticleMapper.fromAuthorArticlesQuery(it, context) }
                 it.copyToRealmOrUpdate(storedArticles)
-            }, { o.a.a.a("Success storeAuthorArticles") }, { e -> o.a.a.l(e, "Error storeAuthorArticles") })
+            }, { Timber.d("Success storeAuthorArticles") }, { e -> Timber.e(e, "Error storeAuthorArticles") })
         }
     }
 
@@ -212,7 +213,7 @@ class ContentRealmDataSource constructor(
         Realm.getDefaultInstance().use { realm ->
             realm.executeTransactionAsync(
                 { r: Realm -> r.copyToRealmOrUpdate(authors) },
-                { o.a.a.a("Success storeAuthors") }, { e -> o.a.a.l(e, "Error storeAuthors") }
+                { Timber.d("Success storeAuthors") }, { e -> Timber.e(e, "Error storeAuthors") }
             )
         }
     }
@@ -231,7 +232,7 @@ class ContentRealmDataSource constructor(
             realm.executeTransactionAsync({ r ->
             val storedIssues = issues.map { IssueMapper.fromBrandIssuesQuery(it, context) }
             r.copyToRealmOrUpdate(storedIssues)
-                }, { o.a.a.a("Success storeBrandIssues") }, { e -> o.a.a.l(e, "Error storeBrandIssues") })
+                }, { Timber.d("Success storeBrandIssues") }, { e -> Timber.e(e, "Error storeBrandIssues") })
         }
     }
 
@@ -251,7 +252,7 @@ class ContentRealmDataSource constructor(
             }
             // Reached only after the transaction committed, because executeTransaction throws on
             // failure.
-            o.a.a.j("Success storeBrandsAccessible")
+            Timber.v("Success storeBrandsAccessible")
         }
     }
 
@@ -259,7 +260,7 @@ class ContentRealmDataSource constructor(
         Realm.getDefaultInstance().use { realm ->
             realm.executeTransactionAsync(
                 { r: Realm -> r.copyToRealmOrUpdate(series) },
-                { o.a.a.a("Success storeArticleSeries") }, { e -> o.a.a.l(e, "Error storeArticleSeries") }
+                { Timber.d("Success storeArticleSeries") }, { e -> Timber.e(e, "Error storeArticleSeries") }
             )
         }
     }
@@ -293,7 +294,7 @@ class ContentRealmDataSource constructor(
                 val articles = series.articles() ?: emptyList()
                 val storedArticles = articles.map { ArticleMapper.fromArticleSeriesItemArticlesQuery(it, context) }
                 it.copyToRealmOrUpdate(storedArticles)
-            }, { o.a.a.a("Success storeArticleSeriesQuery") }, { e -> o.a.a.l(e, "Error storeArticleSeriesQuery") })
+            }, { Timber.d("Success storeArticleSeriesQuery") }, { e -> Timber.e(e, "Error storeArticleSeriesQuery") })
         }
     }
 
@@ -414,7 +415,7 @@ class ContentRealmDataSource constructor(
                         )
                     }
                 it.copyToRealmOrUpdate(seriesItems)
-            }, { o.a.a.a("Success storeFeaturedItems") }, { e -> o.a.a.l(e, "Error storeFeaturedItems") })
+            }, { Timber.d("Success storeFeaturedItems") }, { e -> Timber.e(e, "Error storeFeaturedItems") })
         }
     }
 
@@ -422,7 +423,7 @@ class ContentRealmDataSource constructor(
         Realm.getDefaultInstance().use { realm ->
             realm.executeTransactionAsync(
                 { r: Realm -> r.copyToRealmOrUpdate(issues) },
-                { o.a.a.a("Success storeIssues") }, { e -> o.a.a.l(e, "Error storeIssues") }
+                { Timber.d("Success storeIssues") }, { e -> Timber.e(e, "Error storeIssues") }
             )
         }
     }
@@ -432,7 +433,7 @@ class ContentRealmDataSource constructor(
             realm.executeTransactionAsync({
                 val storedIssues = issues.map { IssueMapper.fromPurchasedIssuesQuery(it, context=context) }
                 it.copyToRealmOrUpdate(storedIssues)
-            }, { o.a.a.a("Success storePurchasedIssues") }, { e -> o.a.a.l(e, "Error storePurchasedIssues") })
+            }, { Timber.d("Success storePurchasedIssues") }, { e -> Timber.e(e, "Error storePurchasedIssues") })
         }
     }
 
@@ -464,7 +465,7 @@ class ContentRealmDataSource constructor(
                     issues.mapNotNull { it.articles() }.flatten()
                         .map { ArticleMapper.fromIssueArticlesQuery(it, context) }
                 r.copyToRealmOrUpdate(storedArticles)
-            }, { o.a.a.a("Success storeIssuesArticles") }, { e -> o.a.a.l(e, "Error storeIssuesArticles") })
+            }, { Timber.d("Success storeIssuesArticles") }, { e -> Timber.e(e, "Error storeIssuesArticles") })
         }
     }
 
@@ -483,9 +484,9 @@ class ContentRealmDataSource constructor(
                         }
                     r.copyToRealmOrUpdate(storedIssues)
 
-                    o.a.a.a("Success storeSearchArticles")
+                    Timber.d("Success storeSearchArticles")
                 } catch (e: Throwable) {
-                    o.a.a.l(e, "Error storeSearchArticles")
+                    Timber.e(e, "Error storeSearchArticles")
                 }
             }
         }

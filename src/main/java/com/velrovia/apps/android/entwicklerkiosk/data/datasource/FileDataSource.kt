@@ -2,7 +2,7 @@ package com.velrovia.apps.android.entwicklerkiosk.data.datasource
 
 import android.content.Context
 
-import o.a.a
+import timber.log.Timber
 
 import java.io.File
 import java.io.IOException
@@ -111,7 +111,7 @@ class FileDataSource(
         try {
             getRootDirectory().deleteRecursively()
         } catch (e: Exception) {
-            a.e(e, "Error deleting All Local Content")
+            Timber.w(e, "Error deleting All Local Content")
         }
     }
 
@@ -123,7 +123,7 @@ class FileDataSource(
         try {
             getIssueDirectory(id).deleteRecursively()
         } catch (e: Exception) {
-            a.e(e, "Error deleting Issue Content with id $id")
+            Timber.w(e, "Error deleting Issue Content with id $id")
         }
     }
 
@@ -131,7 +131,7 @@ class FileDataSource(
         try {
             getArticleDirectory(id).deleteRecursively()
         } catch (e: Exception) {
-            a.e(e, "Error deleting Article Content with id $id")
+            Timber.w(e, "Error deleting Article Content with id $id")
         }
     }
 
@@ -151,7 +151,7 @@ class FileDataSource(
                 }
             }
         } catch (e: IOException) {
-            a.b(e)
+            Timber.e(e)
         }
     }
 
@@ -164,7 +164,7 @@ class FileDataSource(
             try {
                 generateExternalRootDirectory()
             } catch (throwable: Throwable) {
-                a.k("Couldn't generate external root directory")
+                Timber.w("Couldn't generate external root directory")
                 generateRootDirectory(context.filesDir)
             }
         } else generateRootDirectory(context.filesDir)

@@ -1,7 +1,7 @@
 package com.velrovia.apps.android.entwicklerkiosk.data.datasource
 
 import android.content.SharedPreferences
-import d.q.a.FlowPreferences
+import com.fredporciuncula.flow.preferences.FlowSharedPreferences
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
@@ -15,7 +15,7 @@ class SharedPreferencesDataSource(private val sharedPreferences: SharedPreferenc
      * Reads the same SharedPreferences instance, so the flows here and the direct getters see the
      * same stored values.
      */
-    private val flowSharedPreferences = FlowPreferences(sharedPreferences)
+    private val flowSharedPreferences = FlowSharedPreferences(sharedPreferences)
 
     private val PRIVACY_ANALYTICS = "privacy_analytics"
     private val PRIVACY_NOTIFICATIONS = "privacy_notifications"

@@ -2,13 +2,13 @@ package com.velrovia.apps.android.entwicklerkiosk.data.datasource
 
 import io.realm.Realm
 
-import o.a.a
+import timber.log.Timber
 
 /**
  * The error is logged, not rethrown, so callers get no failure signal.
  */
 object StoreAllBrandsOnError : Realm.Transaction.OnError {
   override fun onError(error: Throwable) {
-    a.l(error, "Error storing all brands to Realm")
+    Timber.e(error, "Error storing all brands to Realm")
   }
 }

@@ -2,13 +2,13 @@ package com.velrovia.apps.android.entwicklerkiosk.data.datasource
 
 import io.realm.Realm
 
-import o.a.a
+import timber.log.Timber
 
 /**
  * Only logs the error; the cancelled write leaves the stored series unchanged.
  */
 object StoreArticleSeriesQueryOnError : Realm.Transaction.OnError {
   override fun onError(error: Throwable) {
-    a.l(error, "Error storeArticleSeries")
+    Timber.e(error, "Error storeArticleSeries")
   }
 }

@@ -5,7 +5,7 @@ import com.velrovia.apps.android.entwicklerkiosk.model.Article
 
 import io.realm.Realm
 
-import o.a.a
+import timber.log.Timber
 
 class StoreArticlesAccessibilityTransaction(
   val articlesAccessibility: List<ArticlesAccessibilityQuery.Article>
@@ -26,6 +26,6 @@ class StoreArticlesAccessibilityTransaction(
         }
       }
     }
-    a.j("Success storeIssuesAccessibleDownloadable")
+    Timber.v("Success storeIssuesAccessibleDownloadable")
   }
 }

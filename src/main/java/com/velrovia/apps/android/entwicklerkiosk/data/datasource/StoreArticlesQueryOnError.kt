@@ -2,13 +2,13 @@ package com.velrovia.apps.android.entwicklerkiosk.data.datasource
 
 import io.realm.Realm
 
-import o.a.a
+import timber.log.Timber
 
 /**
  * Only logs; Realm rolls back the failed article write.
  */
 object StoreArticlesQueryOnError : Realm.Transaction.OnError {
   override fun onError(error: Throwable) {
-    a.l(error, "Error storeArticlesQuery")
+    Timber.e(error, "Error storeArticlesQuery")
   }
 }

@@ -2,13 +2,13 @@ package com.velrovia.apps.android.entwicklerkiosk.data.datasource
 
 import io.realm.Realm
 
-import o.a.a
+import timber.log.Timber
 
 /**
  * Stateless success callback for the async article query store; it only logs.
  */
 object StoreArticlesQueryOnSuccess : Realm.Transaction.OnSuccess {
   override fun onSuccess() {
-    a.a("Success storeArticlesQuery")
+    Timber.d("Success storeArticlesQuery")
   }
 }

@@ -2,13 +2,13 @@ package com.velrovia.apps.android.entwicklerkiosk.data.datasource
 
 import io.realm.Realm
 
-import o.a.a
+import timber.log.Timber
 
 /**
  * Only logs; the failed stream write is not committed.
  */
 object StoreArticlesStreamOnError : Realm.Transaction.OnError {
   override fun onError(error: Throwable) {
-    a.l(error, "Error storing articlesStream")
+    Timber.e(error, "Error storing articlesStream")
   }
 }

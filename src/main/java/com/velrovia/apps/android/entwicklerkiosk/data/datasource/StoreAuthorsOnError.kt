@@ -2,13 +2,13 @@ package com.velrovia.apps.android.entwicklerkiosk.data.datasource
 
 import io.realm.Realm
 
-import o.a.a
+import timber.log.Timber
 
 /**
  * Only logs; the failed author write is rolled back.
  */
 object StoreAuthorsOnError : Realm.Transaction.OnError {
   override fun onError(error: Throwable) {
-    a.l(error, "Error storeAuthors")
+    Timber.e(error, "Error storeAuthors")
   }
 }

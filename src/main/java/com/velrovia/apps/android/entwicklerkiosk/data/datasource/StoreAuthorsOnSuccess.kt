@@ -2,13 +2,13 @@ package com.velrovia.apps.android.entwicklerkiosk.data.datasource
 
 import io.realm.Realm
 
-import o.a.a
+import timber.log.Timber
 
 /**
  * Stateless success callback for the async author store; it only logs.
  */
 object StoreAuthorsOnSuccess : Realm.Transaction.OnSuccess {
   override fun onSuccess() {
-    a.a("Success storeAuthors")
+    Timber.d("Success storeAuthors")
   }
 }

@@ -3,7 +3,7 @@ package com.velrovia.apps.android.entwicklerkiosk.data.datasource
 import io.realm.Realm
 import io.realm.RealmModel
 
-import o.a.a
+import timber.log.Timber
 
 class StoreAuthorsTransaction(
   val authors: List<RealmModel>
@@ -11,6 +11,6 @@ class StoreAuthorsTransaction(
   override fun execute(realm: Realm) {
     realm.copyToRealmOrUpdate(authors)
     // Logged before commit, so it does not prove the write persisted.
-    a.a("Success storing all authors to Realm")
+    Timber.d("Success storing all authors to Realm")
   }
 }

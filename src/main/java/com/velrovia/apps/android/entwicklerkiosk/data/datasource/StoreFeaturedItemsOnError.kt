@@ -2,13 +2,13 @@ package com.velrovia.apps.android.entwicklerkiosk.data.datasource
 
 import io.realm.Realm
 
-import o.a.a
+import timber.log.Timber
 
 /**
  * Only logs; none of the failed featured item write is committed.
  */
 object StoreFeaturedItemsOnError : Realm.Transaction.OnError {
   override fun onError(error: Throwable) {
-    a.l(error, "Error storeFeaturedItems")
+    Timber.e(error, "Error storeFeaturedItems")
   }
 }

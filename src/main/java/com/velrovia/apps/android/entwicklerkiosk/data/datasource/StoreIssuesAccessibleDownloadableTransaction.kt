@@ -5,7 +5,7 @@ import com.velrovia.apps.android.entwicklerkiosk.model.Issue
 
 import io.realm.Realm
 
-import o.a.a
+import timber.log.Timber
 
 class StoreIssuesAccessibleDownloadableTransaction(
   val issuesAccessibility: List<IssuesAccessibleDownloadableQuery.Issue>
@@ -29,6 +29,6 @@ class StoreIssuesAccessibleDownloadableTransaction(
       }
     }
     // Logged inside execute, before Realm commits the changes.
-    a.j("Success storeIssuesAccessibleDownloadable")
+    Timber.v("Success storeIssuesAccessibleDownloadable")
   }
 }

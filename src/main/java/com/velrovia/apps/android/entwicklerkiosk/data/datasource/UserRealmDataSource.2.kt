@@ -24,7 +24,7 @@ import com.velrovia.apps.android.entwicklerkiosk.model.userObjects.UserProfile
 import io.realm.Realm
 import io.realm.RealmResults
 import io.realm.Sort
-import o.a.a
+import timber.log.Timber
 import java.util.Collections
 import java.util.UUID
 
@@ -214,7 +214,7 @@ class UserRealmDataSource {
                 // Every call links a newly created Read object in place of the previous link.
                 userArticle.read = it.createObject(Read::class.java)
             } catch (e: Exception) {
-                a.e(e, "Failed to set article read in realm")
+                Timber.w(e, "Failed to set article read in realm")
             }
         }
     }
@@ -239,7 +239,7 @@ class UserRealmDataSource {
 
                         it.insertOrUpdate(userCollection)
                     } catch (e: Exception) {
-                        a.e(e, "Failed to create a user collection in realm")
+                        Timber.w(e, "Failed to create a user collection in realm")
                     }
                 }
             }
@@ -295,7 +295,7 @@ class UserRealmDataSource {
                     result = realm.copyFromRealm(userCollection)
                 }
             } catch (e : Exception) {
-                a.e(e, "Failed to append a user collection in realm")
+                Timber.w(e, "Failed to append a user collection in realm")
             }
         }
         return result
@@ -320,7 +320,7 @@ class UserRealmDataSource {
                     result = realm.copyFromRealm(userCollection)
                 }
             } catch (e : Throwable) {
-                a.l(e, "Error removing articles ${articleIds.joinToString()} from collection $collectionId")
+                Timber.e(e, "Error removing articles ${articleIds.joinToString()} from collection $collectionId")
             }
         }
         return result
@@ -349,7 +349,7 @@ class UserRealmDataSource {
                     result = realm.copyFromRealm(userCollection)
                 }
             } catch (e : Exception) {
-                a.e(e, "Failed to add article to collection in realm")
+                Timber.w(e, "Failed to add article to collection in realm")
             }
         }
         return result
@@ -419,7 +419,7 @@ class UserRealmDataSource {
                     userArticle.notes.add(updNote)
                 }
             } catch (e : Exception) {
-                a.e(e, "Failed to remove note in realm")
+                Timber.w(e, "Failed to remove note in realm")
             }
         }
     }
@@ -481,7 +481,7 @@ class UserRealmDataSource {
                                 .findAll()
                                 .deleteAllFromRealm()
                     } catch (e : Exception) {
-                        a.e(e, "Failed to delete Notes in realm")
+                        Timber.w(e, "Failed to delete Notes in realm")
                     }
                 }
             }
@@ -510,7 +510,7 @@ class UserRealmDataSource {
                                 .findAll()
                                 .deleteAllFromRealm()
                     } catch (e : Exception) {
-                        a.e(e, "Failed to delete collection in realm")
+                        Timber.w(e, "Failed to delete collection in realm")
                     }
                 }
             }
@@ -541,7 +541,7 @@ class UserRealmDataSource {
                 } catch (e: Throwable) {
                     // The error is caught inside the transaction and not rethrown, so the
                     // transaction still commits.
-                    a.k("Error storing user category $categories")
+                    Timber.w("Error storing user category $categories")
                 }
             }
         }
@@ -596,7 +596,7 @@ class UserRealmDataSource {
         removeRedundantNotes()
         removeRedundantUserCollections()
 
-        a.f("Success storing user profile")
+        Timber.i("Success storing user profile")
     }
 
     /**
@@ -630,7 +630,7 @@ class UserRealmDataSource {
                 where(Preference::class.java).findAll().deleteAllFromRealm()
                 where(User::class.java).findAll().deleteAllFromRealm()
             } catch (e: Exception) {
-                a.e(e, "Failed to remove a user from Realm ${e.message}")
+                Timber.w(e, "Failed to remove a user from Realm ${e.message}")
             }
         }
     }

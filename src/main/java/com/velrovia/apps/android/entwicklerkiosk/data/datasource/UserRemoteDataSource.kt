@@ -35,6 +35,7 @@ import com.velrovia.apps.android.entwicklerkiosk.model.userObjects.UserCollectio
 import com.velrovia.apps.android.entwicklerkiosk.model.userObjects.UserProfile
 import com.velrovia.apps.android.entwicklerkiosk.ui.authentication.login.LoginError
 import com.velrovia.apps.android.entwicklerkiosk.ui.authentication.register.RegisterError
+import timber.log.Timber
 
 /**
  * Remote data source for the user related calls to the GraphQL API.
@@ -66,7 +67,7 @@ class UserRemoteDataSource (
                 Failure(Throwable("Error sending forgot password reset to $email"))
             }
         } catch (e: Throwable) {
-            o.a.a.l(e, "Error executing api call on forgotPassword")
+            Timber.e(e, "Error executing api call on forgotPassword")
             Failure(e)
         }
 
@@ -88,11 +89,11 @@ class UserRemoteDataSource (
             if (products != null) {
                 Success(products.map { Product.fromGraphQL(it) })
             } else {
-                o.a.a.k("Got null API response on getInAppPurchaseProductIds")
+                Timber.w("Got null API response on getInAppPurchaseProductIds")
                 Success(listOf())
             }
         } catch (e: Throwable) {
-            o.a.a.l(e, "Error executing api call on getInAppPurchaseProductIds")
+            Timber.e(e, "Error executing api call on getInAppPurchaseProductIds")
             Failure(e)
         }
     }
@@ -109,7 +110,7 @@ class UserRemoteDataSource (
             // Null at any level of the response gives an empty list rather than a Failure.
             Success(assignments ?: listOf())
         } catch (e: Throwable) {
-            o.a.a.l(e, "Error executing api call on getSubscriptionCodesAssignments")
+            Timber.e(e, "Error executing api call on getSubscriptionCodesAssignments")
             Failure(e)
         }
 
@@ -135,7 +136,7 @@ class UserRemoteDataSource (
                 )
             )
         } catch (e: Throwable) {
-            o.a.a.l(e, "Error executing api call on getUser")
+            Timber.e(e, "Error executing api call on getUser")
             Failure(e)
         }
 
@@ -163,12 +164,12 @@ class UserRemoteDataSource (
                 if (statusCode != null && statusCode == 403) {
                     Failure(LoginError.VerifyEmail)
                 } else {
-                    o.a.a.k("Error logging in with status code $statusCode")
+                    Timber.w("Error logging in with status code $statusCode")
                     Failure(LoginError.InvalidCredentials)
                 }
             }
         } catch (e: Throwable) {
-            o.a.a.l(e, "Error executing api call on login")
+            Timber.e(e, "Error executing api call on login")
             Failure(e)
         }
 
@@ -199,7 +200,7 @@ class UserRemoteDataSource (
                 }
             }
         } catch (e: Throwable) {
-            o.a.a.l(e, "Error executing api call on register")
+            Timber.e(e, "Error executing api call on register")
             Failure(e)
         }
 
@@ -223,7 +224,7 @@ class UserRemoteDataSource (
                 Failure(Throwable("Error resending verify email to $email"))
             }
         } catch (e: Throwable) {
-            o.a.a.l(e, "Error executing api call on resendVerifyEmail")
+            Timber.e(e, "Error executing api call on resendVerifyEmail")
             Failure(e)
         }
 
@@ -251,7 +252,7 @@ class UserRemoteDataSource (
             // comes from an exception thrown while awaiting.
             Success(resp.data()?.purchaseEntries()?.success() ?: false)
         } catch (e: Throwable) {
-            o.a.a.l(e, "Error executing api call on setItemPurchased")
+            Timber.e(e, "Error executing api call on setItemPurchased")
             Failure(e)
         }
 
@@ -277,7 +278,7 @@ class UserRemoteDataSource (
                 Failure(Throwable("Invalid code"))
             }
         } catch (e: Throwable) {
-            o.a.a.l(e, "Error executing api call on setSubscriptionCode")
+            Timber.e(e, "Error executing api call on setSubscriptionCode")
             Failure(e)
         }
 
@@ -301,7 +302,7 @@ class UserRemoteDataSource (
                 Failure(Throwable("Error updating email $email"))
             }
         } catch (e: Throwable) {
-            o.a.a.l(e, "Error executing api call on updateEmail")
+            Timber.e(e, "Error executing api call on updateEmail")
             Failure(e)
         }
 
@@ -325,7 +326,7 @@ class UserRemoteDataSource (
                 Failure(Throwable("Error updating password"))
             }
         } catch (e: Throwable) {
-            o.a.a.l(e, "Error executing api call on updatePassword")
+            Timber.e(e, "Error executing api call on updatePassword")
             Failure(e)
         }
 
@@ -336,7 +337,7 @@ class UserRemoteDataSource (
     ): Result<List<UpdateArticleMutation.Article>> {
 
         val inputs = UpdateArticleMutation.builder()
-            .userArticle(h.s.v.C(Converter.toUserArticleInputs(listOf(article))))
+            .userArticle(Converter.toUserArticleInputs(listOf(article)).first())
             .build()
         val deferred = apolloClient.mutate(inputs)
         return try {
@@ -346,11 +347,11 @@ class UserRemoteDataSource (
             mutation.data()?.updateArticleEntries()?.User()?.articles()?.let {
                 Success(it)
             } ?: run {
-                o.a.a.k("Got null API response on updateUserArticle")
+                Timber.w("Got null API response on updateUserArticle")
                 Success(listOf())
             }
         } catch (e: Throwable) {
-            o.a.a.l(e, "Error executing api call on updateUserArticle")
+            Timber.e(e, "Error executing api call on updateUserArticle")
             Failure(e)
         }
 
@@ -371,11 +372,11 @@ class UserRemoteDataSource (
             resp.data()?.updateUserAuthorEntries()?.User()?.authors()?.let {
                 Success(it)
             } ?: run {
-                o.a.a.k("Got null API response on updateUserAuthor")
+                Timber.w("Got null API response on updateUserAuthor")
                 Success(listOf())
             }
         } catch (e: Throwable) {
-            o.a.a.l(e, "Error executing api call on updateUserAuthor")
+            Timber.e(e, "Error executing api call on updateUserAuthor")
             Failure(e)
         }
 
@@ -396,11 +397,11 @@ class UserRemoteDataSource (
             resp.data()?.updateUserCategoryEntries()?.User()?.categories()?.let {
                 Success(it)
             } ?: run {
-                o.a.a.k("Got null API response on updateUserCategory")
+                Timber.w("Got null API response on updateUserCategory")
                 Success(listOf())
             }
         } catch (e: Throwable) {
-            o.a.a.l(e, "Error executing api call on updateUserCategory")
+            Timber.e(e, "Error executing api call on updateUserCategory")
             Failure(e)
         }
 
@@ -431,11 +432,11 @@ class UserRemoteDataSource (
             resp.data()?.updateCollectionEntries()?.User()?.collections()?.let {
                 Success(it)
             } ?: run {
-                o.a.a.k("Got null API response on updateUserCollections")
+                Timber.w("Got null API response on updateUserCollections")
                 Success(listOf())
             }
         } catch (e: Throwable) {
-            o.a.a.l(e, "Error executing api call on updateUserCollections")
+            Timber.e(e, "Error executing api call on updateUserCollections")
             Failure(e)
         }
 
@@ -460,11 +461,11 @@ class UserRemoteDataSource (
             resp.data()?.updateUserCollectionsEntries()?.User()?.collections()?.let {
                 Success(it)
             } ?: run {
-                o.a.a.k("Got null API response on updateUserCollections")
+                Timber.w("Got null API response on updateUserCollections")
                 Success(listOf())
             }
         } catch (e: Throwable) {
-            o.a.a.l(e, "Error executing api call on updateUserCollections")
+            Timber.e(e, "Error executing api call on updateUserCollections")
             Failure(e)
         }
 
@@ -485,11 +486,11 @@ class UserRemoteDataSource (
             resp.data()?.updateUserPreferenceEntries()?.User()?.preferences()?.let {
                 Success(it)
             } ?: run {
-                o.a.a.k("Got null API response on updateUserPreference")
+                Timber.w("Got null API response on updateUserPreference")
                 Success(listOf())
             }
         } catch (e: Throwable) {
-            o.a.a.l(e, "Error executing api call on updateUserPreference")
+            Timber.e(e, "Error executing api call on updateUserPreference")
             Failure(e)
         }
 
@@ -513,14 +514,14 @@ class UserRemoteDataSource (
             // A null user in the response yields Success(null), not Failure. Callers must handle a
             // successful call with no user.
             resp.data()?.updateUserProfileEntries()?.User()?.let {
-                o.a.a.f("Success updating user profile to API")
+                Timber.i("Success updating user profile to API")
                 Success(it)
             } ?: run {
-                o.a.a.k("Got null API response on updateUserProfile")
+                Timber.w("Got null API response on updateUserProfile")
                 Success(null)
             }
         } catch (e: Throwable) {
-            o.a.a.l(e, "Error executing api call on updateUserProfile")
+            Timber.e(e, "Error executing api call on updateUserProfile")
             Failure(e)
         }
 

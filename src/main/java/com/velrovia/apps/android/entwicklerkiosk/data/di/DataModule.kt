@@ -3,7 +3,7 @@ package com.velrovia.apps.android.entwicklerkiosk.data.di
 import android.content.Context
 import android.content.SharedPreferences
 import androidx.work.ListenableWorker
-import c.f0.WorkManager
+import androidx.work.WorkManager
 import com.velrovia.apps.android.entwicklerkiosk.data.datasource.ContentRealmDataSource
 import com.velrovia.apps.android.entwicklerkiosk.data.datasource.ContentRemoteDataSource
 import com.velrovia.apps.android.entwicklerkiosk.data.datasource.FileDataSource
@@ -16,10 +16,10 @@ import com.velrovia.apps.android.entwicklerkiosk.data.worker.CSSDownloadWorker
 import com.velrovia.apps.android.entwicklerkiosk.data.worker.ContentAccessibilityWorker
 import com.velrovia.apps.android.entwicklerkiosk.data.worker.GetAuthorsWorker
 import com.velrovia.apps.android.entwicklerkiosk.data.worker.UserProfileSyncWorker
-import n.c.a.a.b.androidContext
-import n.c.c.j.named
-import n.c.d.bind
-import n.c.d.module
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.qualifier.named
+import org.koin.dsl.bind
+import org.koin.dsl.module
 
 /**
  * This string is both the preferences file name and the Koin qualifier. Renaming it opens a new,

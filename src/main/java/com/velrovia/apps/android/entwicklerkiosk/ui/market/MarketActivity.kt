@@ -17,6 +17,7 @@ import com.velrovia.apps.android.entwicklerkiosk.ui.reader.ReaderActivity
 import kotlinx.android.synthetic.main.activity_market.*
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import timber.log.Timber
 
 class MarketActivity : BaseActivity() {
 
@@ -69,7 +70,7 @@ class MarketActivity : BaseActivity() {
 
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
-        o.a.a.f("++ onNewIntent ++")
+        Timber.i("++ onNewIntent ++")
         intent?.let { handleGoTo(it) }
     }
 

@@ -123,7 +123,7 @@ class AuthorDetailsActivity : BaseActivity() {
         val cover = findViewById<ImageView>(CommonIds.author_picture)
         Glide.with(this)
             .load(author.avatarSquareLarge)
-            .apply(RequestOptions.r0())
+            .apply(RequestOptions.circleCropTransform())
             .placeholder(R.drawable.ic_ekiosk_app_placeholders_avatar_128x128)
             .into(cover)
         cover.invalidate()

@@ -9,7 +9,7 @@ import com.velrovia.apps.android.entwicklerkiosk.model.Issue
 import io.realm.Realm
 import io.realm.RealmResults
 import kotlinx.coroutines.launch
-import o.a.a
+import timber.log.Timber
 
 class BrandsViewModel(
     private val contentRepository: ContentRepository,
@@ -39,7 +39,7 @@ class BrandsViewModel(
      * @param isForced Indicates if the update is forced.
      */
     fun getBrands(isForced: Boolean) {
-        a.f("Getting brands. Forced update? $isForced")
+        Timber.i("Getting brands. Forced update? $isForced")
         viewModelScope.launch {
             // The loading flag drives the swipe-refresh indicator and is cleared once getAllBrands
             // returns.

@@ -37,7 +37,7 @@ import app.client.android.main.core.util.extensions.setVisible
 
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
-import d.c.a.o.q.d.i_2
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 
 import io.realm.Realm
 
@@ -107,7 +107,7 @@ class IssueDetailsActivity : BaseActivity() {
 
         Glide.with(this)
                 .load(issue.cover)
-                .transform(i_2(), RoundedCorners(resources.getDimensionPixelSize(R.dimen.cardview_radius)))
+                .transform(CenterCrop(), RoundedCorners(resources.getDimensionPixelSize(R.dimen.cardview_radius)))
                 .placeholder(R.drawable.ic_ekiosk_app_placeholders_issuedetail_300x420)
                 .into(findViewById<ImageView>(R.id.issueDetails_imageView))
 

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
-import o.a.a
+import timber.log.Timber
 
 class SeriesDetailViewModel(
     private val contentRepository: ContentRepository,
@@ -94,7 +94,7 @@ class SeriesDetailViewModel(
             // An error is logged and ends the collection, so the list keeps its last emitted
             // value.
             contentRepository.downloadedSeriesIds
-                .catch { error -> a.l(error, "Error getting downloadedSeriesIds on SeriesDetailViewModel") }
+                .catch { error -> Timber.e(error, "Error getting downloadedSeriesIds on SeriesDetailViewModel") }
                 .collect { series ->
                     downloadedSeriesIds.value = series
                 }
@@ -102,7 +102,7 @@ class SeriesDetailViewModel(
     }
 
     fun getContent(forced: Boolean = false) {
-        a.f("Getting article series with id $seriesId. Forced Update: $forced")
+        Timber.i("Getting article series with id $seriesId. Forced Update: $forced")
         viewModelScope.launch {
             // Sets the base class's loading, not loadingState, which tracks downloading and
             // removing only.

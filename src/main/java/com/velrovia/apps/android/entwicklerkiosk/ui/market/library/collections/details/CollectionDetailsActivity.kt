@@ -31,6 +31,7 @@ import io.realm.RealmResults
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import java.util.Collections
+import timber.log.Timber
 
 class CollectionDetailsActivity : BaseActivity() {
 
@@ -244,7 +245,7 @@ class CollectionDetailsActivity : BaseActivity() {
         // The click listeners are replaced on every bind, so they always act on the latest copy of
         // the collection.
         findViewById<Button>(R.id.download_collection).setOnClickListener {
-            o.a.a.f("Downloading collection")
+            Timber.i("Downloading collection")
             viewModel.downloadUserCollection(realm, collection)
         }
 

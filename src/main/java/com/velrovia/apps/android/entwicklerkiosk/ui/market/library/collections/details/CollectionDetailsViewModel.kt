@@ -15,7 +15,7 @@ import io.realm.RealmResults
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
-import o.a.a
+import timber.log.Timber
 
 class CollectionDetailsViewModel(
     private val userRepository: UserRepository, 
@@ -42,7 +42,7 @@ class CollectionDetailsViewModel(
             // last emitted list and later changes are not observed.
             contentRepository.getDownloadedArticleIds()
                 .catch { throwable ->
-                    a.l(throwable, "Error getting downloadedArticleIds on CollectionDetailsViewModel")
+                    Timber.e(throwable, "Error getting downloadedArticleIds on CollectionDetailsViewModel")
                 }
                 .collect { downloadedArticleIds.value = it }
         }
