@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.apollographql.api.queries.type.AskFrankRelevance
 import com.apollographql.api.queries.type.AskFrankRelevance.FAIR
 import com.apollographql.api.queries.type.AskFrankRelevance.GOOD
-import com.apollographql.api.queries.type.AskFrankRelevance.NONE
+import com.apollographql.api.queries.type.AskFrankRelevance.`$UNKNOWN` as NONE
 import com.apollographql.api.queries.type.AskFrankRelevance.POOR
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
@@ -180,7 +180,7 @@ class SearchAskFrankAdapter(
                         headerView.text = context.getString(R.string.search_askfrank_results_content_header, item.articles.size)
                         // A missing relevance counts as NONE, which shares the poor-answer text
                         // with POOR.
-                        when (item.relevance ?: AskFrankRelevance.NONE) {
+                        when (item.relevance ?: NONE) {
                             GOOD -> answerRes = R.string.search_askfrank_results_description_good_answer
                             FAIR -> answerRes = R.string.search_askfrank_results_description_fair_answer
                             NONE, POOR -> answerRes = R.string.search_askfrank_results_description_poor_answer

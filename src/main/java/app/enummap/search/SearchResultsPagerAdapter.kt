@@ -32,7 +32,7 @@ class SearchResultsPagerAdapter(fragment: Fragment, private val supportedSearchT
             SearchType.INTERVIEW -> SearchInterviewsFragment()
             // UNKNOWN cannot be shown, and passing it crashes when the page is created. Every
             // other type not listed falls back to the specials page.
-            SearchType.UNKNOWN -> throw UnsupportedOperationException("Unsupported search type UNKNOWN")
+            SearchType.`$UNKNOWN` -> throw UnsupportedOperationException("Unsupported search type UNKNOWN")
             else -> SearchSpecialsFragment()
         }
     }
@@ -47,7 +47,7 @@ class SearchResultsPagerAdapter(fragment: Fragment, private val supportedSearchT
             SearchType.COLUMN -> R.string.search_columns
             SearchType.AUTHOR -> R.string.search_authors
             SearchType.INTERVIEW -> R.string.search_interviews
-            SearchType.UNKNOWN -> throw UnsupportedOperationException("Unsupported search type UNKNOWN")
+            SearchType.`$UNKNOWN` -> throw UnsupportedOperationException("Unsupported search type UNKNOWN")
             else -> R.string.search_specials
         }
     }
