@@ -32,3 +32,11 @@ class SingleLiveEvent<T> : MutableLiveData<T>() {
         super.setValue(value)
     }
 }
+
+/**
+ * Sets [value] as the next event, to be delivered once.
+ */
+@MainThread
+fun <T> SingleLiveEvent<T>.call(value: T?) {
+    this.value = value
+}

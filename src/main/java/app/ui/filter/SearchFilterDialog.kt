@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
 import app.analytics.AnalyticsTracker
-import app.search.model.SearchQuery2
+import app.search.model.SearchQuery as SearchQuery2
 import app.ui.decoration.GridSpacingItemDecoration
 import app.ui.view.setVisible
 import com.google.android.flexbox.FlexDirection

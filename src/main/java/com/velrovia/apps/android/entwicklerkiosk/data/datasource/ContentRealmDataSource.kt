@@ -34,7 +34,7 @@ import com.velrovia.apps.android.entwicklerkiosk.model.FeaturedItem
 import com.velrovia.apps.android.entwicklerkiosk.model.Issue
 import com.velrovia.apps.android.entwicklerkiosk.model.Tag
 
-import app.search.model.SearchQuery2
+import app.search.model.SearchQuery as SearchQuery2
 import app.ui.DisplayUtils
 
 import io.realm.Realm

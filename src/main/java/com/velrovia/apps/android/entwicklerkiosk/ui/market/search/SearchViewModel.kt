@@ -7,7 +7,7 @@ import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.viewModelScope
 import app.ui.base.BaseViewModel
 import app.market.search.SearchState
-import app.search.model.SearchQuery2
+import app.search.model.SearchQuery as SearchQuery2
 import app.analytics.AnalyticsTracker
 import app.livedata.NavigationLiveData
 import app.util.livedata.asLiveData
