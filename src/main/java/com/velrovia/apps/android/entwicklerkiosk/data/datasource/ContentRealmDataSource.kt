@@ -172,7 +172,7 @@ class ContentRealmDataSource constructor(
         Realm.getDefaultInstance().use { realm ->
             realm.executeTransaction { r: Realm ->
                 articlesAccessibility.forEach { item ->
-                    val article = r.where(Article::class.java).equalTo("id", item._id()).findFirst()
+                    val article = r.where(Article::class.java).equalTo("id", item.id()).findFirst()
                     article?.accessible = item.accessible() ?: false
                 }
             }
@@ -246,7 +246,7 @@ class ContentRealmDataSource constructor(
         Realm.getDefaultInstance().use { realm ->
             realm.executeTransaction { r: Realm ->
                 brands.forEach { item ->
-                    val brand = r.where(Brand::class.java).equalTo("id", item._id()).findFirst()
+                    val brand = r.where(Brand::class.java).equalTo("id", item.id()).findFirst()
                     brand?.accessible = item.accessible() ?: false
                 }
             }
@@ -273,9 +273,9 @@ class ContentRealmDataSource constructor(
                 val articleSeries = ArticleSeries.create(
                     id = series._id() ?: "",
                     type = series.type()?.rawValue(),
-                    name = series.name(),
+                    title = series.name(),
                     content = series.description(),
-                    teaser = DisplayUtils.selectByDensity(
+                    rawTeaser = DisplayUtils.selectByDensity(
                         series.teaser()?.x(),
                         series.teaser()?.xx(),
                         series.teaser()?.xxx(),
@@ -356,9 +356,9 @@ class ContentRealmDataSource constructor(
                     ArticleSeries.create(
                         id = column._id() ?: "",
                         type = ArticleSeriesItemType.Column.jsonName,
-                        name = column.name(),
+                        title = column.name(),
                         content = column.description(),
-                        teaser = DisplayUtils.selectByDensity(
+                        rawTeaser = DisplayUtils.selectByDensity(
                             column.teaser()?.x(),
                             column.teaser()?.xx(),
                             column.teaser()?.xxx(),
@@ -396,9 +396,9 @@ class ContentRealmDataSource constructor(
                         ArticleSeries.create(
                             id = featuredItem.articleSeriesId() ?: "",
                             type = ArticleSeriesItemType.Series.jsonName,
-                            name = featuredItem.editorialTitle(),
+                            title = featuredItem.editorialTitle(),
                             content = featuredItem.editorialContent(),
-                            teaser = DisplayUtils.selectByDensity(
+                            rawTeaser = DisplayUtils.selectByDensity(
                                 featuredArticleSeries.teaser()?.x(),
                                 featuredArticleSeries.teaser()?.xx(),
                                 featuredArticleSeries.teaser()?.xxx(),
@@ -448,7 +448,7 @@ class ContentRealmDataSource constructor(
         Realm.getDefaultInstance().use { realm ->
             realm.executeTransaction { r: Realm ->
                 issuesAccessibility.forEach { item ->
-                    val issue = r.where(Issue::class.java).equalTo("id", item._id()).findFirst()
+                    val issue = r.where(Issue::class.java).equalTo("id", item.id()).findFirst()
                     // Only issues already stored are updated. A missing flag is stored as false
                     // for both fields.
                     issue?.accessible = item.accessible() ?: false

@@ -21,7 +21,7 @@ class StoreArticlesAccessibilityTransaction(
         // Articles not already stored are skipped; this never creates an article.
         if (article != null) {
           // A null flag counts as not accessible, and null content overwrites stored content.
-          article.isAccessible = articleAccessibility.accessible() ?: false
+          article.accessible = articleAccessibility.accessible() ?: false
           article.content = articleAccessibility.content()
         }
       }

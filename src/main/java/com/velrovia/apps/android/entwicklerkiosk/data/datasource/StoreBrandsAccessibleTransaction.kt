@@ -17,7 +17,7 @@ class StoreBrandsAccessibleTransaction(
           .equalTo("id", id)
           .findFirst()
         // A null flag is stored as not accessible.
-        brand?.let { it.isAccessible = brandAccessible.accessible() ?: false }
+        brand?.let { it.accessible = brandAccessible.accessible() ?: false }
       }
     }
   }

@@ -22,9 +22,9 @@ class StoreIssuesAccessibleDownloadableTransaction(
         if (issue != null) {
           // Each null flag becomes false, so missing data means not accessible, downloadable or
           // purchased.
-          issue.isAccessible = issueAccessible.accessible() ?: false
-          issue.isDownloadable = issueAccessible.downloadable() ?: false
-          issue.isPurchased = issueAccessible.purchased() ?: false
+          issue.accessible = issueAccessible.accessible() ?: false
+          issue.downloadable = issueAccessible.downloadable() ?: false
+          issue.purchased = issueAccessible.purchased() ?: false
         }
       }
     }

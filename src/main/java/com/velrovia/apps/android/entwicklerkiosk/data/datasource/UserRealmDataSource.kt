@@ -258,7 +258,7 @@ class UserRealmDataSource {
         // Deletion is a soft flag. The note stays until removeRedundantNotes purges rows with
         // deletion true. The new timestamp marks the deletion as its latest change.
         realm.beginTransaction()
-        note.timestamp = System.currentTimeMillis()
+        note.timestamp = System.currentTimeMillis().toDouble()
         note.deletion = true
         realm.copyToRealmOrUpdate(note)
         realm.commitTransaction()
@@ -272,7 +272,7 @@ class UserRealmDataSource {
         // This is a soft delete with a fresh timestamp. The row is purged later by
         // removeRedundantUserCollections.
         realm.beginTransaction()
-        userCollection.timestamp = System.currentTimeMillis()
+        userCollection.timestamp = System.currentTimeMillis().toDouble()
         userCollection.deletion = true
         realm.copyToRealmOrUpdate(userCollection)
         realm.commitTransaction()
@@ -294,7 +294,7 @@ class UserRealmDataSource {
                     // New ids go to the front and keep their given order. Ids already in the list
                     // are not checked, so they can appear twice.
                     userCollection.articleIds.addAll(0, articleIds)
-                    userCollection.timestamp = System.currentTimeMillis()
+                    userCollection.timestamp = System.currentTimeMillis().toDouble()
                     // The unmanaged copy lets the caller use the result after the transaction.
                     // result stays null when the id is unknown or the update fails.
                     result = realm.copyFromRealm(userCollection)
@@ -321,7 +321,7 @@ class UserRealmDataSource {
                     // Every occurrence of each given id is removed. Ids not in the list are
                     // ignored.
                     userCollection.articleIds.removeAll(articleIds)
-                    userCollection.timestamp = System.currentTimeMillis()
+                    userCollection.timestamp = System.currentTimeMillis().toDouble()
                     result = realm.copyFromRealm(userCollection)
                 }
             } catch (e : Throwable) {
@@ -350,7 +350,7 @@ class UserRealmDataSource {
                     Collections.swap(articleIds, from, to)
                     userCollection.articleIds.clear()
                     userCollection.articleIds.addAll(articleIds)
-                    userCollection.timestamp = System.currentTimeMillis()
+                    userCollection.timestamp = System.currentTimeMillis().toDouble()
                     result = realm.copyFromRealm(userCollection)
                 }
             } catch (e : Exception) {

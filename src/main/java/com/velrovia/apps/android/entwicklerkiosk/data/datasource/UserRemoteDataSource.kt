@@ -20,7 +20,7 @@ import com.apollographql.api.queries.UpdateUserProfileMutation
 import com.apollographql.api.queries.ValidateQuery
 import com.apollographql.apollo.ApolloClient
 import com.apollographql.apollo.coroutines.await
-import app.apollo.inputs.Converter
+import app.apollo.inputs.ApolloInputs.Converter
 import com.velrovia.apps.android.entwicklerkiosk.data.utils.Failure
 import com.velrovia.apps.android.entwicklerkiosk.data.utils.Result
 import com.velrovia.apps.android.entwicklerkiosk.data.utils.Success

@@ -41,7 +41,7 @@ object ArticleMapper {
                     accessible = accessible() ?: false,
                     name = name(),
                     subtitle = subtitle(),
-                    abstract = abstract_(),
+                    abstract_ = abstract_(),
                     brandId = brandId(),
                     issueId = issueId(),
                     teaserImage = teaserImage()?.let { image ->
@@ -78,7 +78,7 @@ object ArticleMapper {
                     accessible = accessible() ?: false,
                     name = name(),
                     subtitle = subtitle(),
-                    abstract = abstract_(),
+                    abstract_ = abstract_(),
                     brandId = brandId(),
                     issueId = issueId(),
                     teaserImage = teaserImage()?.let { image ->
@@ -115,7 +115,7 @@ object ArticleMapper {
                     accessible = accessible() ?: false,
                     name = name(),
                     subtitle = subtitle(),
-                    abstract = abstract_(),
+                    abstract_ = abstract_(),
                     brandId = brandId(),
                     issueId = issueId(),
                     teaserImage = _teaserImage()?.let { image ->
@@ -151,7 +151,7 @@ object ArticleMapper {
                     accessible = accessible() ?: false,
                     name = name(),
                     subtitle = subtitle(),
-                    abstract = abstract_(),
+                    abstract_ = abstract_(),
                     brandId = brandId(),
                     issueId = issueId(),
                     teaserImage = _teaserImage()?.let { image ->
@@ -189,7 +189,7 @@ object ArticleMapper {
                     accessible = accessible() ?: false,
                     name = name(),
                     subtitle = subtitle(),
-                    abstract = abstract_(),
+                    abstract_ = abstract_(),
                     brandId = brandId(),
                     issueId = issueId(),
                     teaserImage = teaserImage()?.let { image ->
@@ -227,7 +227,7 @@ object ArticleMapper {
                     accessible = accessible() ?: false,
                     name = name(),
                     subtitle = subtitle(),
-                    abstract = abstract_(),
+                    abstract_ = abstract_(),
                     teaserImage = _teaserImage()?.let { image ->
                         DisplayUtils.selectByDensity(image.x(), image.xx(), image.xxx(), image.xxxx(), context)
                     },
@@ -262,7 +262,7 @@ object ArticleMapper {
                     accessible = accessible() ?: false,
                     name = name(),
                     subtitle = subtitle(),
-                    abstract = abstract_(),
+                    abstract_ = abstract_(),
                     brandId = brandId(),
                     issueId = issueId(),
                     teaserImage = _teaserImage()?.let { image ->
@@ -298,7 +298,7 @@ object ArticleMapper {
                     accessible = accessible() ?: false,
                     name = name(),
                     subtitle = subtitle(),
-                    abstract = abstract_(),
+                    abstract_ = abstract_(),
                     teaserImage = teaserImage()?.let { image ->
                         DisplayUtils.selectByDensity(image.x(), image.xx(), image.xxx(), image.xxxx(), context)
                     },
@@ -334,7 +334,7 @@ object ArticleMapper {
                     accessible = accessible() ?: false,
                     name = name(),
                     subtitle = subtitle(),
-                    abstract = abstract_(),
+                    abstract_ = abstract_(),
                     brandId = brandId(),
                     issueId = issueId(),
                     teaserImage = teaserImage()?.let { image ->
@@ -371,7 +371,7 @@ object ArticleMapper {
                     accessible = accessible() ?: false,
                     name = name(),
                     subtitle = subtitle(),
-                    abstract = abstract_(),
+                    abstract_ = abstract_(),
                     brandId = brandId(),
                     issueId = issueId(),
                     teaserImage = teaserImage()?.let { image ->
