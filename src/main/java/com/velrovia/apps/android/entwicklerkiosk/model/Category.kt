@@ -1,5 +1,7 @@
 package com.velrovia.apps.android.entwicklerkiosk.model
 
+import com.apollographql.api.queries.AllCategoriesQuery
+import com.velrovia.apps.android.entwicklerkiosk.data.mapper.CategoryMapper
 import io.realm.RealmList
 import io.realm.RealmObject
 import io.realm.annotations.PrimaryKey
@@ -13,4 +15,9 @@ open class Category(
         var name: String? = null,
         var updatedAt: String? = null,
         var articleIds: RealmList<String>? = null
-) : RealmObject()
+) : RealmObject() {
+    companion object {
+        fun fromGraphQL(category: AllCategoriesQuery.Category): Category =
+            CategoryMapper.fromAllCategoriesQuery(category)
+    }
+}
