@@ -35,7 +35,7 @@ class AnalyticsTracker {
     /**
      * identifies the user in all analyticsTracker systems
      */
-    fun setUserId2(userId: String) {
+    fun setUserId(userId: String) {
         FirebaseCrashlytics.getInstance().setUserId(userId)
         firebaseAnalytics?.setUserId(userId)
         Apptentive.addCustomPersonData("user_id", userId)

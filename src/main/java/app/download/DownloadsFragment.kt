@@ -70,14 +70,14 @@ class DownloadsFragment : BaseFragment() {
 
         observeDownloads()
 
-        with(AnalyticsTracker.get()) {
+        with(AnalyticsTracker.getInstance()) {
             trackScreen("Downloads")
         }
 
     }
 
     private fun goToDownload(downloadItem: DownloadItem) {
-        with(AnalyticsTracker.get()) {
+        with(AnalyticsTracker.getInstance()) {
             logEvent("tapContent", mapOf("from" to "Library"))
         }
         // The tap event is logged before this check, so it is recorded even for types that open no

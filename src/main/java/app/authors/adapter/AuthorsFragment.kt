@@ -28,7 +28,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.util.Locale
 
 class AuthorsFragment : BaseFragment() {
-    override val layoutId = R.layout.fragment_authors
+    override fun getLayoutId(): Int = R.layout.fragment_authors
 
     private lateinit var realm: Realm
     private var authorResults: RealmResults<Author>? = null
@@ -70,7 +70,7 @@ class AuthorsFragment : BaseFragment() {
         setupRecyclerView()
         setupRefresh()
         observeLoading()
-        AnalyticsTracker.instance.trackScreen("Authors")
+        AnalyticsTracker.getInstance().trackScreen("Authors")
     }
 
     private fun setupFastScroller() {
@@ -202,7 +202,7 @@ class AuthorsFragment : BaseFragment() {
     }
 
     private fun onItemSelected(author: Author) {
-        AnalyticsTracker.instance.logEvent("tapContent", mapOf("from" to "Library"))
+        AnalyticsTracker.getInstance().logEvent("tapContent", mapOf("from" to "Library"))
         startActivity(AuthorDetailsActivity.createIntent(requireContext(), author.id.orEmpty()))
     }
     companion object {

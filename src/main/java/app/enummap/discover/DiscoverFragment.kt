@@ -11,8 +11,8 @@ import androidx.cardview.widget.CardView
 import androidx.viewpager2.widget.ViewPager2
 import app.resourceids.common.CommonIds
 import app.ui.base.BaseFragment
-import app.util.view.reduceDragSensitivity
-import app.util.view.setVisible
+import app.ui.view.reduceDragSensitivity
+import app.ui.view.setVisible
 import com.google.android.material.tabs.TabLayoutMediator
 import com.velrovia.apps.android.entwicklerkiosk.R
 import com.velrovia.apps.android.entwicklerkiosk.model.User

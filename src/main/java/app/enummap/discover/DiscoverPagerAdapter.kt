@@ -13,7 +13,7 @@ class DiscoverPagerAdapter(
     val page = DiscoverPage.fromPosition(position)
     // This when must stay exhaustive over DiscoverPage, so new pages need a branch here.
     return when (page) {
-      DiscoverPage.FEATURED -> FeaturedFragment.newInstance()
+      DiscoverPage.FEATURED -> FeaturedFragment.create()
     }
   }
 

@@ -51,7 +51,7 @@ class FeaturedFragment : BaseFragment() {
         }
     }
 
-    override val layoutId = R.layout.fragment_featured
+    override fun getLayoutId(): Int = R.layout.fragment_featured
 
     private val viewModel: FeaturedViewModel by viewModel()
 
@@ -80,7 +80,7 @@ class FeaturedFragment : BaseFragment() {
 
         // Both events fire every time the view is created, not once per fragment.
         Apptentive.engage(requireContext(), "fetch_features")
-        AnalyticsTracker.lazyInstance.trackScreen("Highlights")
+        AnalyticsTracker.getInstance().trackScreen("Highlights")
     }
 
     private fun renderFeatures(features: List<FeaturedItem>) {
@@ -300,7 +300,7 @@ class FeaturedFragment : BaseFragment() {
     }
 
     private fun onArticleSelected(selectedArticle: Article, articles: List<Article>) {
-        AnalyticsTracker.lazyInstance.logEvent("tapContent", mapOf("from" to "Highlights"))
+        AnalyticsTracker.getInstance().logEvent("tapContent", mapOf("from" to "Highlights"))
         val selectedIndex = articles.indexOf(selectedArticle)
 
         // ids up to 15 past the selected article, at most 30; all ids if that range is out of bounds
@@ -324,7 +324,7 @@ class FeaturedFragment : BaseFragment() {
     }
 
     private fun onKolumneSelected(articleGroup: KolumneItem) {
-        AnalyticsTracker.lazyInstance.logEvent("tapContent", mapOf("from" to "Highlights"))
+        AnalyticsTracker.getInstance().logEvent("tapContent", mapOf("from" to "Highlights"))
         // An empty kolumne is only logged. The reader is still opened with no ids and a null open
         // id.
         if (articleGroup.articleIds.isEmpty()) Timber.w("Trying to open kolumne $articleGroup without articles")
@@ -336,7 +336,7 @@ class FeaturedFragment : BaseFragment() {
     }
 
     private fun onSeriesSelected(series: ArticleSeries) {
-        AnalyticsTracker.lazyInstance.logEvent("tapContent", mapOf("from" to "Highlights"))
+        AnalyticsTracker.getInstance().logEvent("tapContent", mapOf("from" to "Highlights"))
         startActivity(SeriesDetailsActivity.createIntent(requireContext(), series.id))
     }
 
@@ -352,13 +352,13 @@ class FeaturedFragment : BaseFragment() {
     }
 
     private fun onAuthorSelected(author: Author) {
-        AnalyticsTracker.lazyInstance.logEvent("tapContent", mapOf("from" to "Highlights"))
+        AnalyticsTracker.getInstance().logEvent("tapContent", mapOf("from" to "Highlights"))
         // A missing author id is passed on as an empty string.
         startActivity(AuthorDetailsActivity.createIntent(requireContext(), author.id ?: ""))
     }
 
     private fun onIssueSelected(issue: Issue) {
-        AnalyticsTracker.lazyInstance.logEvent("tapContent", mapOf("from" to "Highlights"))
+        AnalyticsTracker.getInstance().logEvent("tapContent", mapOf("from" to "Highlights"))
         // A missing issue id is passed on as an empty string.
         startActivity(IssueDetailsActivity.createIntent(requireContext(), issue.id ?: ""))
     }

@@ -26,7 +26,7 @@ class AskFrankResultsFragment : BaseFragment() {
         }
     }
 
-    override val layoutId = R.layout.fragment_search_results_askfrank
+    override fun getLayoutId(): Int = R.layout.fragment_search_results_askfrank
     private lateinit var recyclerView: RecyclerView
     private lateinit var swipeRefreshLayout: SwipeRefreshLayout
 

@@ -138,13 +138,13 @@ class SearchResultsFragment : BaseFragment() {
                     searchViewModel.setActiveSearchType(type)
 
                     when(type){
-                        SearchType.ALL -> AnalyticsTracker.instance.logEvent("search",mapOf("section" to "All"))
-                        SearchType.ARTICLE -> AnalyticsTracker.instance.logEvent("search",mapOf("section" to "Articles"))
-                        SearchType.SERIES -> AnalyticsTracker.instance.logEvent("search",mapOf("section" to "Series"))
-                        SearchType.COLUMN -> AnalyticsTracker.instance.logEvent("search",mapOf("section" to "Columns"))
-                        SearchType.AUTHOR -> AnalyticsTracker.instance.logEvent("search",mapOf("section" to "Authors"))
-                        SearchType.INTERVIEW -> AnalyticsTracker.instance.logEvent("search",mapOf("section" to "Interviews"))
-                        SearchType.SPECIAL -> AnalyticsTracker.instance.logEvent("search",mapOf("section" to "issues"))
+                        SearchType.ALL -> AnalyticsTracker.getInstance().logEvent("search",mapOf("section" to "All"))
+                        SearchType.ARTICLE -> AnalyticsTracker.getInstance().logEvent("search",mapOf("section" to "Articles"))
+                        SearchType.SERIES -> AnalyticsTracker.getInstance().logEvent("search",mapOf("section" to "Series"))
+                        SearchType.COLUMN -> AnalyticsTracker.getInstance().logEvent("search",mapOf("section" to "Columns"))
+                        SearchType.AUTHOR -> AnalyticsTracker.getInstance().logEvent("search",mapOf("section" to "Authors"))
+                        SearchType.INTERVIEW -> AnalyticsTracker.getInstance().logEvent("search",mapOf("section" to "Interviews"))
+                        SearchType.SPECIAL -> AnalyticsTracker.getInstance().logEvent("search",mapOf("section" to "issues"))
                         else -> {}
                     }
 

@@ -80,7 +80,7 @@ class NotesFragment : BaseFragment() {
         setupRefresh()
         setupEmptyView()
 
-        AnalyticsTracker.lazyInstance.trackScreen("Notes")
+        AnalyticsTracker.getInstance().trackScreen("Notes")
     }
 
     override fun onDestroyView() {
@@ -159,7 +159,7 @@ class NotesFragment : BaseFragment() {
     }
 
     private fun onNoteSelected(note: Note, article: UserArticle) {
-        AnalyticsTracker.lazyInstance.logEvent("tapContent", mapOf("from" to "Library"))
+        AnalyticsTracker.getInstance().logEvent("tapContent", mapOf("from" to "Library"))
         startActivity(
             ReaderActivity.createIntent(
                 requireContext(),

@@ -71,7 +71,7 @@ class CategoriesFragment : BaseFragment() {
         setupRefresh()
         observeLoading()
 
-        AnalyticsTracker.getLazyInstance().trackScreen("Categories")
+        AnalyticsTracker.getInstance().trackScreen("Categories")
     }
 
     private fun setupFastScroller() {
@@ -162,7 +162,7 @@ class CategoriesFragment : BaseFragment() {
     }
 
     private fun onItemSelected(category: Category) {
-        AnalyticsTracker.getLazyInstance().logEvent("tapContent", mapOf("from" to "Library"))
+        AnalyticsTracker.getInstance().logEvent("tapContent", mapOf("from" to "Library"))
         (activity as? MarketActivity)?.toSearch(category.name ?: "")
     }
 

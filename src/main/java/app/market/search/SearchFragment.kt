@@ -10,9 +10,9 @@ import app.ui.filter.SearchFilterDialog
 import app.search.landing.SearchLandingFragment
 import app.enummap.search.SearchResultsFragment
 import app.analytics.AnalyticsTracker
-import app.util.livedata.combineLatest
-import app.util.view.gone
-import app.util.view.setVisible
+import app.livedata.combineLatest
+import app.ui.view.gone
+import app.ui.view.setVisible
 import com.miguelcatalan.materialsearchview.MaterialSearchView
 import com.velrovia.apps.android.entwicklerkiosk.R
 import com.velrovia.apps.android.entwicklerkiosk.ui.market.search.SearchViewModel
@@ -29,7 +29,7 @@ class SearchFragment : BaseFragment() {
     /**
      * One dialog instance is created per fragment and reused for every filter tap.
      */
-    private val filterDialog: SearchFilterDialog = SearchFilterDialog.createFragment()
+    private val filterDialog: SearchFilterDialog = SearchFilterDialog.newInstance()
 
     /**
      * Lazy because `requireContext()` throws until the fragment is attached, so it cannot run at
@@ -43,8 +43,8 @@ class SearchFragment : BaseFragment() {
         adapter
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_search
+    override fun getLayoutId(): Int
+        = R.layout.fragment_search
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -54,13 +54,13 @@ class SearchFragment : BaseFragment() {
         showResultsFragment()
         setupToolbarAndSearchView()
         observeViewModel()
-        AnalyticsTracker.get().trackScreen("Search")
+        AnalyticsTracker.getInstance().trackScreen("Search")
     }
 
     fun showResultsFragment() = childFragmentManager.beginTransaction().run {
         replace(
             R.id.childFragmentContainer,
-            SearchLandingFragment.createFragment()
+            SearchLandingFragment.newInstance()
         )
         commit()
     }
@@ -72,7 +72,7 @@ class SearchFragment : BaseFragment() {
         })
         // Filter is offered only for a non-blank query that is not being fetched; cancel shows
         // whenever there is text.
-        combineLatest(viewModel.query, viewModel.isFetching).observe(viewLifecycleOwner, Observer { (query, isFetching) ->
+        viewModel.query.combineLatest(viewModel.isFetching).observe(viewLifecycleOwner, Observer { (query, isFetching) ->
             val hasText = !query.text.isNullOrBlank()
             toolbar.menu.findItem(R.id.actionFilter).isVisible = hasText && !isFetching
             toolbar.menu.findItem(R.id.actionCancel).isVisible = hasText
@@ -146,11 +146,11 @@ class SearchFragment : BaseFragment() {
         when (state) {
             // Each state always replaces the child, so a repeated state recreates that fragment.
             SearchState.Idle -> childFragmentManager.beginTransaction().run {
-                replace(R.id.childFragmentContainer, SearchLandingFragment.createFragment())
+                replace(R.id.childFragmentContainer, SearchLandingFragment.newInstance())
                 commit()
             }
             is SearchState.ShowResults -> childFragmentManager.beginTransaction().run {
-                replace(R.id.childFragmentContainer, SearchResultsFragment.createFragment(state.supportedSearchTypes))
+                replace(R.id.childFragmentContainer, SearchResultsFragment.newInstance(state.supportedSearchTypes))
                 commit()
             }
             SearchState.Empty -> childFragmentManager.beginTransaction().run {

@@ -21,7 +21,7 @@ class SettingsFragment : BaseFragment() {
 
     private val viewModel: SettingsViewModel by viewModel()
 
-    override val layoutId = R.layout.fragment_settings
+    override fun getLayoutId(): Int = R.layout.fragment_settings
 
     /**
      * Starts in the mode read from hasUserSync(), so the first layout needs no extra rebuild.
@@ -43,7 +43,7 @@ class SettingsFragment : BaseFragment() {
         setupTabs()
         observeToggle()
 
-        AnalyticsTracker.lazyInstance.trackScreen("Settings")
+        AnalyticsTracker.getInstance().trackScreen("Settings")
 
     }
 

@@ -26,7 +26,7 @@ class MarketPagerAdapter(
     return when (page) {
       MarketPage.DISCOVER -> DiscoverFragment.newInstance()
       MarketPage.LIBRARY -> LibraryFragment.newInstance()
-      MarketPage.SEARCH -> SearchFragment.newInstance()
+      MarketPage.SEARCH -> SearchFragment.createFragment()
       MarketPage.SETTINGS -> SettingsFragment.newInstance()
     }.also {
       // Only fragments built here are recorded. Fragments restored from saved state skip

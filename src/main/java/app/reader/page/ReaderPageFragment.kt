@@ -74,7 +74,7 @@ class ReaderPageFragment : BaseFragment() {
     private val noteId: String? by lazy { arguments?.getString("noteId") }
 	private val viewModel: ReaderPageViewModel by viewModel { parametersOf(articleId, noteId) }
     private val loadingView: View? get() = activity?.findViewById(R.id.loadingView)
-    override val layoutId: Int get() = R.layout.fragment_reader_page
+    override fun getLayoutId(): Int = R.layout.fragment_reader_page
 
 	fun highlightKeyword(keyword: String) {
 		// Before onPageFinished the keyword is only stored. onWebViewLoaded replays it once the

@@ -34,7 +34,7 @@ class RestoreFragment : BaseFragment() {
      */
     private val adapter: RestoreIssueAdapter by lazy {
         RestoreIssueAdapter { issue ->
-            AnalyticsTracker.instance.logEvent(
+            AnalyticsTracker.getInstance().logEvent(
                 "tapContent",
                 mapOf("from" to "Library")
             )
@@ -54,8 +54,8 @@ class RestoreFragment : BaseFragment() {
         initSwipeRefresh()
         observeViewModel()
 
-        AnalyticsTracker.instance.trackScreen(
-            screenName = "RestoredIssues"
+        AnalyticsTracker.getInstance().trackScreen(
+            name = "RestoredIssues"
         )
     }
 

@@ -12,7 +12,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.analytics.AnalyticsTracker
 import app.ui.base.BaseFragment
 import app.ui.decoration.GridSpacingItemDecoration
-import app.util.view.setVisible
+import app.ui.view.setVisible
 import com.velrovia.apps.android.entwicklerkiosk.R
 import com.velrovia.apps.android.entwicklerkiosk.model.aidObjects.Assignment
 import com.velrovia.apps.android.entwicklerkiosk.ui.billing.BillingActivity
@@ -22,7 +22,7 @@ import com.uxcam.UXCam
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SettingsContentFragment : BaseFragment() {
-    override val layoutId: Int = R.layout.fragment_settings_content
+    override fun getLayoutId(): Int = R.layout.fragment_settings_content
     /**
      * Tags the add-code activity result; only RESULT_OK for this code triggers a reload.
      */
@@ -65,7 +65,7 @@ class SettingsContentFragment : BaseFragment() {
         // UXCam hides these views in its session recordings.
         UXCam.occludeSensitiveView(view.findViewById<LinearLayout>(R.id.digitalFlatContainer))
         UXCam.occludeSensitiveView(view.findViewById<LinearLayout>(R.id.add_code_container))
-        AnalyticsTracker.instance.trackScreen("Subscriptions")
+        AnalyticsTracker.getInstance().trackScreen("Subscriptions")
     }
 
     private fun initClickListeners() {

@@ -54,7 +54,7 @@ class SearchFilterDialog : BottomSheetDialogFragment() {
         setupViews()
         observeViewModel()
 
-        AnalyticsTracker.lazyInstance.trackScreen("Filter")
+        AnalyticsTracker.getInstance().trackScreen("Filter")
     }
 
     private fun observeViewModel() {

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.ui.decoration.GridSpacingItemDecoration
 import app.paging.endless.EndlessScrollListener
-import app.common.view.setVisible
+import app.ui.view.setVisible
 import app.ui.base.BaseFragment
 import app.search.sections.ArticleSeriesSearchAdapter
 import com.velrovia.apps.android.entwicklerkiosk.R

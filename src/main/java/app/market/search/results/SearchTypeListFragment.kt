@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.ui.decoration.GridSpacingItemDecoration
 import app.paging.endless.EndlessScrollListener
-import app.common.view.setVisible
+import app.ui.view.setVisible
 import app.ui.base.BaseFragment
 import app.search.sections.ArticleResultAdapter
 import com.velrovia.apps.android.entwicklerkiosk.R
@@ -59,8 +59,8 @@ class SearchTypeListFragment : BaseFragment() {
     private lateinit var recyclerView: RecyclerView
     private lateinit var emptyResultsView: View
 
-    override val layoutId: Int
-        get() = R.layout.fragment_search_type_list
+    override fun getLayoutId(): Int
+        = R.layout.fragment_search_type_list
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

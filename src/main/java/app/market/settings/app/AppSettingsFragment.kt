@@ -31,7 +31,7 @@ import com.eazypermissions.common.model.PermissionResult
 
 class AppSettingsFragment : BaseFragment() {
 
-    override val layoutId = R.layout.fragment_settings_app
+    override fun getLayoutId(): Int = R.layout.fragment_settings_app
 
     private val viewModel: SettingsAppViewModel by viewModel()
 
@@ -50,7 +50,7 @@ class AppSettingsFragment : BaseFragment() {
             setupListeners()
 
 
-        AnalyticsTracker.lazyInstance.trackScreen("Privacy")
+        AnalyticsTracker.getInstance().trackScreen("Privacy")
     }
 
     override fun onDestroyView() {

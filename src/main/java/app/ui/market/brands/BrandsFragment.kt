@@ -41,8 +41,8 @@ class BrandsFragment : BaseFragment() {
     }
     private val layoutManager by lazy { GridLayoutManager(requireContext(), spanCount) }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_brands
+    override fun getLayoutId(): Int
+        = R.layout.fragment_brands
 
     companion object {
         fun newInstance(): BrandsFragment {

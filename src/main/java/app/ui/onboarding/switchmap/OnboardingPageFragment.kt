@@ -12,8 +12,8 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 
 import app.ui.base.BaseFragment
-import app.util.view.gone
-import app.util.view.setVisible
+import app.ui.view.gone
+import app.ui.view.setVisible
 import app.resourceids.common.CommonIds
 
 import com.velrovia.apps.android.entwicklerkiosk.R

@@ -8,7 +8,7 @@ import android.widget.Button
 import app.analytics.AnalyticsTracker
 import app.resourceids.common.CommonIds
 import app.ui.base.BaseFragment
-import app.common.view.setVisible
+import app.ui.view.setVisible
 import com.velrovia.apps.android.entwicklerkiosk.R
 import com.velrovia.apps.android.entwicklerkiosk.ui.authentication.login.LoginActivity
 import com.velrovia.apps.android.entwicklerkiosk.ui.market.settings.user.SettingsUserViewModel

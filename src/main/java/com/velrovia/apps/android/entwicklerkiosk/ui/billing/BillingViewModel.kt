@@ -7,9 +7,9 @@ import app.billing.InAppPurchaseHandler
 import app.billing.SkuDetailsQuery
 import app.billing.SkuType
 import app.livedata.SingleLiveEvent
-import app.common.livedata.asFlow
-import app.common.livedata.asLiveData
-import app.common.view.orFalse
+import app.livedata.asFlow
+import app.livedata.asLiveData
+import app.ui.view.orFalse
 import app.ui.base.BaseViewModel
 import app.billing.items.BillingItem
 import app.billing.items.BillingRequest

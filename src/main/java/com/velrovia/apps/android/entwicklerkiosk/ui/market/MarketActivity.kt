@@ -118,28 +118,28 @@ class MarketActivity : BaseActivity() {
             when (item.itemId) {
                 R.id.entdecken -> {
                     tabsViewPager.setCurrentItem(MarketPage.DISCOVER.toPosition(), false)
-                    AnalyticsTracker.instance.logEvent(
+                    AnalyticsTracker.getInstance().logEvent(
                         "bottomBarTap",
                         mapOf("section" to "Highlights")
                     )
                 }
                 R.id.suche -> {
                     tabsViewPager.setCurrentItem(MarketPage.SEARCH.toPosition(), false)
-                    AnalyticsTracker.instance.logEvent(
+                    AnalyticsTracker.getInstance().logEvent(
                         "bottomBarTap",
                         mapOf("section" to "Search")
                     )
                 }
                 R.id.bibliothek -> {
                     tabsViewPager.setCurrentItem(MarketPage.LIBRARY.toPosition(), false)
-                    AnalyticsTracker.instance.logEvent(
+                    AnalyticsTracker.getInstance().logEvent(
                         "bottomBarTap",
                         mapOf("section" to "Library")
                     )
                 }
                 R.id.einstellungen -> {
                     tabsViewPager.setCurrentItem(MarketPage.SETTINGS.toPosition(), false)
-                    AnalyticsTracker.instance.logEvent(
+                    AnalyticsTracker.getInstance().logEvent(
                         "bottomBarTap",
                         mapOf("section" to "Settings")
                     )

@@ -10,7 +10,7 @@ import app.market.search.SearchState
 import app.search.model.SearchQuery2
 import app.analytics.AnalyticsTracker
 import app.livedata.NavigationLiveData
-import app.util.livedata.asLiveData
+import app.livedata.asLiveData
 import com.apollographql.api.queries.type.SearchType
 import com.velrovia.apps.android.entwicklerkiosk.data.repository.ContentRepository
 import com.velrovia.apps.android.entwicklerkiosk.data.repository.UserRepository

@@ -46,17 +46,17 @@ class AuthorDetailsActivity : BaseActivity() {
         GridSpacingItemDecoration(resources.getDimensionPixelSize(R.dimen.recyclerview_spacing_large))
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_author_details
+    override fun getLayoutId(): Int
+        = R.layout.activity_author_details
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        setupActionBar(showHomeAsUp = true)
+        initActionBar(showBack = true)
         setupRecyclerView()
         setupSwipeRefresh()
         observeViewModel()
-        AnalyticsTracker.instance.trackScreen("AuthorDetail")
+        AnalyticsTracker.getInstance().trackScreen("AuthorDetail")
     }
 
     private fun setupSwipeRefresh() {
@@ -109,7 +109,7 @@ class AuthorDetailsActivity : BaseActivity() {
         article: Article,
         articles: List<Article>
     ) {
-        AnalyticsTracker.instance.logEvent("tapContent", mapOf("from" to "Authors"))
+        AnalyticsTracker.getInstance().logEvent("tapContent", mapOf("from" to "Authors"))
         startActivity(
             ReaderActivity.createIntent(
                 this,

@@ -3,7 +3,7 @@ package com.velrovia.apps.android.entwicklerkiosk.ui.market.discover.authorDetai
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
-import app.kiosk.shared.core.lib.data.livedata.asLiveData
+import app.livedata.asLiveData
 import app.ui.base.BaseViewModel
 import com.velrovia.apps.android.entwicklerkiosk.data.repository.ContentRepository
 import com.velrovia.apps.android.entwicklerkiosk.data.repository.UserRepository

@@ -55,7 +55,7 @@ class BrandDetailsActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setupActionBar(withBackButton = true)
+        initActionBar(showBack = true)
         setupListeners()
         setupRecyclerView()
         observeRefreshing()

@@ -33,7 +33,7 @@ import app.analytics.AnalyticsTracker
 import app.issue.list.ArticleListAdapter
 import app.issue.list.IssueDetailsState
 import app.issue.list.IssueDownloadState
-import app.client.android.main.core.util.extensions.setVisible
+import app.ui.view.setVisible
 
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
@@ -72,13 +72,13 @@ class IssueDetailsActivity : BaseActivity() {
 
     // region lifecycle
 
-    override val layoutId: Int
-        get() = R.layout.activity_issue_details
+    override fun getLayoutId(): Int
+        = R.layout.activity_issue_details
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        setupActionBar(addBackArrow = true)
+        initActionBar(showBack = true)
 
         setupRecyclerView()
         setupSwipeRefresh()
@@ -86,7 +86,7 @@ class IssueDetailsActivity : BaseActivity() {
         observeViewModel()
 
         // tracking
-        AnalyticsTracker.instance.trackScreen("IssueDetail")
+        AnalyticsTracker.getInstance().trackScreen("IssueDetail")
     }
 
     // endregion lifecycle
@@ -239,7 +239,7 @@ class IssueDetailsActivity : BaseActivity() {
 
     private fun onArticleSelected(article: Article, items: List<Article>) {
         // tracking
-        AnalyticsTracker.instance.logEvent("tapContent", mapOf<String, String>("from" to "issues"))
+        AnalyticsTracker.getInstance().logEvent("tapContent", mapOf<String, String>("from" to "issues"))
 
         // Articles without an id are left out. The reader gets the remaining ids in list order,
         // plus the id of the tapped article.

@@ -49,7 +49,7 @@ class SeriesDetailsActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setupActionBar(showTitle = true)
+        initActionBar(showBack = true)
         // The adapter is attached before the observers start, so the first article list has
         // somewhere to go.
         setupRecyclerView()

@@ -17,8 +17,8 @@ import com.velrovia.apps.android.entwicklerkiosk.ui.market.library.collections.c
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AddToCollectionActivity : BaseActivity() {
-    override val layoutId: Int
-        get() = R.layout.dialog_add_to_collection
+    override fun getLayoutId(): Int
+        = R.layout.dialog_add_to_collection
 
 
     companion object {
@@ -54,7 +54,7 @@ class AddToCollectionActivity : BaseActivity() {
         setupViews()
         observeData()
         // Track a "screen view" for "SelectCollection"
-        AnalyticsTracker.lazyInstance.trackScreen("SelectCollection")
+        AnalyticsTracker.getInstance().trackScreen("SelectCollection")
     }
 
     private fun setupViews() {

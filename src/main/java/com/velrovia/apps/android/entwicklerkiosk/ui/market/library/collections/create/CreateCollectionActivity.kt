@@ -8,7 +8,7 @@ import android.view.inputmethod.EditorInfo
 import com.velrovia.apps.android.entwicklerkiosk.R
 import app.ui.base.BaseActivity
 import app.analytics.AnalyticsTracker
-import com.velrovia.apps.android.entwicklerkiosk.util.view.hideKeyboard
+import app.ui.view.hideKeyboard
 import io.realm.Realm
 import kotlinx.android.synthetic.main.activity_collection_create.*
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -23,10 +23,10 @@ class CreateCollectionActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setupActionBar(getString(R.string.new_collection), true, R.drawable.ic_close)
+        initActionBar(getString(R.string.new_collection), true, R.drawable.ic_close)
         observeViewModel()
         setupListeners()
-        AnalyticsTracker.lazyInstance.trackScreen("NewCollection")
+        AnalyticsTracker.getInstance().trackScreen("NewCollection")
     }
 
     override fun onStart() {
@@ -44,7 +44,7 @@ class CreateCollectionActivity : BaseActivity() {
     private fun submitCollection() {
         val collectionName = new_collection_name.text.toString()
 
-        hideKeyboard(this, new_collection_name)
+        hideKeyboard(new_collection_name)
         if (viewModel.isValidName(collectionName)) {
             // Validation checks the text as typed, and only the stored name is lowercased.
             // Locale.ROOT gives the same result on every device locale, so "I" becomes "i" even

@@ -67,7 +67,7 @@ class CollectionDetailsActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        setupActionBar(isWithHomeAsUp = true)
+        initActionBar(showBack = true)
 
         setupRecyclerView()
 
@@ -75,7 +75,7 @@ class CollectionDetailsActivity : BaseActivity() {
 
         observeViewModel()
 
-        AnalyticsTracker.instance.trackScreen("CollectionDetail")
+        AnalyticsTracker.getInstance().trackScreen("CollectionDetail")
     }
 
     override fun onStart() {
