@@ -21,6 +21,8 @@ fun View.setVisible() = visible()
 
 fun View.show() = visible()
 
+@JvmName("setVisibleOf")
 fun setVisible(view: View, visible: Boolean = true) = view.visible(visible)
 
+@JvmName("goneOf")
 fun gone(view: View) = view.gone()
