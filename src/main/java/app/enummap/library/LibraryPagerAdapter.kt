@@ -32,7 +32,7 @@ class LibraryPagerAdapter(
      * While a placeholder is due, only offset ids count as current, so a stale real fragment is
      * removed. Otherwise only plain position ids do.
      */
-    override fun containsItemId(itemId: Long): Boolean {
+    override fun containsItem(itemId: Long): Boolean {
         val page = BibliothekPage.fromPosition(itemId.toInt())
         return if (!userAvailable && page.userRequired) {
             itemId >= restrictedIdOffset

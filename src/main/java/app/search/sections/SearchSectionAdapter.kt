@@ -52,7 +52,7 @@ class SearchSectionAdapter(
     inner class SectionViewHolder(view: View) : RecyclerView.ViewHolder(view) {
 
         private val context = view.context
-        private val titleView: TextView = view.findViewById(com.uxcam.lib.uxcam.R.id.title)
+        private val titleView: TextView = view.findViewById(R.id.title)
         private val moreButton: Button = view.findViewById(R.id.moreButton)
         private val nestedRecyclerView: RecyclerView = view.findViewById(R.id.nestedRecyclerView)
 

@@ -52,8 +52,8 @@ val mainModule = module {
     // first and the MigrationsManager second. A missing or mistyped value fails when the ViewModel
     // is created, not when the app starts. The MigrationsManager comes from the caller rather than
     // from get(), so each launch supplies its own.
-    viewModel<LaunchViewModel> { (isFirstLaunch:Boolean, migrationsManager: MigrationsManager) ->
-        LaunchViewModel(get<UserRepository>(), get<ContentRepository>(), isFirstLaunch, migrationsManager)
+    viewModel<LaunchViewModel> { (offline:Boolean, migrationsManager: MigrationsManager) ->
+        LaunchViewModel(get<UserRepository>(), get<ContentRepository>(), offline, migrationsManager)
     }
 
     viewModel<LoginViewModel> { LoginViewModel(get<UserRepository>()) }
