@@ -1,5 +1,7 @@
 package app.resourceids.common;
 
+import com.velrovia.apps.android.entwicklerkiosk.R;
+
 /** View resource ids, each named after its hexadecimal value. */
 public final class CommonIds {
     /**
@@ -231,4 +233,86 @@ public final class CommonIds {
      */
     public static final int ID_7F09033B = 2131297083;
 
+    // View ids by name, equal to their R.id values.
+    public static final int addToCollection = R.id.addToCollection;
+    public static final int analyticsSwitch = R.id.analyticsSwitch;
+    public static final int articleCard = R.id.articleCard;
+    public static final int articleDescription = R.id.articleDescription;
+    public static final int articleImage = R.id.articleImage;
+    public static final int articleName = R.id.articleName;
+    public static final int articleReadImage = R.id.articleReadImage;
+    public static final int articleSubtitle = R.id.articleSubtitle;
+    public static final int articleTitle = R.id.articleTitle;
+    public static final int articlesList = R.id.articlesList;
+    public static final int askFrankExplanationContainer = R.id.askFrankExplanationContainer;
+    public static final int askFrankImageView = R.id.askFrankImageView;
+    public static final int askFrankLabelTextView = R.id.askFrankLabelTextView;
+    public static final int askFrankSwitch = R.id.askFrankSwitch;
+    public static final int authorBio = R.id.authorBio;
+    public static final int author_name_title = R.id.author_name_title;
+    public static final int author_picture = R.id.author_picture;
+    public static final int author_subtitle = R.id.author_subtitle;
+    public static final int avatarImage = R.id.avatarImage;
+    public static final int backgroundImage = R.id.backgroundImage;
+    public static final int bottomDivider = R.id.bottomDivider;
+    public static final int brandCard = R.id.brandCard;
+    public static final int btn_clear = R.id.btn_clear;
+    public static final int card = R.id.card;
+    public static final int citation = R.id.citation;
+    public static final int collection_article_name = R.id.collection_article_name;
+    public static final int collection_issue_image = R.id.collection_issue_image;
+    public static final int collection_issue_name = R.id.collection_issue_name;
+    public static final int containerLayout = R.id.containerLayout;
+    public static final int cover = R.id.cover;
+    public static final int ctaButton = R.id.ctaButton;
+    public static final int delete_download_button = R.id.delete_download_button;
+    public static final int description = R.id.description;
+    public static final int descriptionText = R.id.descriptionText;
+    public static final int download_thumbnail = R.id.download_thumbnail;
+    public static final int downloadsRecyclerView = R.id.downloadsRecyclerView;
+    public static final int favorCategoryContainer = R.id.favorCategoryContainer;
+    public static final int favor_author = R.id.favor_author;
+    public static final int favor_author_container = R.id.favor_author_container;
+    public static final int favor_category_container = R.id.favor_category_container;
+    public static final int foregroundImage = R.id.foregroundImage;
+    public static final int image = R.id.image;
+    public static final int imageGradientOverlay = R.id.imageGradientOverlay;
+    public static final int interviewSubtitle = R.id.interviewSubtitle;
+    public static final int issueButton = R.id.issueButton;
+    public static final int issueCard = R.id.issueCard;
+    public static final int issueCover = R.id.issueCover;
+    public static final int issueDescription = R.id.issueDescription;
+    public static final int issueHeader = R.id.issueHeader;
+    public static final int issueName = R.id.issueName;
+    public static final int issueTitle = R.id.issueTitle;
+    public static final int kolumneAuthor = R.id.kolumneAuthor;
+    public static final int kolumneDescription = R.id.kolumneDescription;
+    public static final int kolumneTitle = R.id.kolumneTitle;
+    public static final int loadingView = R.id.loadingView;
+    public static final int loginText = R.id.loginText;
+    public static final int logo = R.id.logo;
+    public static final int note = R.id.note;
+    public static final int notificationsSwitch = R.id.notificationsSwitch;
+    public static final int recyclerView = R.id.recyclerView;
+    public static final int recyclerview = R.id.recyclerview;
+    public static final int registerButton = R.id.registerButton;
+    public static final int remove_article_button = R.id.remove_article_button;
+    public static final int searchLandingFiltersContainer = R.id.searchLandingFiltersContainer;
+    public static final int settingsUserEmailUpdate = R.id.settingsUserEmailUpdate;
+    public static final int settingsUserLogOutButton = R.id.settingsUserLogOutButton;
+    public static final int settingsUserPasswordUpdate = R.id.settingsUserPasswordUpdate;
+    public static final int storageSwitch = R.id.storageSwitch;
+    public static final int subscriptionExpiredContainer = R.id.subscriptionExpiredContainer;
+    public static final int subscription_expired_msg = R.id.subscription_expired_msg;
+    public static final int swipeRefreshLayout = R.id.swipeRefreshLayout;
+    public static final int swipeToRefresh_recyclerview = R.id.swipeToRefresh_recyclerview;
+    public static final int tabLayout = R.id.tabLayout;
+    public static final int tabsViewPager = R.id.tabsViewPager;
+    public static final int tb = R.id.tb;
+    public static final int thumbnail = R.id.thumbnail;
+    public static final int title = R.id.title;
+    public static final int titleText = R.id.titleText;
+    public static final int tv_privacy = R.id.tv_privacy;
+    public static final int tv_tos = R.id.tv_tos;
+    public static final int uxcamSwitch = R.id.uxcamSwitch;
 }
