@@ -163,7 +163,7 @@ class AppSettingsFragment : BaseFragment() {
                 // the switch.
                 if (change) {
                     viewLifecycleOwner.lifecycleScope.launch {
-                        when (PermissionManager.requestPermissions(this@AppSettingsFragment, 10, arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE))) {
+                        when (PermissionManager.requestPermissions(this@AppSettingsFragment, 10, *arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE))) {
                             is PermissionResult.PermissionGranted -> viewModel.changeStorageLocation(change)
                             else -> resetStorageSwitch(!change)
                         }
