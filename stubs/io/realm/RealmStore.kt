@@ -42,7 +42,7 @@ internal object RealmStore {
             .toList()
         val byName: Map<String, Field> = fields.associateBy { it.name }
         val primaryKey: Field? = fields.firstOrNull { it.isAnnotationPresent(PrimaryKey::class.java) }
-        private val constructor = clazz.getDeclaredConstructor().apply { isAccessible = true }
+        private val constructor by lazy { clazz.getDeclaredConstructor().apply { isAccessible = true } }
 
         fun newInstance(): Any = constructor.newInstance()
     }
@@ -180,7 +180,7 @@ internal object RealmStore {
 
     /** After a commit, every observed results object tells its listeners. */
     fun committed() {
-        version++
+        synchronized(this) { version++ }
         val live = synchronized(observed) {
             observed.removeAll { it.get()?.isValid != true }
             observed.mapNotNull { it.get() }
