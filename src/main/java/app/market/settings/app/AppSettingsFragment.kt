@@ -31,7 +31,7 @@ import com.eazypermissions.common.model.PermissionResult
 
 class AppSettingsFragment : BaseFragment() {
 
-    override val layoutId = R.layout.fragment_settings_app
+    override fun getLayoutId(): Int = R.layout.fragment_settings_app
 
     private val viewModel: SettingsAppViewModel by viewModel()
 
@@ -50,7 +50,7 @@ class AppSettingsFragment : BaseFragment() {
             setupListeners()
 
 
-        AnalyticsTracker.lazyInstance.trackScreen("Privacy")
+        AnalyticsTracker.getInstance().trackScreen("Privacy")
     }
 
     override fun onDestroyView() {
@@ -163,7 +163,7 @@ class AppSettingsFragment : BaseFragment() {
                 // the switch.
                 if (change) {
                     viewLifecycleOwner.lifecycleScope.launch {
-                        when (PermissionManager.requestPermissions(this@AppSettingsFragment, 10, arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE))) {
+                        when (PermissionManager.requestPermissions(this@AppSettingsFragment, 10, *arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE))) {
                             is PermissionResult.PermissionGranted -> viewModel.changeStorageLocation(change)
                             else -> resetStorageSwitch(!change)
                         }
