@@ -100,7 +100,7 @@ internal class Search(private val store: Store) {
         val hits = store.articles.filter { !it.flag("isNonSearchable") }
             .map { article ->
                 val text = articleFields(article)
-                val found = words.filter { word -> text.any { it.first?.lowercase(Locale.GERMAN)?.contains(word) == true } }
+                val found = words.filter { word -> score(listOf(word), text) != null }
                 Triple(article, found, score(found, text) ?: 0)
             }
             .filter { it.second.isNotEmpty() }
@@ -139,9 +139,25 @@ internal class Search(private val store: Store) {
         val texts = fields.map { (text, weight) -> text.orEmpty().lowercase(Locale.GERMAN) to weight }
         var total = 0
         for (word in words) {
-            total += texts.filter { it.first.contains(word) }.maxOfOrNull { it.second } ?: return null
+            total += texts.maxOf { (text, weight) -> weightOf(word, text, weight) }.takeIf { it > 0 } ?: return null
         }
         return total
+    }
+
+    /**
+     * A word found at the start of a word of [text] counts twice the field's weight; found inside a
+     * word (the end of a compound such as "Arbeitsspeicher") it counts 1, and only when it is long
+     * enough not to be a chance match ("rust" in "trust").
+     */
+    private fun weightOf(word: String, text: String, weight: Int): Int {
+        var at = text.indexOf(word)
+        var inside = false
+        while (at >= 0) {
+            if (at == 0 || !text[at - 1].isLetterOrDigit()) return weight * 2
+            inside = true
+            at = text.indexOf(word, at + 1)
+        }
+        return if (inside && word.length >= MIN_INSIDE_MATCH) 1 else 0
     }
 
     private fun snippet(text: String, word: String): String {
@@ -154,6 +170,7 @@ internal class Search(private val store: Store) {
     companion object {
         private const val ASK_FRANK_RESULTS = 5
         private const val SNIPPET_CONTEXT = 80
+        private const val MIN_INSIDE_MATCH = 5
         private val STOP_WORDS = setOf(
             "der", "die", "das", "den", "dem", "des", "ein", "eine", "einen", "einem", "einer", "und", "oder", "ist", "sind",
             "wie", "was", "wer", "wann", "warum", "wieso", "welche", "welcher", "welches", "mit", "für", "von", "zu", "zum",

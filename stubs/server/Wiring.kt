@@ -119,10 +119,14 @@ internal class Wiring(private val store: Store) {
         "login" to fetch { env -> accounts.login(env.getArgument("email"), env.getArgument("password")) },
         "register" to fetch { env -> accounts.register(env.getArgument("email"), env.getArgument("password")) },
         "resendVerifyEmail" to fetch { env -> accounts.mailTo(env.getArgument("email")) },
+        "forgotPassword" to fetch { env -> accounts.mailTo(env.getArgument("email")) },
         "updateEmail" to fetch { env -> accounts.updateEmail(token(env), env.getArgument("email")) },
         "updatePassword" to fetch { env -> accounts.updatePassword(token(env), env.getArgument("password")) },
         "updateArticle" to fetch { env ->
             accounts.updateProfile(token(env)) { accounts.mergeArticle(it, env.getArgument("article")) }
+        },
+        "updateAuthor" to fetch { env ->
+            accounts.updateProfile(token(env)) { accounts.mergeFavourite(it.entities("authors"), env.getArgument("author")) }
         },
         "updateCategory" to fetch { env ->
             accounts.updateProfile(token(env)) { accounts.mergeFavourite(it.entities("categories"), env.getArgument("category")) }
@@ -142,7 +146,10 @@ internal class Wiring(private val store: Store) {
                 inputs(env, "preferences").forEach { accounts.mergePreference(profile, it) }
             }
         },
-        "purchased" to fetch { env -> accounts.purchase(token(env), inputs(env, "transactions")) }
+        "purchased" to fetch { env -> accounts.purchase(token(env), inputs(env, "transactions")) },
+        "updateSubscriptionCode" to fetch { env ->
+            accounts.updateSubscriptionCode(token(env), env.getArgument("code"), env.getArgument("isAssigned"))
+        }
     )
 
     private fun brand(): Map<String, DataFetcher<*>> = mapOf(
