@@ -98,11 +98,11 @@ class OnboardingPageFragment : BaseFragment() {
                     // here keep whatever the inflated layout gave them.
                     val layoutParams = (this.layoutParams as ConstraintLayout.LayoutParams).apply {
                         if (isLandscape) {
-                            p = R.id.containerLayout
-                            s = ConstraintLayout.LayoutParams.PARENT_ID
+                            startToEnd = R.id.containerLayout
+                            endToEnd = ConstraintLayout.LayoutParams.PARENT_ID
                         } else {
-                            k = ConstraintLayout.LayoutParams.PARENT_ID
-                            h = ConstraintLayout.LayoutParams.UNSET
+                            bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID
+                            topToTop = ConstraintLayout.LayoutParams.UNSET
                         }
                     }
                     // Reassigning the params requests a new layout pass; editing the object in
@@ -121,12 +121,12 @@ class OnboardingPageFragment : BaseFragment() {
                     val layoutParams =
                         (this.layoutParams as ConstraintLayout.LayoutParams).apply {
                             if (isLandscape) {
-                                q = ConstraintLayout.LayoutParams.PARENT_ID
-                                r = R.id.foregroundImage
+                                startToStart = ConstraintLayout.LayoutParams.PARENT_ID
+                                endToStart = R.id.foregroundImage
                             } else {
-                                q = R.id.constraintLayout
-                                s = R.id.constraintLayout
-                                O = 1.0f
+                                startToStart = R.id.constraintLayout
+                                endToEnd = R.id.constraintLayout
+                                matchConstraintPercentWidth = 1.0f
                             }
                         }
 
@@ -172,11 +172,11 @@ class OnboardingPageFragment : BaseFragment() {
                     val layoutParams =
                         (this.layoutParams as ConstraintLayout.LayoutParams).apply {
                             if (isLandscape) {
-                                p = R.id.containerLayout
-                                s = ConstraintLayout.LayoutParams.PARENT_ID
+                                startToEnd = R.id.containerLayout
+                                endToEnd = ConstraintLayout.LayoutParams.PARENT_ID
                             } else {
-                                k = ConstraintLayout.LayoutParams.UNSET
-                                h = ConstraintLayout.LayoutParams.PARENT_ID
+                                bottomToBottom = ConstraintLayout.LayoutParams.UNSET
+                                topToTop = ConstraintLayout.LayoutParams.PARENT_ID
                             }
                         }
 
@@ -197,12 +197,12 @@ class OnboardingPageFragment : BaseFragment() {
                     val layoutParams =
                         (this.layoutParams as ConstraintLayout.LayoutParams).apply {
                             if (isLandscape) {
-                                q = ConstraintLayout.LayoutParams.PARENT_ID
-                                r = R.id.foregroundImage
+                                startToStart = ConstraintLayout.LayoutParams.PARENT_ID
+                                endToStart = R.id.foregroundImage
                             } else {
-                                q = R.id.constraintLayout
-                                s = ConstraintLayout.LayoutParams.UNSET
-                                O = 1.0f
+                                startToStart = R.id.constraintLayout
+                                endToEnd = ConstraintLayout.LayoutParams.UNSET
+                                matchConstraintPercentWidth = 1.0f
                             }
                         }
                     this.layoutParams = layoutParams
@@ -250,11 +250,11 @@ class OnboardingPageFragment : BaseFragment() {
                     val layoutParams =
                         (this.layoutParams as ConstraintLayout.LayoutParams).apply {
                             if (isLandscape) {
-                                q = ConstraintLayout.LayoutParams.PARENT_ID
-                                r = R.id.containerLayout
+                                startToStart = ConstraintLayout.LayoutParams.PARENT_ID
+                                endToStart = R.id.containerLayout
                             } else {
-                                k = ConstraintLayout.LayoutParams.PARENT_ID
-                                h = ConstraintLayout.LayoutParams.UNSET
+                                bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID
+                                topToTop = ConstraintLayout.LayoutParams.UNSET
                             }
                         }
                     this.layoutParams = layoutParams
@@ -270,12 +270,12 @@ class OnboardingPageFragment : BaseFragment() {
                     val layoutParams =
                         (this.layoutParams as ConstraintLayout.LayoutParams).apply {
                             if (isLandscape) {
-                                p = R.id.foregroundImage
-                                s = ConstraintLayout.LayoutParams.PARENT_ID
+                                startToEnd = R.id.foregroundImage
+                                endToEnd = ConstraintLayout.LayoutParams.PARENT_ID
                             } else {
-                                q = ConstraintLayout.LayoutParams.UNSET
-                                s = R.id.constraintLayout
-                                O = 1.0f
+                                startToStart = ConstraintLayout.LayoutParams.UNSET
+                                endToEnd = R.id.constraintLayout
+                                matchConstraintPercentWidth = 1.0f
                             }
                         }
                     this.layoutParams = layoutParams
@@ -318,11 +318,11 @@ class OnboardingPageFragment : BaseFragment() {
                     val layoutParams =
                         (this.layoutParams as ConstraintLayout.LayoutParams).apply {
                             if (isLandscape) {
-                                p = R.id.containerLayout
-                                s = ConstraintLayout.LayoutParams.PARENT_ID
+                                startToEnd = R.id.containerLayout
+                                endToEnd = ConstraintLayout.LayoutParams.PARENT_ID
                             } else {
-                                k = ConstraintLayout.LayoutParams.UNSET
-                                h = ConstraintLayout.LayoutParams.PARENT_ID
+                                bottomToBottom = ConstraintLayout.LayoutParams.UNSET
+                                topToTop = ConstraintLayout.LayoutParams.PARENT_ID
                             }
                         }
 
@@ -341,12 +341,12 @@ class OnboardingPageFragment : BaseFragment() {
                     val layoutParams =
                         (this.layoutParams as ConstraintLayout.LayoutParams).apply {
                             if (isLandscape) {
-                                q = ConstraintLayout.LayoutParams.PARENT_ID
-                                r = R.id.foregroundImage
+                                startToStart = ConstraintLayout.LayoutParams.PARENT_ID
+                                endToStart = R.id.foregroundImage
                             } else {
-                                q = ConstraintLayout.LayoutParams.UNSET
-                                s = R.id.constraintLayout
-                                O = 1.0f
+                                startToStart = ConstraintLayout.LayoutParams.UNSET
+                                endToEnd = R.id.constraintLayout
+                                matchConstraintPercentWidth = 1.0f
                             }
                         }
                     this.layoutParams = layoutParams
@@ -400,12 +400,12 @@ class OnboardingPageFragment : BaseFragment() {
                     val layoutParams =
                         (this.layoutParams as ConstraintLayout.LayoutParams).apply {
                             if (isLandscape) {
-                                q = ConstraintLayout.LayoutParams.UNSET
-                                s = ConstraintLayout.LayoutParams.PARENT_ID
+                                startToStart = ConstraintLayout.LayoutParams.UNSET
+                                endToEnd = ConstraintLayout.LayoutParams.PARENT_ID
                             } else {
-                                q = R.id.constraintLayout
-                                s = R.id.constraintLayout
-                                O = 1.0f
+                                startToStart = R.id.constraintLayout
+                                endToEnd = R.id.constraintLayout
+                                matchConstraintPercentWidth = 1.0f
                             }
                         }
                     this.layoutParams = layoutParams
@@ -462,7 +462,7 @@ class OnboardingPageFragment : BaseFragment() {
     /**
      * Empties the map but keeps it, so the next lookup refills it from the current view.
      */
-    override fun clearCachedViews() {
+    fun clearCachedViews() {
         viewCache?.clear()
     }
 

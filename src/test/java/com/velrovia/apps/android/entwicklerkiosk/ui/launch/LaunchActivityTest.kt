@@ -1,0 +1,75 @@
+package com.velrovia.apps.android.entwicklerkiosk.ui.launch
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import com.velrovia.apps.android.entwicklerkiosk.KioskAppRule
+import com.velrovia.apps.android.entwicklerkiosk.model.User
+import com.velrovia.apps.android.entwicklerkiosk.ui.authentication.onboard.OnboardingActivity
+import com.velrovia.apps.android.entwicklerkiosk.ui.market.MarketActivity
+import io.realm.Realm
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class LaunchActivityTest {
+
+    @get:Rule
+    val app = KioskAppRule()
+
+    private val context: Context = ApplicationProvider.getApplicationContext()
+
+    /** Runs the launch until it opens the next screen, and returns that screen's class name. */
+    private fun launch(): String? {
+        val activity = Robolectric.buildActivity(LaunchActivity::class.java).setup().get()
+        repeat(40) {
+            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(activity).peekNextStartedActivity()?.let { return it.component?.className }
+            Thread.sleep(100)
+        }
+        return null
+    }
+
+    private fun finishOnboarding() {
+        context.getSharedPreferences("mySharedPreferences", Context.MODE_PRIVATE).edit()
+            .putBoolean("onboarding_state", true).commit()
+    }
+
+    private fun storeUser(token: String) = Realm.getDefaultInstance().use { realm ->
+        realm.executeTransaction { it.copyToRealmOrUpdate(User(id = "u-leser", token = token)) }
+    }
+
+    @Test
+    fun firstLaunchOpensTheOnboarding() {
+        assertEquals(OnboardingActivity::class.java.name, launch())
+    }
+
+    @Test
+    fun offlineLaunchOpensTheMarketWithoutAskingTheServer() {
+        finishOnboarding()
+        storeUser("no-such-token")
+        shadowOf(context.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        assertEquals(MarketActivity::class.java.name, launch())
+        // offline, the stored user is not validated, so it stays
+        Realm.getDefaultInstance().use { assertEquals("no-such-token", it.where(User::class.java).findFirst()?.token) }
+    }
+
+    @Test
+    fun onlineLaunchValidatesTheStoredTokenAndLogsOutARejectedOne() {
+        finishOnboarding()
+        storeUser("token-leser")
+        assertEquals(MarketActivity::class.java.name, launch())
+        Realm.getDefaultInstance().use { assertEquals("token-leser", it.where(User::class.java).findFirst()?.token) }
+
+        storeUser("no-such-token")
+        assertEquals(MarketActivity::class.java.name, launch())
+        Realm.getDefaultInstance().use { assertNull(it.where(User::class.java).findFirst()) }
+    }
+}
