@@ -183,10 +183,9 @@ class ContentRealmDataSource constructor(
         apolloArticles: List<ArticleStreamQuery.Article>,
     ): List<Article> {
 
-        val articles: MutableList<Article> = mutableListOf()
+        val articles = apolloArticles.map { ArticleMapper.fromArticleStreamQuery(it, context) }
         Realm.getDefaultInstance().use { realm ->
             realm.executeTransactionAsync({
-                articles.addAll(apolloArticles.map { ArticleMapper.fromArticleStreamQuery(it, context) })
                 it.copyToRealmOrUpdate(articles)
             }, { Timber.d("Success storeArticlesStream") }, { e -> Timber.e(e, "Error storeArticlesStream") })
         }
