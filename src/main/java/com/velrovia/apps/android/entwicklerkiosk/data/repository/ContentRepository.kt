@@ -3,7 +3,7 @@ package com.velrovia.apps.android.entwicklerkiosk.data.repository
 import android.content.Context
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
-import app.search.model.SearchQuery2
+import app.search.model.SearchQuery
 import com.apollographql.api.queries.type.SearchType
 import com.velrovia.apps.android.entwicklerkiosk.data.datasource.ContentRealmDataSource
 import com.velrovia.apps.android.entwicklerkiosk.data.datasource.ContentRemoteDataSource
@@ -367,10 +367,10 @@ class ContentRepository(
     fun fetchArticleSeriesList(realm: Realm, ids: List<String>?): List<ArticleSeries> =
         contentRealmDataSource.fetchArticleSeriesList(realm, ids)
 
-    fun fetchArticlesFromSearch(realm: Realm, query: SearchQuery2, type: ArticleType?): List<Article> =
+    fun fetchArticlesFromSearch(realm: Realm, query: SearchQuery, type: ArticleType?): List<Article> =
         contentRealmDataSource.fetchArticlesFromSearch(realm, query, type)
 
-    fun fetchArticleSeriesFromSearch(realm: Realm, query: SearchQuery2, type: ArticleSeriesItemType): List<ArticleSeries> =
+    fun fetchArticleSeriesFromSearch(realm: Realm, query: SearchQuery, type: ArticleSeriesItemType): List<ArticleSeries> =
         contentRealmDataSource.fetchArticleSeriesFromSearch(realm, query, type)
 
     fun fetchAuthorsAsync(realm: Realm, ids: List<String>? = null): RealmResults<Author> =

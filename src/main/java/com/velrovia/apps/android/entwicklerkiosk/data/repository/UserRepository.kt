@@ -16,6 +16,7 @@ import com.velrovia.apps.android.entwicklerkiosk.data.worker.UserProfileSyncWork
 import com.velrovia.apps.android.entwicklerkiosk.model.User
 import com.velrovia.apps.android.entwicklerkiosk.model.aidObjects.Assignment
 import com.velrovia.apps.android.entwicklerkiosk.model.aidObjects.Product
+import com.velrovia.apps.android.entwicklerkiosk.model.userObjects.GetUserResult
 import com.velrovia.apps.android.entwicklerkiosk.model.userObjects.Note
 import com.velrovia.apps.android.entwicklerkiosk.model.userObjects.UserArticle
 import com.velrovia.apps.android.entwicklerkiosk.model.userObjects.UserAuthor

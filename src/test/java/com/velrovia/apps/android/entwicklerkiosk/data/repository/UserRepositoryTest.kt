@@ -12,6 +12,7 @@ import com.velrovia.apps.android.entwicklerkiosk.data.di.KoinWorkerFactory
 import com.velrovia.apps.android.entwicklerkiosk.data.di.dataModule
 import com.velrovia.apps.android.entwicklerkiosk.data.utils.Success
 import com.velrovia.apps.android.entwicklerkiosk.model.User
+import com.velrovia.apps.android.entwicklerkiosk.model.userObjects.GetUserResult
 import com.velrovia.apps.android.entwicklerkiosk.model.userObjects.Preference
 import io.realm.Realm
 import kotlinx.coroutines.runBlocking
