@@ -511,10 +511,9 @@ class ContentRealmDataSource constructor(
 
         val text = searchQuery.text
         if (text != null) {
-                    query.contains("name", text)
+                    query.contains("name", text).equalTo("type", type.jsonName)
                         .or()
                         .contains("content", text)
-                        .or()
                 }
 
         // Results are limited to the requested series type, for example column or series.

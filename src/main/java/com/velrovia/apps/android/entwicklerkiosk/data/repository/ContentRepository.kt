@@ -332,7 +332,7 @@ class ContentRepository(
     fun getDownloadedSeriesIds(): Flow<List<String>> = prefs.getDownloadedSeriesIdsFlow()
 
     val downloadedSeriesIds: Flow<List<String>>
-        get() = prefs.getDownloadedSeriesIdsFlow()
+        @JvmName("downloadedSeriesIdsFlow") get() = prefs.getDownloadedSeriesIdsFlow()
 
     // ----------------------------------
     //  Realm reads
