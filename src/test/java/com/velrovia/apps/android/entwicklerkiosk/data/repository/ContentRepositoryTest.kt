@@ -43,7 +43,10 @@ class ContentRepositoryTest {
     }
 
     @After
-    fun tearDown() = backEnd.shutdown()
+    fun tearDown() {
+        backEnd.shutdown()
+        clearRealm()
+    }
 
     private fun brands(name: String) =
         """{"brandEntries":{"__typename":"Brands","Brands":[{"__typename":"Brand","id":"b1","name":"$name","order":1}]}}"""

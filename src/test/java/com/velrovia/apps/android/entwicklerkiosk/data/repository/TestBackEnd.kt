@@ -48,11 +48,12 @@ class TestBackEnd {
 }
 
 /**
- * A WorkManager with an in-memory database whose work starts on the calling thread.
+ * A WorkManager with an in-memory database whose work starts on the calling thread, in the app's
+ * process (Robolectric leaves the application's process name unset).
  */
 fun testWorkManager(context: Context, factory: WorkerFactory? = null): WorkManagerImpl {
     val direct = Executor { it.run() }
-    val configuration = Configuration.Builder().setExecutor(direct).setTaskExecutor(direct)
+    val configuration = Configuration.Builder().setExecutor(direct).setTaskExecutor(direct).setDefaultProcessName(context.packageName)
         .apply { factory?.let { setWorkerFactory(it) } }.build()
     return WorkManagerImpl(context, configuration, WorkManagerTaskExecutor(configuration.taskExecutor), true)
 }

@@ -47,7 +47,10 @@ class UserRepositoryTest {
     }
 
     @After
-    fun tearDown() = backEnd.shutdown()
+    fun tearDown() {
+        backEnd.shutdown()
+        clearRealm()
+    }
 
     private fun storedUsers() = Realm.getDefaultInstance().use { r -> r.copyFromRealm(repository.fetchUsersAsync(r)) }
 
