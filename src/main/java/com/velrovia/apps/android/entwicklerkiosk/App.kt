@@ -43,6 +43,8 @@ class App : Application(), Configuration.Provider {
         AnalyticsTracker.getInstance().setTrackingEnabled(isLoggingEnabled(this))
     }
 
-    override fun getWorkManagerConfiguration(): Configuration =
-        Configuration.Builder().setWorkerFactory(KoinWorkerFactory()).build()
+    override fun getWorkManagerConfiguration(): Configuration = Configuration.Builder()
+        .setWorkerFactory(KoinWorkerFactory())
+        .setDefaultProcessName(packageName)
+        .build()
 }
