@@ -13,7 +13,7 @@ import app.ui.view.orFalse
 import app.ui.base.BaseViewModel
 import app.billing.items.BillingItem
 import app.billing.items.BillingRequest
-import app.ui.billing.toBillingItem
+import app.billing.items.toBillingItem
 import com.android.billingclient.api.SkuDetails
 import com.velrovia.apps.android.entwicklerkiosk.data.repository.ContentRepository
 import com.velrovia.apps.android.entwicklerkiosk.data.repository.UserRepository
@@ -137,8 +137,8 @@ internal class BillingViewModel(
                         // billing client. The free trial is offered only to users who never had a
                         // flat rate.
                         billingItem.copy(
-                            isUpgradeAvailable = true,
-                            isFreeTrial = !(hadFlatrate)
+                            upgradeAvailable = true,
+                            freeTrial = !(hadFlatrate)
                         )
                     } else billingItem
                 }
@@ -148,7 +148,7 @@ internal class BillingViewModel(
     }
 
     fun buyItem(item: BillingItem) {
-        if (item.isUpgradeAvailable) {
+        if (item.upgradeAvailable) {
             purchaseHandler.purchaseItem(item.skuDetails) // go through google billing process
         } else {
             purchaseEvents.value = BillingRequest.RequestCode(item)
@@ -206,7 +206,7 @@ internal class BillingViewModel(
                                 is Success -> {
                                     contentRepository.launchAccessibilityUpdate()
                                     userRepository.getUser()
-                                    purchaseEvents.value = BillingRequest.Success2
+                                    purchaseEvents.value = BillingRequest.Success
                                 }
                                 is Failure -> {
                                     purchasedItemResult.error?.let {
@@ -232,7 +232,7 @@ internal class BillingViewModel(
                             // loaded.
                             user.hasKioskFlatrate.orFalse() -> {
                                 purchaseEvents.value =
-                                    BillingRequest.Failure2
+                                    BillingRequest.Failure
                             }
                             else -> {
                                 // hadFlatrate must be set before loadProducts, because both the

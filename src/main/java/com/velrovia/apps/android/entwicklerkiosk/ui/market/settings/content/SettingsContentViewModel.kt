@@ -73,7 +73,7 @@ class SettingsContentViewModel(private val userRepository: UserRepository) :
         }
     }
 
-    private fun loadInitialData() {
+    fun loadInitialData() {
         loadAssignments()
         loadUser()
     }
