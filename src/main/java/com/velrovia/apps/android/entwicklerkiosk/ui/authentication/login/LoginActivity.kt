@@ -73,7 +73,7 @@ class LoginActivity : BaseActivity() {
             findViewById<TextView>(R.id.loginResendVerification).setVisible(error == LoginError.VerifyEmail)
         }
         viewModel.verificationSent.observe(this) { sent ->
-            showMessage(getString(if (sent) R.string.login_verification_sent else R.string.login_verification_failed))
+            showMessage(getString(if (sent) R.string.login_verification_sent else R.string.login_verification_failed), true)
         }
         viewModel.loggedIn.observe(this) {
             if (closeOnLogin) {
