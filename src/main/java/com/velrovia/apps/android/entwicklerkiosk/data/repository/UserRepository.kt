@@ -97,6 +97,39 @@ class UserRepository(
         )
     }
 
+    /**
+     * Logs in and stores the user the server answers, whose token signs the next requests; then
+     * starts the login profile sync, which stores the server's profile without sending the local one.
+     * A refusal comes back as a Failure with a LoginError.
+     */
+    suspend fun login(email: String, password: String): Result<Unit> =
+        when (val result = userRemoteDataSource.login(email, password)) {
+            is Success -> {
+                userRealmDataSource.storeUser(result.data)
+                workManager.enqueue(
+                    OneTimeWorkRequest.Builder(UserProfileSyncWorker::class.java)
+                        .setInputData(workDataOf(UserProfileSyncWorker.PARAM_LOGIN to true))
+                        .build()
+                )
+                Success(Unit)
+            }
+            is Failure -> result
+        }
+
+    /**
+     * A taken address comes back as a Failure with RegisterError.EmailUnavailable.
+     */
+    suspend fun register(email: String, password: String): Result<Unit> =
+        userRemoteDataSource.register(email, password)
+
+    suspend fun resendVerifyEmail(email: String): Result<Unit> = userRemoteDataSource.resendVerifyEmail(email)
+
+    suspend fun forgotPassword(email: String): Result<Unit> = userRemoteDataSource.forgotPassword(email)
+
+    suspend fun updateEmail(email: String): Result<Unit> = userRemoteDataSource.updateEmail(email)
+
+    suspend fun updatePassword(password: String): Result<Unit> = userRemoteDataSource.updatePassword(password)
+
     fun launchProfileSync() {
         workManager.enqueue(OneTimeWorkRequest.from(UserProfileSyncWorker::class.java))
     }
