@@ -8,6 +8,7 @@ import com.android.billingclient.api.Purchase
 import com.velrovia.apps.android.entwicklerkiosk.KioskAppRule
 import com.velrovia.apps.android.entwicklerkiosk.R
 import com.velrovia.apps.android.entwicklerkiosk.ui.authentication.login.LoginActivity
+import com.velrovia.apps.android.entwicklerkiosk.ui.billing.code.AddSubscriptionCodeActivity
 import com.velrovia.apps.android.entwicklerkiosk.ui.idleUntil
 import com.velrovia.apps.android.entwicklerkiosk.ui.isShown
 import com.velrovia.apps.android.entwicklerkiosk.ui.logIn
@@ -101,6 +102,19 @@ class BillingTest {
         val activity = open()
         idleUntil { activity.isShown(R.id.billingMessage) }
         assertTrue(activity.items().isEmpty())
+    }
+
+    @Test
+    fun anItemWithoutAnUpgradeShowsTheCodeLabelAndAsksForACode() {
+        logIn("leser@example.org", "Lesen2024!")
+        val activity = open().openItems()
+        val adapter = activity.findViewById<RecyclerView>(R.id.billingRecyclerView).adapter as BillingAdapter
+        adapter.items = listOf(activity.items()[0].copy(upgradeAvailable = false))
+        adapter.notifyDataSetChanged()
+        idleUntil { activity.row(0).findViewById<TextView>(R.id.subscriptionCodeLabel).visibility == android.view.View.VISIBLE }
+
+        activity.row(0).performClick()
+        assertEquals(AddSubscriptionCodeActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
     }
 
     @Test
