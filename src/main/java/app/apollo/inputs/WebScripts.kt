@@ -8,7 +8,7 @@ object WebScripts {
      * elements are captured as outerHTML strings, which getHighlightScript later matches by exact
      * equality.
      */
-    fun getSelectionScript(): String {
+    val selectionScript: String get() {
         return "(function(){" +
                 "const startElement = window.getSelection().getRangeAt(0).startContainer.parentElement.outerHTML; " +
                 "const endElement = window.getSelection().getRangeAt(0).endContainer.parentElement.outerHTML; " +

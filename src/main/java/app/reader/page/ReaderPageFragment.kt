@@ -195,7 +195,7 @@ class ReaderPageFragment : BaseFragment() {
 					if (url != null) {
 						handleUrl(url)
 					} else {
-						super.shouldOverrideUrlLoading(view, url)
+						super.shouldOverrideUrlLoading(view, url as String?)
 					}
 
 			@TargetApi(Build.VERSION_CODES.N)
@@ -204,7 +204,7 @@ class ReaderPageFragment : BaseFragment() {
 						val url = request.url.toString()
 						handleUrl(url)
 					} else {
-						super.shouldOverrideUrlLoading(view, request)
+						super.shouldOverrideUrlLoading(view, request as WebResourceRequest?)
 					}
 		}
 		setOnScrollChangeListener { _, _, scrollY, _, _ ->

@@ -10,7 +10,7 @@ import java.lang.ref.WeakReference
 
 class ArticlePagerAdapter(
     fragmentActivity: FragmentActivity,
-    private val issueId: String? = null,
+    private val noteId: String? = null,
     var articles: List<Article> = listOf()
 ) : FragmentStateAdapter(fragmentActivity) {
 
@@ -22,7 +22,7 @@ class ArticlePagerAdapter(
     override fun createFragment(position: Int): Fragment {
         val fragment = ReaderPageFragment.newInstance(
             articles.getOrNull(position)?.id ?: "-1",
-            issueId
+            noteId
         )
         // Only fragments built here are recorded; others at a position give null.
         fragmentRefs.put(position, WeakReference(fragment))
