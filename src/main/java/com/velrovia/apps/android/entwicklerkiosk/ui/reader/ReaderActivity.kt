@@ -22,6 +22,7 @@ import app.ui.view.setVisible
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.velrovia.apps.android.entwicklerkiosk.R
 import com.velrovia.apps.android.entwicklerkiosk.model.Article
+import com.velrovia.apps.android.entwicklerkiosk.model.userObjects.UserArticle
 import com.velrovia.apps.android.entwicklerkiosk.ui.market.library.collections.add.AddToCollectionActivity
 import com.velrovia.apps.android.entwicklerkiosk.ui.reader.page.TextSize
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -84,6 +85,8 @@ class ReaderActivity : BaseActivity() {
 
     private var textSize = TextSize.NORMAL
 
+    private var userArticles: List<UserArticle> = listOf()
+
     override fun getLayoutId(): Int = R.layout.activity_reader
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -112,6 +115,7 @@ class ReaderActivity : BaseActivity() {
             invalidateOptionsMenu()
         }
         viewModel.textSize.observe(this) { textSize = it }
+        viewModel.userArticles.observe(this) { userArticles = it }
     }
 
     private fun showArticles(articles: List<Article>) {
@@ -197,11 +201,9 @@ class ReaderActivity : BaseActivity() {
 
     private fun showNotes() {
         val articleIds = pagerAdapter?.articles?.map { it.id } ?: listOf()
-        val userArticles = viewModel.userArticles.value
-            ?.filter { it.id in articleIds && it.notes.isNotEmpty() }
-            ?.sortedBy { articleIds.indexOf(it.id) } ?: listOf()
+        val shown = userArticles.filter { it.id in articleIds && it.notes.isNotEmpty() }.sortedBy { articleIds.indexOf(it.id) }
         var dialog: BottomSheetDialog? = null
-        val adapter = NoteListAdapter(userArticles) { note, userArticle ->
+        val adapter = NoteListAdapter(shown) { note, userArticle ->
             dialog?.dismiss()
             showArticle(userArticle.id)
             // The page is looked up once the pager has turned to it.
