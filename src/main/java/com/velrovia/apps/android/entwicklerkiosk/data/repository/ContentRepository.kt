@@ -37,6 +37,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import timber.log.Timber
+import java.io.File
 
 /**
  * Content for the screens and workers. A get* call fetches from the server and stores the answer
@@ -396,6 +397,22 @@ class ContentRepository(
 
     fun fetchPurchasedIssuesAsync(realm: Realm): RealmResults<Issue> =
         contentRealmDataSource.fetchPurchasedIssuesAsync(realm)
+
+    // ----------------------------------
+    //  Reader
+    // ----------------------------------
+
+    /** Where the reader's WebView keeps its cache. */
+    val appCachePath: String
+        get() = context.cacheDir.absolutePath
+
+    /** The stylesheets downloadCSS fetched, by name. */
+    fun getCSSFiles(): List<File> =
+        fileDataSource.getCSSDirectory().listFiles()?.filter { it.name.endsWith(".css") }?.sortedBy { it.name } ?: emptyList()
+
+    /** The images directory of a downloaded article; null when the article is not downloaded. */
+    fun getDownloadedImagesDirectory(articleId: String): File? =
+        if (articleId in prefs.getDownloadedArticleIds()) fileDataSource.getImagesDirectory(articleId) else null
 
     private fun storedIds(fetch: (Realm) -> List<String?>): List<String> =
         Realm.getDefaultInstance().use { fetch(it) }.filterNotNull()

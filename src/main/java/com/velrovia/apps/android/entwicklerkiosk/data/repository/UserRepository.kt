@@ -24,6 +24,7 @@ import com.velrovia.apps.android.entwicklerkiosk.model.userObjects.UserCategory
 import com.velrovia.apps.android.entwicklerkiosk.model.userObjects.UserCollection
 import io.realm.Realm
 import io.realm.RealmResults
+import kotlinx.coroutines.flow.Flow
 
 /**
  * The signed-in user and the user's own data (favourites, collections, notes), purchases and
@@ -203,4 +204,27 @@ class UserRepository(
         userRealmDataSource.setNoteDeleted(realm, note)
         launchProfileSync()
     }
+
+    // ----------------------------------
+    //  Reader
+    // ----------------------------------
+
+    suspend fun setArticleRead(realm: Realm, articleId: String) {
+        userRealmDataSource.setArticleRead(realm, articleId)
+        launchProfileSync()
+    }
+
+    /**
+     * Stores a new note (it gets a temporary id) or an edited one, with content when given.
+     */
+    suspend fun updateUserNote(realm: Realm, articleId: String, note: Note, content: String?) {
+        userRealmDataSource.updateUserNote(realm, note, articleId, content)
+        launchProfileSync()
+    }
+
+    /** The reader's text zoom in percent; -1 until one is chosen. */
+    val readerFontSize: Flow<Int>
+        get() = prefs.readerFontSizePreference
+
+    fun setReaderFontSize(percent: Int) = prefs.setReaderFontSizePreference(percent)
 }
