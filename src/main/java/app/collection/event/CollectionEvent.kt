@@ -6,5 +6,5 @@ import com.velrovia.apps.android.entwicklerkiosk.model.userObjects.UserCollectio
  * Each event carries the collection together with whether the item is now added to it.
  */
 sealed class CollectionEvent {
-    data class ItemAddedChanged(val isAdded: Boolean, val collection: UserCollection) : CollectionEvent()
+    data class ItemAddedChanged(val itemAdded: Boolean, val collection: UserCollection) : CollectionEvent()
 }

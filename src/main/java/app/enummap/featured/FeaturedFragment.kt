@@ -345,7 +345,7 @@ class FeaturedFragment : BaseFragment() {
      * and any other value, including null, opens login.
      */
     private fun showAddToCollection(article: Article) = article.id?.let { articleId ->
-        if (viewModel.loading2.value == true)
+        if (viewModel.hasUser.value == true)
             startActivity(AddToCollectionActivity.createIntent(articleId, requireContext()))
         else
             startActivity(LoginActivity.createIntent(requireContext(), true))

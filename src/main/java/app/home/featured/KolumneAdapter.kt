@@ -64,7 +64,7 @@ internal class KolumneAdapter(
                 itemView.findViewById<TextView>(CommonIds.kolumneAuthor).run {
                     visible()
 
-                    text = item.author.name
+                    text = item.author?.name
                 }
             } else {
                 itemView.findViewById<TextView>(CommonIds.kolumneAuthor).invisible()

@@ -11,7 +11,7 @@ open class UserAuthor(
     /**
      * A missing Favourite counts as not favourite, so null and false answer the same.
      */
-    fun isFavourite(): Boolean {
+    val isFavourite: Boolean get() {
         return favourite?.state ?: false
     }
 

@@ -62,7 +62,7 @@ class AuthorDetailsActivity : BaseActivity() {
     private fun setupSwipeRefresh() {
         val swipeRefresh = findViewById<SwipeRefreshLayout>(CommonIds.swipeToRefresh_recyclerview)
         // The spinner is not cleared here; the loading observer turns it off when loading ends.
-        swipeRefresh.setOnRefreshListener { viewModel.loadContent(true) }
+        swipeRefresh.setOnRefreshListener { viewModel.getContent(true) }
     }
 
     private fun observeViewModel() {
@@ -86,7 +86,7 @@ class AuthorDetailsActivity : BaseActivity() {
             adapter.articles = articles.filter { it.authorIds?.contains(authorId) == true }
             adapter.notifyDataSetChanged()
         }
-        viewModel.isFavouriteLiveData.observe(this) { isFavourite ->
+        viewModel.isFavourite.observe(this) { isFavourite ->
             setFavouriteVisible(isFavourite)
         }
         viewModel.userAuthor.observe(this) { userAuthor ->

@@ -93,7 +93,7 @@ class BrandDetailsActivity : BaseActivity() {
             // A manual refresh drops any saved scroll position so it is not restored over the
             // refreshed list.
             recyclerState = null
-            viewModel.refreshBrands(true)
+            viewModel.loadBrandIssues(true)
         }
         appBarLayout.addOnOffsetChangedListener(object : AppBarStateChangeListener() {
             override fun onStateChanged(appBarLayout: AppBarLayout, state: State) {
@@ -187,7 +187,7 @@ class BrandDetailsActivity : BaseActivity() {
         val items = sections.toTypedArray()
 
         // Prepare adapter
-        adapter.setIssues(filteredIssues)
+        adapter.issues = filteredIssues
         val yearSectionAdapter = YearSectionAdapter(
             context = this,
             sectionResourceId = R.layout.section_brand_year_header,

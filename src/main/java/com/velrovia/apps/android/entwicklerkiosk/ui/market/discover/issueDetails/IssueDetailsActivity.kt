@@ -198,7 +198,7 @@ class IssueDetailsActivity : BaseActivity() {
         })
 
         // This flag only shows or hides the subscription-expired card.
-        viewModel.loading3.observe(this, Observer {
+        viewModel.showSubscriptionBanner.observe(this, Observer {
             setSubscriptionExpired(it)
         })
 
@@ -248,7 +248,7 @@ class IssueDetailsActivity : BaseActivity() {
     }
 
     private fun showArticles(articles: List<Article>) {
-        adapter.setArticles(articles)
+        adapter.articles = articles
         // The whole list is rebound, because setArticles replaces the data.
         adapter.notifyDataSetChanged()
     }

@@ -158,7 +158,7 @@ class IssueDetailsViewModel(
         override fun onChanged(user: User?) {
             subscriptionState.value = IssueDetailsState(
                 issue = model.issue.value,
-                isUserLoggedIn = user != null
+                isUserAvailable = user != null
             )
         }
     }
@@ -170,7 +170,7 @@ class IssueDetailsViewModel(
         override fun onChanged(issue: Issue?) {
             subscriptionState.value = IssueDetailsState(
                 issue = issue,
-                isUserLoggedIn = model.user.value != null
+                isUserAvailable = model.user.value != null
             )
         }
     }
@@ -181,7 +181,7 @@ class IssueDetailsViewModel(
     ) : Observer<Issue?> {
         override fun onChanged(issue: Issue?) {
             downloadState.value = IssueDownloadState(
-                canDownload = issue?.canDownload() ?: false,
+                downloadAllowed = issue?.canDownload() ?: false,
                 isDownloaded = (
                         model.downloadedIssueIds.value ?: listOf()
                         ).contains(model.issueId)
@@ -201,7 +201,7 @@ class IssueDetailsViewModel(
             val issue = model.issue.value
 
             downloadState.value = IssueDownloadState(
-                canDownload = issue?.canDownload() ?: false,
+                downloadAllowed = issue?.canDownload() ?: false,
                 isDownloaded = downloadedIssueIds.contains(model.issueId)
             )
         }

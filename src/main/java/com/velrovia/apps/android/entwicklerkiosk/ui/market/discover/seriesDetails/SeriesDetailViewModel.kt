@@ -81,7 +81,7 @@ class SeriesDetailViewModel(
         }
     }
 
-    fun getArticles(): RealmLiveData<Article> {
+    val articles: RealmLiveData<Article> get() {
         return articlesLiveData
     }
 

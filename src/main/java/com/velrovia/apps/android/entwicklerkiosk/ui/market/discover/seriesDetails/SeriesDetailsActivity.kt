@@ -44,7 +44,7 @@ class SeriesDetailsActivity : BaseActivity() {
     private val viewModel by viewModel<SeriesDetailViewModel> { parametersOf(itemId) }
 
     private val adapter by lazy {
-        IssueArticleAdapter(isSeries = true, onArticleSelected = ::onArticleSelected)
+        IssueArticleAdapter(showIssueTitle = true, articleClickListener = ::onArticleSelected)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -80,19 +80,19 @@ class SeriesDetailsActivity : BaseActivity() {
     }
 
     private fun setupRefresh() {
-        swipeToRefresh.setOnRefreshListener { viewModel.refreshArticleSeries(true) }
+        swipeToRefresh.setOnRefreshListener { viewModel.getContent(true) }
     }
 
     private fun observeViewModel() {
         viewModel.loading.observe(this, Observer { swipeToRefresh.isRefreshing = it })
-        viewModel.loadingState.observe(this, Observer { downloadProgress.setVisible(it) })
+        viewModel.getLoadingState().observe(this, Observer { downloadProgress.setVisible(it) })
 
         // Marks this series as downloaded only when its id is in the emitted set of downloaded
         // series ids.
-        viewModel.downloadedSeriesIds2.observe(this, Observer { updateDownloadState(it.contains(itemId)) })
-        viewModel.subscriptionBannerState.observe(this, Observer { showSubscriptionExpired(it) })
+        viewModel.getDownloadedSeriesIds().observe(this, Observer { updateDownloadState(it.contains(itemId)) })
+        viewModel.getSubscriptionBannerState().observe(this, Observer { showSubscriptionExpired(it) })
 
-        viewModel.seriesLiveData.observe(this, Observer {
+        viewModel.getSeriesLiveData().observe(this, Observer {
             // Only the first series in the result is shown; an empty list leaves the current
             // details unchanged.
             it.firstOrNull()?.apply(::showSeriesDetails)

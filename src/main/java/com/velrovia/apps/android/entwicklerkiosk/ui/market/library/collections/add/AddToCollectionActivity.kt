@@ -116,7 +116,7 @@ class AddToCollectionActivity : BaseActivity() {
     }
 
     private fun showCollections(list: List<UserCollection>) {
-        adapter.setItems(
+        adapter.items = (
             list.sortedWith(FavouriteFirstComparator())
         )
         adapter.notifyDataSetChanged()
