@@ -183,10 +183,9 @@ class ContentRealmDataSource constructor(
         apolloArticles: List<ArticleStreamQuery.Article>,
     ): List<Article> {
 
-        val articles: MutableList<Article> = mutableListOf()
+        val articles = apolloArticles.map { ArticleMapper.fromArticleStreamQuery(it, context) }
         Realm.getDefaultInstance().use { realm ->
             realm.executeTransactionAsync({
-                articles.addAll(apolloArticles.map { ArticleMapper.fromArticleStreamQuery(it, context) })
                 it.copyToRealmOrUpdate(articles)
             }, { Timber.d("Success storeArticlesStream") }, { e -> Timber.e(e, "Error storeArticlesStream") })
         }
@@ -512,10 +511,9 @@ class ContentRealmDataSource constructor(
 
         val text = searchQuery.text
         if (text != null) {
-                    query.contains("name", text)
+                    query.contains("name", text).equalTo("type", type.jsonName)
                         .or()
                         .contains("content", text)
-                        .or()
                 }
 
         // Results are limited to the requested series type, for example column or series.
