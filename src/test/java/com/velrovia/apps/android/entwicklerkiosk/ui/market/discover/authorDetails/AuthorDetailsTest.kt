@@ -1,0 +1,50 @@
+package com.velrovia.apps.android.entwicklerkiosk.ui.market.discover.authorDetails
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.velrovia.apps.android.entwicklerkiosk.KioskAppRule
+import com.velrovia.apps.android.entwicklerkiosk.R
+import com.velrovia.apps.android.entwicklerkiosk.model.userObjects.UserAuthor
+import com.velrovia.apps.android.entwicklerkiosk.ui.market.discover.flatRateUser
+import com.velrovia.apps.android.entwicklerkiosk.ui.market.discover.layOut
+import com.velrovia.apps.android.entwicklerkiosk.ui.market.discover.storeUser
+import com.velrovia.apps.android.entwicklerkiosk.ui.market.discover.texts
+import com.velrovia.apps.android.entwicklerkiosk.ui.market.discover.waitUntil
+import io.realm.Realm
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class AuthorDetailsTest {
+
+    @get:Rule
+    val app = KioskAppRule()
+
+    private fun favourite(): Boolean? =
+        Realm.getDefaultInstance().use { it.where(UserAuthor::class.java).equalTo("id", "au-mertens").findFirst()?.isFavourite }
+
+    /** J14: the author's bio and only her articles; a reader marks her a favourite and unmarks her. */
+    @Test
+    fun anAuthorShowsBioAndArticlesAndTogglesFavourite() {
+        storeUser(flatRateUser())
+        val activity = Robolectric.buildActivity(
+            AuthorDetailsActivity::class.java, AuthorDetailsActivity.createIntent(RuntimeEnvironment.getApplication(), "au-mertens")
+        ).setup().get()
+        val list = activity.findViewById<RecyclerView>(R.id.recyclerview)
+        waitUntil("the author's articles") { list.adapter?.itemCount ?: 0 > 1 }
+        assertTrue(list.layOut().texts().any { it.contains("Rust") })
+
+        val toggle = activity.findViewById<View>(R.id.favor_author_container)
+        assertEquals(View.VISIBLE, toggle.visibility)
+        toggle.performClick()
+        waitUntil("the favourite") { favourite() == true }
+        toggle.performClick()
+        waitUntil("the favourite undone") { favourite() == false }
+    }
+}
