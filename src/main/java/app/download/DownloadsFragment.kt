@@ -45,9 +45,9 @@ class DownloadsFragment : BaseFragment() {
         DownloadsAdapter(
             this::goToDownload, {
                 when(it.type) {
-                    DownloadType.ISSUE -> viewModel.deleteIssue(it.id)
-                    DownloadType.SERIES -> viewModel.deleteSeries(it.id)
-                    DownloadType.COLLECTION -> viewModel.deleteCollection(it.id)
+                    DownloadType.Issue -> viewModel.removeUserIssueDownloads(it.id)
+                    DownloadType.ArticleSeries -> viewModel.removeArticleSeriesDownloads(it.id)
+                    DownloadType.Collection -> viewModel.removeUserCollectionDownloads(it.id)
                     else -> Unit
                 }
             })
@@ -83,13 +83,13 @@ class DownloadsFragment : BaseFragment() {
         // The tap event is logged before this check, so it is recorded even for types that open no
         // screen.
         when (downloadItem.type) {
-            DownloadType.ISSUE -> {
+            DownloadType.Issue -> {
                 startActivity(IssueDetailsActivity.createIntent(requireContext(), downloadItem.id))
             }
-            DownloadType.COLLECTION -> {
+            DownloadType.Collection -> {
                 startActivity(CollectionDetailsActivity.newIntent(requireContext(), downloadItem.id))
             }
-            DownloadType.SERIES -> {
+            DownloadType.ArticleSeries -> {
                 startActivity(SeriesDetailsActivity.createIntent(requireContext(), downloadItem.id))
             }
             else -> Unit
@@ -100,8 +100,8 @@ class DownloadsFragment : BaseFragment() {
     private fun observeDownloads() {
         // Tied to the view lifecycle, so updates stop when the view is destroyed and a recreated
         // view doesn't stack a second observer.
-        viewModel.downloads.observe(viewLifecycleOwner, Observer {
-            adapter.setItems(it)
+        viewModel.downloadedItems.observe(viewLifecycleOwner, Observer {
+            adapter.submitList(it)
         })
     }
 

@@ -89,7 +89,7 @@ class AuthorsFragment : BaseFragment() {
                                // UserAuthor entry.
                                null
                            }
-                       } ?: FastScrollItemIndicator.Text((author.surname ?: "").toUpperCase(Locale.ROOT).firstOrNull().toString())
+                       } ?: FastScrollItemIndicator.Text((author.surname ?: "").uppercase(Locale.ROOT).firstOrNull().toString())
                     }
                 }
             )
@@ -181,7 +181,7 @@ class AuthorsFragment : BaseFragment() {
      * Lazy, so one adapter and its lists outlive view recreation within this fragment.
      */
     private val adapter: AuthorAdapter by lazy {
-        AuthorAdapter(onItemSelected = ::onItemSelected, onAuthorFavouriteSelected = ::onAuthorFavouriteSelected)
+        AuthorAdapter(itemClickListener = ::onItemSelected, favouriteClickListener = ::onAuthorFavouriteSelected)
     }
 
     private val layoutManager: GridLayoutManager by lazy {
@@ -215,7 +215,7 @@ class AuthorsFragment : BaseFragment() {
         
         // Sorts by the surname's initial, then (stable) moves favourite authors to the front.
         private fun List<Author>.sortAuthors(userAuthors: List<UserAuthor>): List<Author> {
-            return this.sortedBy { it.surname.orEmpty().toUpperCase(Locale.ROOT).firstOrNull() }.sortedByDescending { author -> userAuthors.firstOrNull { it.id == author.id }?.isFavourite ?: false }
+            return this.sortedBy { it.surname.orEmpty().uppercase(Locale.ROOT).firstOrNull() }.sortedByDescending { author -> userAuthors.firstOrNull { it.id == author.id }?.isFavourite ?: false }
         }
     }
 }

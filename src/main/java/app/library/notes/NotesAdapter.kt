@@ -66,7 +66,7 @@ class NotesAdapter(
         fun ellipsize(item: GradientTextView) {
             // For example, with a width of 1080 px and 130 dp at density 2 (260 px), this gives
             // (1080 - 260) * 18 / 19 ≈ 776.8 px.
-            val workWidth = (availableWidth.toFloat() - DisplayUtils.dpToPx(130, item.context))*18/19
+            val workWidth = (availableWidth.toFloat() - DisplayUtils.dpToPx(130f, item.context))*18/19
             item.paint.getTextBounds(item.text.toString(), 0, item.text.length, textBounds)
             val textWidth = textBounds.width()
             if (textWidth >= workWidth) {

@@ -46,7 +46,7 @@ class NotesFragment : BaseFragment() {
         // the view exists, as setupRecyclerView does.
         val screenWidth = DisplayUtils.getScreenSize(swipeToRefresh).x
         ArticleNotesAdapter(
-            screenWidth = screenWidth,
+            columnCount = screenWidth,
             itemClickListener = ::onNoteSelected,
             deleteItemClickListener = ::onDeleteNote
         )

@@ -36,8 +36,8 @@ class CategoriesFragment : BaseFragment() {
     
     private val adapter by lazy {
         CategoryAdapter(
-            onItemSelected = ::onItemSelected,
-            onCategoryFavouriteSelected = ::onCategoryFavouriteSelected
+            itemClickListener = ::onItemSelected,
+            favouriteClickListener = ::onCategoryFavouriteSelected
         )
     }
     private val spacingDecoration by lazy {
@@ -86,7 +86,7 @@ class CategoriesFragment : BaseFragment() {
                     if (userCategory?.isFavourite() == true) {
                         FastScrollItemIndicator.Icon(R.drawable.ic_star_full_green)
                     } else {
-                        FastScrollItemIndicator.Text((item.name ?: "").toUpperCase(Locale.ROOT).firstOrNull().toString())
+                        FastScrollItemIndicator.Text((item.name ?: "").uppercase(Locale.ROOT).firstOrNull().toString())
                     }
                 }
             }
@@ -173,7 +173,7 @@ class CategoriesFragment : BaseFragment() {
         // sharing it keep their incoming order. A null or empty name has no first letter and sorts
         // before "A". Example: [Kotlin, Android, Java*] with Java a favourite gives [Java,
         // Android, Kotlin].
-        return categories.sortedBy { (it.name ?: "").toUpperCase(Locale.ROOT).firstOrNull() }
+        return categories.sortedBy { (it.name ?: "").uppercase(Locale.ROOT).firstOrNull() }
             .sortedByDescending { category ->
                 userCategories.find { it.id == category.id }?.isFavourite() ?: false
             }

@@ -30,7 +30,7 @@ class CollectionsFragment : BaseFragment() {
                 startActivity(CollectionDetailsActivity.newIntent(requireContext(), it.id ?: ""))
             },
             downloadClickListener = { viewModel.downloadUserCollection(it) },
-            removeDownloadClickListener = { viewModel.removeUserCollectionDownloads2(it) },
+            removeDownloadClickListener = { viewModel.removeUserCollectionDownloads(it) },
             deleteItemClickListener = { viewModel.deleteUserCollection(it) }
         )
     }

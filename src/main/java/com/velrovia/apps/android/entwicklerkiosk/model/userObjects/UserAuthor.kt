@@ -11,8 +11,7 @@ open class UserAuthor(
     /**
      * A missing Favourite counts as not favourite, so null and false answer the same.
      */
-    fun isFavourite(): Boolean {
-        return favourite?.state ?: false
-    }
+    val isFavourite: Boolean
+        get() = favourite?.state ?: false
 
 }

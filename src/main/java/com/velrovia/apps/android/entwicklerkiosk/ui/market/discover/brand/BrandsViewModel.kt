@@ -21,7 +21,7 @@ class BrandsViewModel(
      *
      * @return A list of all brands.
      */
-    fun fetchBrands(realm: Realm): RealmResults<Brand> {
+    fun brands(realm: Realm): RealmResults<Brand> {
         return contentRepository.fetchBrandsAsync(realm)
     }
 
@@ -29,7 +29,7 @@ class BrandsViewModel(
      * Returns live Realm results bound to the given instance, so the caller owns that Realm and
      * must keep it open while using them.
      */
-    fun fetchIssues(realm: Realm): RealmResults<Issue> {
+    fun issues(realm: Realm): RealmResults<Issue> {
         return contentRepository.fetchIssuesAsync(realm)
     }
 
@@ -38,7 +38,7 @@ class BrandsViewModel(
      *
      * @param isForced Indicates if the update is forced.
      */
-    fun getBrands(isForced: Boolean) {
+    fun refresh(isForced: Boolean) {
         Timber.i("Getting brands. Forced update? $isForced")
         viewModelScope.launch {
             // The loading flag drives the swipe-refresh indicator and is cleared once getAllBrands

@@ -16,19 +16,19 @@ class CategoriesViewModel(
     private val userRepository    : UserRepository
 ) : BaseViewModel() {
 
-    fun fetchCategories(realm : Realm) : RealmResults<Category> {
+    fun categories(realm : Realm) : RealmResults<Category> {
 
         return contentRepository.fetchCategoriesAsync(realm)
 
     }
 
-    fun fetchUserCategories(realm: Realm) : RealmResults<UserCategory> {
+    fun userCategories(realm: Realm) : RealmResults<UserCategory> {
 
         return userRepository.fetchUserCategoriesAsync(realm)
 
     }
 
-    fun fetchUsers(realm: Realm) : RealmResults<User> {
+    fun users(realm: Realm) : RealmResults<User> {
 
         return userRepository.fetchUsersAsync(realm)
 

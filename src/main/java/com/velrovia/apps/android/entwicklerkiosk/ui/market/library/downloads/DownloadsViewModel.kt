@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.velrovia.apps.android.entwicklerkiosk.data.repository.ContentRepository
 import com.velrovia.apps.android.entwicklerkiosk.data.repository.UserRepository
 import app.ui.base.BaseViewModel
+import app.download.*
 import io.realm.Realm
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
@@ -57,11 +58,11 @@ class DownloadsViewModel(
                 // Issues first, then article series, then collections; each group newest first
                 listOf(
                     issues.sortedWith(IssueDateComparator())
-                        .map { fromIssue(it, realm) },
+                        .map { it.fromIssue(realm) },
                     articleSeries.sortedWith(ArticleSeriesUpdatedComparator())
-                        .map { fromArticleSeries(it) },
+                        .map { it.fromArticleSeries() },
                     collections.sortedWith(UserCollectionTimestampComparator())
-                        .map { fromCollection(it) }
+                        .map { it.fromCollection() }
                 ).flatten()
             }.collect { downloadItems ->
                 _downloadedItems.value = downloadItems

@@ -9,6 +9,7 @@ import com.velrovia.apps.android.entwicklerkiosk.R
 import app.ui.base.BaseActivity
 import app.analytics.AnalyticsTracker
 import app.ui.view.hideKeyboard
+import app.collection.state.CollectionState
 import io.realm.Realm
 import kotlinx.android.synthetic.main.activity_collection_create.*
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -49,7 +50,7 @@ class CreateCollectionActivity : BaseActivity() {
             // Validation checks the text as typed, and only the stored name is lowercased.
             // Locale.ROOT gives the same result on every device locale, so "I" becomes "i" even
             // under Turkish.
-            viewModel.createCollection(collectionName.toLowerCase(Locale.ROOT))
+            viewModel.createCollection(collectionName.lowercase(Locale.ROOT))
         } else {
             new_collection_name.error = getString(R.string.new_collection_error)
             new_collection_name.requestFocus()

@@ -4,6 +4,8 @@ import androidx.lifecycle.viewModelScope
 import com.velrovia.apps.android.entwicklerkiosk.data.repository.UserRepository
 import app.ui.base.BaseViewModel
 import app.livedata.SingleLiveEvent
+import app.livedata.call
+import app.collection.state.CollectionState
 import kotlinx.coroutines.launch
 import java.util.regex.Pattern
 

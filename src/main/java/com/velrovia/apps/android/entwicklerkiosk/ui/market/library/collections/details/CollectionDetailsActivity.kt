@@ -55,14 +55,14 @@ class CollectionDetailsActivity : BaseActivity() {
     }
 
     private val adapter: CollectionAdapter by lazy {
-        CollectionAdapter(removeArticleClickListener = ::onArticleSelected, itemClickListener = {
+        CollectionAdapter(itemClickListener = ::onArticleSelected, removeArticleClickListener = {
             viewModel.removeArticle(realm, it)
         })
     }
 
     override fun getLayoutId(): Int = R.layout.activity_collection_details
 
-    override fun setupHooks() { }
+    fun setupHooks() { }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -250,7 +250,7 @@ class CollectionDetailsActivity : BaseActivity() {
         }
 
         findViewById<Button>(R.id.remove_collection).setOnClickListener {
-            viewModel.removeDownloadedCollection(collection)
+            viewModel.removeUserCollectionDownloads(collection)
         }
 
         findViewById<Button>(R.id.delete_collection).setOnClickListener {

@@ -23,7 +23,8 @@ class CollectionDetailsViewModel(
     private val collectionId: String
 ) : BaseViewModel() {
 
-    val loading = MutableLiveData(false)
+    val downloading = MutableLiveData(false)
+    private val isLoading get() = loading
     /**
      * Starts empty, so observers see no downloaded articles until the first emission.
      */
@@ -96,10 +97,10 @@ class CollectionDetailsViewModel(
         viewModelScope.launch {
             // Uses this screen's own loading flag, unlike deletion and removal, which use the base
             // isLoading.
-            loading.value = true
+            downloading.value = true
             contentRepository.downloadUserCollection(realm, collection)
             // Reset only when the download returns normally; an exception leaves loading true.
-            loading.value = false
+            downloading.value = false
         }
     }
 
