@@ -11,7 +11,8 @@ open class UserAuthor(
     /**
      * A missing Favourite counts as not favourite, so null and false answer the same.
      */
-    val isFavourite: Boolean
-        get() = favourite?.state ?: false
+    val isFavourite: Boolean get() {
+        return favourite?.state ?: false
+    }
 
 }
