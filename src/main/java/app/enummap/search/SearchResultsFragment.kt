@@ -5,7 +5,7 @@ import android.view.View
 import androidx.viewpager2.widget.ViewPager2
 import app.analytics.AnalyticsTracker
 import app.ui.base.BaseFragment
-import app.reader.main.common.core.ui.market.search.filter.SearchFilter
+import app.search.model.SearchQuery as SearchFilter
 import com.apollographql.api.queries.type.SearchType
 import com.google.android.material.chip.Chip
 import com.google.android.material.chip.ChipGroup
@@ -66,7 +66,7 @@ class SearchResultsFragment : BaseFragment() {
     fun observeViewModel() {
         // Tied to the view lifecycle, so renderState stops once the view is destroyed and
         // requireView cannot fail here.
-        searchViewModel.state.observe(this.viewLifecycleOwner) {
+        searchViewModel.appliedFilters.observe(this.viewLifecycleOwner) {
             renderState(it)
         }
     }
@@ -79,7 +79,7 @@ class SearchResultsFragment : BaseFragment() {
         if (state.brandIds.isNotEmpty()) {
             // If the brand list has not loaded yet, no brand chips are shown even when brandIds is
             // not empty.
-            val brands = searchViewModel.getBrands().value as RealmResults<Brand>?
+            val brands = searchViewModel.brands.value as RealmResults<Brand>?
             brands?.filter { state.brandIds.contains(it.id) }?.forEach { brand ->
                 requireView().findViewById<ChipGroup>(R.id.chipGroup).addView(createChip(brand.name ?: "") {
                     // Built from the state captured when the chip was made. A brand without an id
@@ -98,7 +98,7 @@ class SearchResultsFragment : BaseFragment() {
         }
 
         if (state.categoryIds.isNotEmpty()) {
-            val categories = searchViewModel.getCategories().value as RealmResults<Category>?
+            val categories = searchViewModel.categories.value as RealmResults<Category>?
             categories?.filter { state.categoryIds.contains(it.id) }?.forEach { category ->
                 requireView().findViewById<ChipGroup>(R.id.chipGroup).addView(createChip(category.name ?: "") {
                     searchViewModel.updateFilters(state.copy(categoryIds = state.categoryIds - (category.id ?: "")))

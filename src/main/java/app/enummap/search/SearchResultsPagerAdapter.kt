@@ -4,11 +4,11 @@ import androidx.annotation.StringRes
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import app.market.search.results.AuthorSearchFragment
-import app.reader.main.common.core.ui.market.search.results.pages.SearchAllFragment
-import app.reader.main.common.core.ui.market.search.results.pages.SearchColumnsFragment
-import app.reader.main.common.core.ui.market.search.results.pages.SearchInterviewsFragment
+import app.market.search.results.SearchResultsFragment as SearchAllFragment
+import app.market.search.results.SearchTypeListFragment2 as SearchColumnsFragment
+import app.market.search.results.SearchTypeListFragment3 as SearchInterviewsFragment
 import app.market.search.results.SearchSeriesFragment
-import app.reader.main.common.core.ui.market.search.results.pages.SearchSpecialsFragment
+import app.market.search.results.SearchTypeListFragment4 as SearchSpecialsFragment
 import app.market.search.results.SearchTypeListFragment
 import com.apollographql.api.queries.type.SearchType
 import com.velrovia.apps.android.entwicklerkiosk.R

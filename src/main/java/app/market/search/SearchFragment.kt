@@ -6,6 +6,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.lifecycle.Observer
 import app.ui.base.BaseFragment
 import app.ui.market.search.empty.EmptyResultsFragment
+import app.enummap.relevance.AskFrankResultsFragment
 import app.ui.filter.SearchFilterDialog
 import app.search.landing.SearchLandingFragment
 import app.enummap.search.SearchResultsFragment
@@ -154,7 +155,7 @@ class SearchFragment : BaseFragment() {
                 commit()
             }
             SearchState.Empty -> childFragmentManager.beginTransaction().run {
-                replace(R.id.childFragmentContainer, EmptyResultsFragment.createFragment())
+                replace(R.id.childFragmentContainer, if (viewModel.askFrankActive().value == true) AskFrankResultsFragment.newInstance() else EmptyResultsFragment.createFragment())
                 commit()
             }
         }

@@ -40,7 +40,7 @@ class SearchSuggestionAdapter(
             if (!TextUtils.isEmpty(constraint)) {
                 val data = arrayListOf<String>()
                 for (s in suggestions) {
-                    if ((s.toLowerCase(Locale.ROOT)).contains(constraint.toString().toLowerCase(Locale.ROOT))) {
+                    if ((s.lowercase(Locale.ROOT)).contains(constraint.toString().lowercase(Locale.ROOT))) {
                         data.add(s)
                     }
                 }

@@ -7,7 +7,11 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager
 
 abstract class EndlessScrollListener : RecyclerView.OnScrollListener {
 
-    var layoutManager: RecyclerView.LayoutManager
+    private var layoutManager: RecyclerView.LayoutManager
+
+    fun setLayoutManager(layoutManager: RecyclerView.LayoutManager) {
+        this.layoutManager = layoutManager
+    }
 
     private var previousTotalItemCount = 0
     private var loading = true// True if we are still waiting for the last set of data to load.

@@ -75,7 +75,7 @@ class SearchLandingFragment : BaseFragment() {
     private fun observeViewModel() {
         // Tied to viewLifecycleOwner so updates stop when the view is destroyed; only category
         // names become keywords.
-        viewModel.categories().observe(viewLifecycleOwner) {
+        viewModel.categories.observe(viewLifecycleOwner) {
             keywordAdapter.submitList(it.map {keyword ->  keyword.name })
         }
 
@@ -97,9 +97,9 @@ class SearchLandingFragment : BaseFragment() {
     private fun setupKeywordList() {
         keywordsRecyclerView.apply {
             layoutManager = FlexboxLayoutManager(requireContext()).apply {
-                b3(0)
-                d3(0)
-                c3(1)
+                flexDirection = 0
+                justifyContent = 0
+                flexWrap = 1
             }
             adapter = keywordAdapter
         }

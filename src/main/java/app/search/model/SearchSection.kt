@@ -14,7 +14,7 @@ sealed class SearchSection {
      * Sections come out in the order of these checks. If every category is empty, the list is
      * empty.
      */
-    fun toSections(results: SearchResults): List<SearchSection> {
+    fun fromResults(results: SearchResults): List<SearchSection> {
       return mutableListOf<SearchSection>().apply {
         if (results.articles.isNotEmpty())
           add(Articles(results.articles))

@@ -83,7 +83,7 @@ internal class ArticleResultAdapter(
             // c() is evaluated when the card is tapped, not when it is bound, so the listener
             // receives whatever c() returns at that moment.
             itemView.findViewById<CardView>(CommonIds.articleCard).setOnClickListener {
-                itemClickListener(article, c())
+                itemClickListener(article, currentList)
             }
         }
     }

@@ -94,7 +94,7 @@ class SearchSectionAdapter(
                     // section's items carries over.
                     nestedRecyclerView.adapter =
                         ArticleResultAdapter(articleClickListener).apply {
-                            f(item.items)
+                            submitList(item.items)
                         }
                 }
                 is SearchSection.Authors -> {
@@ -117,7 +117,7 @@ class SearchSectionAdapter(
 
                     nestedRecyclerView.adapter =
                         AuthorResultAdapter(authorClickListener).apply {
-                            f(item.items)
+                            submitList(item.items)
                         }
                 }
                 is SearchSection.Columns -> {
@@ -139,7 +139,7 @@ class SearchSectionAdapter(
 
                     nestedRecyclerView.adapter =
                         ArticleSeriesSearchAdapter(seriesClickListener).apply {
-                            f(item.items)
+                            submitList(item.items)
                         }
                 }
                 is SearchSection.Features -> {
@@ -159,7 +159,7 @@ class SearchSectionAdapter(
                     nestedRecyclerView.addItemDecoration(spacingDecoration)
 
                     nestedRecyclerView.adapter = IssueSearchAdapter(issueClickListener).apply {
-                        f(item.items)
+                        submitList(item.items)
                     }
                 }
                 is SearchSection.Interviews -> {
@@ -179,7 +179,7 @@ class SearchSectionAdapter(
 
                     nestedRecyclerView.adapter =
                         InterviewSearchAdapter(interviewClickListener).apply {
-                            f(item.items)
+                            submitList(item.items)
                         }
                 }
                 is SearchSection.Series -> {
@@ -199,7 +199,7 @@ class SearchSectionAdapter(
 
                     nestedRecyclerView.adapter =
                         ArticleSeriesSearchAdapter(seriesClickListener).apply {
-                            f(item.items)
+                            submitList(item.items)
                         }
                 }
             }

@@ -60,11 +60,11 @@ class SearchFilterDialog : BottomSheetDialogFragment() {
     private fun observeViewModel() {
         viewModel.run {
             brands.observe(viewLifecycleOwner) {
-                brandAdapter.setBrands(it)
+                brandAdapter.brands = it
                 brandAdapter.notifyDataSetChanged()
             }
             categories.observe(viewLifecycleOwner) {
-                categoryAdapter.setCategories(it)
+                categoryAdapter.list = it
                 categoryAdapter.notifyDataSetChanged()
             }
             searchQuery.observe(viewLifecycleOwner) {

@@ -66,7 +66,7 @@ class AuthorSearchFragment : BaseFragment() {
         searchViewModel.searchResults.map { it.authors }.observe(viewLifecycleOwner, Observer { authors ->
             recyclerView.setVisible(authors.isNotEmpty())
             emptyResultsView.setVisible(authors.isEmpty())
-            resultsAdapter.setItems(authors)
+            resultsAdapter.submitList(authors)
         })
         // The spinner follows the shared loading state, so it reflects both swipe refreshes and
         // page loads.

@@ -94,7 +94,7 @@ class SearchResultsFragment : BaseFragment() {
      */
     private fun onMoreClickListener(type: SearchType) {
         Timber.i("Search ALL More Button pressed for type $type")
-        (parentFragment as? SearchFragment)?.selectTab(type)
+        (parentFragment as? app.enummap.search.SearchResultsFragment)?.selectTab(type)
     }
 
     // ----------------------------------------------------------------------------
@@ -125,7 +125,7 @@ class SearchResultsFragment : BaseFragment() {
 
     private fun onArticleSelected(article: Article, articles: List<Article>) {
         val index: Int = articles.indexOf(article)
-        val ids: List<String>
+        var ids: List<String>
         // subList throws when there are fewer than index + 10 ids; then all ids are passed
         try {
             // The window runs from the first id through ten past the selected index, capped at 20.
@@ -165,7 +165,7 @@ class SearchResultsFragment : BaseFragment() {
         startActivity(
                 IssueDetailsActivity.createIntent(
                         requireContext(),
-                        id = issue.id ?: ""
+                        issueId = issue.id ?: ""
                 )
         )
     }

@@ -85,7 +85,7 @@ class SearchSeriesFragment : BaseFragment() {
     }
 
     private fun observeViewModel() {
-        val articles = searchViewModel.searchResults().map { result -> result.series }
+        val articles = searchViewModel.searchResults.map { result -> result.series }
         // Observers are tied to the view lifecycle, so they stop when the view is destroyed and
         // are registered again with the next view.
         articles.observe(viewLifecycleOwner, Observer { series ->
@@ -94,7 +94,7 @@ class SearchSeriesFragment : BaseFragment() {
             adapter.submitList(series)
         })
 
-        searchViewModel.isLoading().observe(viewLifecycleOwner, Observer { refreshing ->
+        searchViewModel.isLoading.observe(viewLifecycleOwner, Observer { refreshing ->
             swipeRefreshLayout.isRefreshing = refreshing
         })
     }

@@ -89,7 +89,7 @@ class SearchTypeListFragment : BaseFragment() {
                 recyclerView.setVisible(!it.isEmpty())
                 emptyResultsView.setVisible(it.isEmpty())
 
-                adapter.setArticles(it)
+                adapter.submitList(it)
             })
             isLoading.observe(viewLifecycleOwner, {
                 swipeRefreshLayout.isRefreshing = it

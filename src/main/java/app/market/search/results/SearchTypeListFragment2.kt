@@ -90,7 +90,7 @@ class SearchTypeListFragment2 : BaseFragment() {
                 // the empty view.
                 recyclerView.setVisible(it.isNotEmpty())
                 emptyResultsView.setVisible(it.isEmpty())
-                adapter.setItems(it)
+                adapter.submitList(it)
             }
         // The spinner follows every ViewModel load, including page loads, not only
         // pull-to-refresh.

@@ -35,7 +35,7 @@ class SearchTypeListFragment3 : BaseFragment() {
     private val adapter by lazy { InterviewSearchAdapter(::onItemSelected) }
     private val itemDecoration by lazy {
         GridSpacingItemDecoration(
-            spacing = resources.getDimensionPixelSize(R.dimen.recyclerview_spacing_large)
+            horizontalSpacing = resources.getDimensionPixelSize(R.dimen.recyclerview_spacing_large)
         )
     }
     private val layoutManager by lazy {

@@ -62,7 +62,7 @@ class SearchViewModel(
     val appliedFilters: MutableLiveData<SearchQuery2> get() = _appliedFilters
 
  private val _tempFilters = MutableLiveData(SearchQuery2())
-    val tempFilters: MutableLiveData<SearchQuery2> get() = _tempFilters
+    val searchQuery: MutableLiveData<SearchQuery2> get() = _tempFilters
 
     private val _askFrankEnabled = MutableLiveData(false)
     val askFrankEnabled: MutableLiveData<Boolean> get() = _askFrankEnabled
@@ -72,6 +72,21 @@ class SearchViewModel(
     private val _askFrankResults = MutableLiveData<AskFrankSearchResult?>(null)
     val askFrankResults: MutableLiveData<AskFrankSearchResult?> get() = _askFrankResults
 
+    // The names the search screens read: the navigation state, the searched query and the loading flag.
+    val state: LiveData<SearchState> get() = searchState
+    val query: LiveData<SearchQuery2> get() = _appliedFilters
+    val results: LiveData<SearchResults> get() = searchResults
+    val isFetching: LiveData<Boolean> get() = loading
+    val isLoading: LiveData<Boolean> get() = loading
+
+    fun askFrankActive(): LiveData<Boolean> = askFrankEnabled
+
+    fun updateFilters(filters: SearchQuery2) = applyFilters(filters)
+
+    fun search() = refresh()
+
+    fun loadMore(page: Int) = loadPage(page)
+
     init {
         loadContent()
         subscribeToSearchSuggestions()
@@ -80,7 +95,7 @@ class SearchViewModel(
     /**
      * The Ask-Frank flag and its results are left unchanged by a reset.
      */
-    fun resetSearch() {
+    fun clearSearch() {
         searchState.postValue(SearchState.Idle)
         _tempFilters.postValue(SearchQuery2())
         _appliedFilters.postValue(SearchQuery2())
@@ -89,7 +104,7 @@ class SearchViewModel(
         localSearch = false
     }
 
-    fun clearFilters() {
+    fun resetFilters() {
         val applied = _appliedFilters.value
         // Only the text survives; brands, categories and years fall back to the SearchQuery2
         // defaults. No search is triggered here.
@@ -98,11 +113,11 @@ class SearchViewModel(
 
         )
     }
-    fun setAskFrankEnabled(enabled: Boolean) {
+    fun setAskFrankActive(enabled: Boolean) {
         _askFrankEnabled.postValue(enabled)
     }
 
-    fun toggleBrand(brandId: String, isChecked: Boolean) {
+    fun setBrandSelected(brandId: String, isChecked: Boolean) {
         val currentFilter = _tempFilters.value ?: SearchQuery2()
         val currentBrandIds = currentFilter.brandIds.toMutableList()
 
@@ -114,7 +129,7 @@ class SearchViewModel(
         performSearchDebounced()
     }
 
-    fun toggleCategory(categoryId: String, isChecked: Boolean) {
+    fun setCategorySelected(categoryId: String, isChecked: Boolean) {
         val currentFilter = _tempFilters.value ?: SearchQuery2()
         val currentCategoryIds = currentFilter.categoryIds.toMutableList()
 
@@ -126,19 +141,19 @@ class SearchViewModel(
     /**
      * Switching the mode does not re-run the current search.
      */
-    fun setLocalSearch(bln: Boolean){
+    fun setSearchOnlyOfflineContent(bln: Boolean){
         localSearch =bln
     }
 
     /**
      * A type change searches immediately, without the debounce.
      */
-    fun setSearchType(type: SearchType) {
+    fun setActiveSearchType(type: SearchType) {
         searchType = type
         performSearch()
     }
 
-    fun setKeyword(keyword:String) {
+    fun search(keyword:String) {
         val searchFilter =  _tempFilters.value ?: SearchQuery2()
         _tempFilters.value = searchFilter.copy(text = keyword)
 
@@ -198,7 +213,7 @@ class SearchViewModel(
         }
     }
 
-    fun applyFilters(filters: SearchQuery2) {
+    fun applyFilters(filters: SearchQuery2 = _tempFilters.value ?: SearchQuery2()) {
         performSearch(filters = filters)
     }
 
@@ -207,7 +222,7 @@ class SearchViewModel(
         realm.close()
     }
 
-    fun refreshSearch() {
+    fun refresh() {
             performSearch()
     }
 
