@@ -19,7 +19,7 @@ import timber.log.Timber
  * Starts Koin with the app's modules, Realm, logging and analytics, and hands WorkManager the
  * Koin worker factory so the workers get their dependencies.
  */
-class App : Application(), Configuration.Provider {
+open class App : Application(), Configuration.Provider {
 
     companion object {
         /**

@@ -23,9 +23,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -92,7 +90,7 @@ class UserRepositoryTest {
         backEnd.answers["UpdateUserProfileMutation"] = { """{"updateUserProfileEntries":{"__typename":"Entries","statusCode":200,"success":true,"User":null}}""" }
         backEnd.answers["CSSQuery"] = { """{"cssVersions":{"__typename":"CssVersions","CssVersions":[]}}""" }
         WorkManagerImpl.setDelegate(testWorkManager(context, KoinWorkerFactory()))
-        startKoin { androidContext(context); modules(dataModule) }
+        // the app (App) has started Koin with dataModule
         try {
             val koin = GlobalContext.get()
             val preferences = koin.get<SharedPreferencesDataSource>()

@@ -3,7 +3,7 @@ package com.velrovia.apps.android.entwicklerkiosk.ui.launch
 import android.content.Context
 import android.net.ConnectivityManager
 import android.os.Looper
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import com.velrovia.apps.android.entwicklerkiosk.KioskAppRule
 import com.velrovia.apps.android.entwicklerkiosk.model.User
 import com.velrovia.apps.android.entwicklerkiosk.ui.authentication.onboard.OnboardingActivity
@@ -24,7 +24,7 @@ class LaunchActivityTest {
     @get:Rule
     val app = KioskAppRule()
 
-    private val context: Context = ApplicationProvider.getApplicationContext()
+    private val context: Context = RuntimeEnvironment.getApplication()
 
     /** Runs the launch until it opens the next screen, and returns that screen's class name. */
     private fun launch(): String? {
@@ -70,6 +70,14 @@ class LaunchActivityTest {
 
         storeUser("no-such-token")
         assertEquals(MarketActivity::class.java.name, launch())
-        Realm.getDefaultInstance().use { assertNull(it.where(User::class.java).findFirst()) }
+        // the logout runs as background work
+        Realm.getDefaultInstance().use { realm ->
+            repeat(100) {
+                if (realm.where(User::class.java).findFirst() == null) return@use
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(100)
+            }
+            assertNull(realm.where(User::class.java).findFirst())
+        }
     }
 }
