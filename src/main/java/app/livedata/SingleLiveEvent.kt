@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import timber.log.Timber
 
 /** A [MutableLiveData] that passes each newly set value to its observer only once. */
-class SingleLiveEvent<T> : MutableLiveData<T>() {
+open class SingleLiveEvent<T> : MutableLiveData<T>() {
     private val pending = AtomicBoolean(false)
     @MainThread
     override fun observe(owner: LifecycleOwner, observer: Observer<in T>) {
