@@ -1,5 +1,6 @@
 package com.velrovia.apps.android.entwicklerkiosk.ui.market.discover.authorDetails
 
+import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.velrovia.apps.android.entwicklerkiosk.KioskAppRule
@@ -19,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class AuthorDetailsTest {
@@ -44,6 +46,8 @@ class AuthorDetailsTest {
         assertEquals(View.VISIBLE, toggle.visibility)
         toggle.performClick()
         waitUntil("the favourite") { favourite() == true }
+        // the stored change reaches the screen through a posted Realm notification
+        shadowOf(Looper.getMainLooper()).idle()
         toggle.performClick()
         waitUntil("the favourite undone") { favourite() == false }
     }
