@@ -1,7 +1,6 @@
 package app.market.search
 
 import com.apollographql.api.queries.type.AskFrankRelevance
-import com.apollographql.api.queries.type.SearchType
 import com.velrovia.apps.android.entwicklerkiosk.KioskAppRule
 import com.velrovia.apps.android.entwicklerkiosk.model.Article
 import io.realm.Realm
@@ -24,7 +23,6 @@ class SearchRulesTest {
     @Test
     fun aFurtherPageIsAppendedToTheFirst() {
         val screen = SearchHost()
-        screen.viewModel.setActiveSearchType(SearchType.ARTICLE)
         screen.viewModel.search("")
         screen.waitFor("the first page") { screen.articles().size == 10 }
         val first = screen.articles()
