@@ -1,6 +1,12 @@
 package com.velrovia.apps.android.entwicklerkiosk.ui.launch
 
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import androidx.viewpager2.widget.ViewPager2
+import com.velrovia.apps.android.entwicklerkiosk.R
+import com.velrovia.apps.android.entwicklerkiosk.ui.market.discover.issueDetails.IssueDetailsActivity
 import android.net.ConnectivityManager
 import android.os.Looper
 import org.robolectric.RuntimeEnvironment
@@ -26,16 +32,18 @@ class LaunchActivityTest {
 
     private val context: Context = RuntimeEnvironment.getApplication()
 
-    /** Runs the launch until it opens the next screen, and returns that screen's class name. */
-    private fun launch(): String? {
-        val activity = Robolectric.buildActivity(LaunchActivity::class.java).setup().get()
+    /** Runs the launch until it opens the next screen, and returns that screen's intent. */
+    private fun launchIntent(intent: Intent? = null): Intent? {
+        val activity = Robolectric.buildActivity(LaunchActivity::class.java, intent).setup().get()
         repeat(40) {
             shadowOf(Looper.getMainLooper()).idle()
-            shadowOf(activity).peekNextStartedActivity()?.let { return it.component?.className }
+            shadowOf(activity).peekNextStartedActivity()?.let { return it }
             Thread.sleep(100)
         }
         return null
     }
+
+    private fun launch(): String? = launchIntent()?.component?.className
 
     private fun finishOnboarding() {
         context.getSharedPreferences("mySharedPreferences", Context.MODE_PRIVATE).edit()
@@ -47,8 +55,26 @@ class LaunchActivityTest {
     }
 
     @Test
-    fun firstLaunchOpensTheOnboarding() {
-        assertEquals(OnboardingActivity::class.java.name, launch())
+    fun firstLaunchOpensTheOnboardingWhoseFivePagesEndInTheMarket() {
+        val next = launchIntent()!!
+        assertEquals(OnboardingActivity::class.java.name, next.component?.className)
+        val onboarding = Robolectric.buildActivity(OnboardingActivity::class.java, next).setup().get()
+        assertEquals(5, onboarding.findViewById<ViewPager2>(R.id.onboardingPager).adapter?.itemCount)
+        onboarding.findViewById<View>(R.id.skipButton).performClick()
+        assertEquals(MarketActivity::class.java.name, shadowOf(onboarding).nextStartedActivity.component?.className)
+        // the onboarding is shown once
+        assertEquals(MarketActivity::class.java.name, launch())
+    }
+
+    @Test
+    fun aDeepLinkOpensTheMarketAtTheScreenItNames() {
+        finishOnboarding()
+        val next = launchIntent(Intent(Intent.ACTION_VIEW, Uri.parse("kiosk://open?issueId=qj-2024-01")))!!
+        assertEquals("GoToIssue", next.getStringExtra("goTo"))
+        val market = Robolectric.buildActivity(MarketActivity::class.java, next).setup().get()
+        val opened = shadowOf(market).nextStartedActivity
+        assertEquals(IssueDetailsActivity::class.java.name, opened.component?.className)
+        assertEquals("qj-2024-01", opened.extras?.keySet()?.map { opened.extras?.get(it) }?.firstOrNull { it == "qj-2024-01" })
     }
 
     @Test

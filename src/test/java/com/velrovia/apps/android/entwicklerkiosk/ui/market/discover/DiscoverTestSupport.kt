@@ -7,7 +7,11 @@ import androidx.recyclerview.widget.RecyclerView
 import com.velrovia.apps.android.entwicklerkiosk.model.User
 import io.realm.Realm
 import org.junit.Assert.fail
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.WorkQuery
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -22,6 +26,13 @@ fun waitUntil(what: String, timeoutMs: Long = 15_000, check: () -> Boolean) {
         if (System.currentTimeMillis() > end) fail("Timed out waiting for $what")
         Thread.sleep(20)
     }
+}
+
+/** Waits until the app's background work (profile syncs and the like) has finished. */
+fun waitForBackgroundWork() {
+    val states = listOf(WorkInfo.State.ENQUEUED, WorkInfo.State.RUNNING, WorkInfo.State.BLOCKED)
+    val workManager = WorkManager.getInstance(RuntimeEnvironment.getApplication())
+    waitUntil("the background work") { workManager.getWorkInfos(WorkQuery.Builder.fromStates(states).build()).get().isEmpty() }
 }
 
 /** An activity that shows fragment as its content, started and resumed. */

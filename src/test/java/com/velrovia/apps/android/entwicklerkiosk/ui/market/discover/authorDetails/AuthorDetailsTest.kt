@@ -1,6 +1,5 @@
 package com.velrovia.apps.android.entwicklerkiosk.ui.market.discover.authorDetails
 
-import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.velrovia.apps.android.entwicklerkiosk.KioskAppRule
@@ -10,6 +9,7 @@ import com.velrovia.apps.android.entwicklerkiosk.ui.market.discover.flatRateUser
 import com.velrovia.apps.android.entwicklerkiosk.ui.market.discover.layOut
 import com.velrovia.apps.android.entwicklerkiosk.ui.market.discover.storeUser
 import com.velrovia.apps.android.entwicklerkiosk.ui.market.discover.texts
+import com.velrovia.apps.android.entwicklerkiosk.ui.market.discover.waitForBackgroundWork
 import com.velrovia.apps.android.entwicklerkiosk.ui.market.discover.waitUntil
 import io.realm.Realm
 import org.junit.Assert.assertEquals
@@ -20,7 +20,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class AuthorDetailsTest {
@@ -46,8 +45,8 @@ class AuthorDetailsTest {
         assertEquals(View.VISIBLE, toggle.visibility)
         toggle.performClick()
         waitUntil("the favourite") { favourite() == true }
-        // the stored change reaches the screen through a posted Realm notification
-        shadowOf(Looper.getMainLooper()).idle()
+        // the profile sync that the change started answers before the next tap
+        waitForBackgroundWork()
         toggle.performClick()
         waitUntil("the favourite undone") { favourite() == false }
     }

@@ -79,7 +79,7 @@ class IssueDetailsTest {
     /** J11, J12: a reader whose flat rate ran out sees the banner, and "read now" on an issue he lacks opens billing. */
     @Test
     fun aReaderWithoutAccessIsSentToBilling() {
-        storeUser(User(id = "u-leser", token = "token-leser", hadKioskFlatrate = true, hasKioskFlatrate = false))
+        storeUser(User(id = "u-ehemalig", token = "token-ehemalig", hadKioskFlatrate = true, hasKioskFlatrate = false))
         val activity = open("qj-2024-03")
         val read = activity.findViewById<Button>(R.id.readNowButton)
         waitUntil("the issue") { read.text == activity.getString(R.string.activate_digital_flat) }
