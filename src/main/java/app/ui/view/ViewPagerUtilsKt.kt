@@ -8,7 +8,7 @@ fun ViewPager2.reduceDragSensitivity() {
     // Any missing field or failed cast is only logged, and the pager keeps its normal sensitivity.
     kotlin.runCatching {
 
-        val recyclerViewField = ViewPager2::class.java.getDeclaredField("p")
+        val recyclerViewField = ViewPager2::class.java.getDeclaredField("mRecyclerView")
         recyclerViewField.isAccessible = true
         val recyclerView = recyclerViewField.get(this) as RecyclerView
 

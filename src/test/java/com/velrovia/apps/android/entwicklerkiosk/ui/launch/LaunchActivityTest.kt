@@ -69,7 +69,10 @@ class LaunchActivityTest {
     @Test
     fun aDeepLinkOpensTheMarketAtTheScreenItNames() {
         finishOnboarding()
-        val next = launchIntent(Intent(Intent.ACTION_VIEW, Uri.parse("kiosk://open?issueId=qj-2024-01")))!!
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("kiosk://open?issueId=qj-2024-01")).addCategory(Intent.CATEGORY_BROWSABLE)
+        // the link reaches the launcher from outside the app
+        assertEquals(LaunchActivity::class.java.name, context.packageManager.queryIntentActivities(link, 0).single().activityInfo.name)
+        val next = launchIntent(link)!!
         assertEquals("GoToIssue", next.getStringExtra("goTo"))
         val market = Robolectric.buildActivity(MarketActivity::class.java, next).setup().get()
         val opened = shadowOf(market).nextStartedActivity
