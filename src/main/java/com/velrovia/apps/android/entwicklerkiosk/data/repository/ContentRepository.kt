@@ -89,8 +89,16 @@ class ContentRepository(
 
     suspend fun getFeaturedFeed(forceRefresh: Boolean = false) {
         if (!RefreshFlags.isDue(prefs.latestFeaturedFeedUpdateFlag, forceRefresh)) return
-        contentRemoteDataSource.getFeaturedFeed().ifSuccess {
-            contentRealmDataSource.storeFeaturedItems(it)
+        contentRemoteDataSource.getFeaturedFeed().ifSuccess { features ->
+            // The cards read the articles of the teaser's issue, the series, the columns and the
+            // author from Realm, so they are fetched before the feed is stored.
+            val issueIds = features.mapNotNull { it.issueId() }
+            getIssuesArticles(issueIds, forceRefresh)
+            features.flatMap { listOfNotNull(it.articleSeriesId()) + it.columnIds().orEmpty() }.forEach { getArticleSeries(it, forceRefresh) }
+            features.mapNotNull { it.authorId() }.forEach { getAuthorArticles(it, forceRefresh) }
+            contentRealmDataSource.storeFeaturedItems(features)
+            // The feed stores the shorter issue copy its articles embed; the teaser's issue is stored whole.
+            getIssues(issueIds, true)
             prefs.latestFeaturedFeedUpdateFlag = RefreshFlags.now()
         }
     }
@@ -101,7 +109,10 @@ class ContentRepository(
     suspend fun getArticles(ids: List<String>, forceRefresh: Boolean, async: Boolean = true) {
         val missing = if (forceRefresh) ids else ids - storedIds { contentRealmDataSource.fetchArticlesList(it, ids, null, null).map { a -> a.id } }
         if (missing.isEmpty()) return
-        contentRemoteDataSource.getArticles(missing).ifSuccess { contentRealmDataSource.storeArticles(it, async) }
+        contentRemoteDataSource.getArticles(missing).ifSuccess {
+            contentRealmDataSource.storeArticles(it, async)
+            getIssues(it.mapNotNull { a -> a.issueId() }.distinct(), false)
+        }
     }
 
     suspend fun getAuthors(ids: List<String>, forceRefresh: Boolean) {
@@ -148,6 +159,7 @@ class ContentRepository(
         if (!RefreshFlags.isDue(prefs.getLatestUpdateFlag(key), forceRefresh)) return
         contentRemoteDataSource.getArticleSeries(seriesId).ifSuccess { series ->
             series?.let { contentRealmDataSource.storeArticleSeriesQuery(it) }
+            getIssues(series?.articles().orEmpty().mapNotNull { it.issueId() }.distinct(), false)
             prefs.setLatestUpdateFlag(key, RefreshFlags.now())
         }
     }

@@ -19,6 +19,7 @@ import com.velrovia.apps.android.entwicklerkiosk.ui.market.discover.texts
 import com.velrovia.apps.android.entwicklerkiosk.ui.market.discover.waitUntil
 import android.net.ConnectivityManager
 import android.os.Looper
+import android.view.View
 import com.velrovia.apps.android.entwicklerkiosk.model.FeaturedItem
 import io.realm.Realm
 import org.junit.Assert.assertEquals
@@ -54,6 +55,20 @@ class FeaturedFeedTest {
         )
         val texts = list.layOut().texts()
         assertTrue(texts.toString(), texts.containsAll(listOf("Empfehlungen der Redaktion", "Neu am Kiosk", "Im Fokus: Sicherheit")))
+    }
+
+    /** J9: on a fresh app's first load online, the series card lists all three parts of its series. */
+    @Test
+    fun theSeriesCardListsAllItsPartsOnTheFirstLoad() {
+        val activity = host(FeaturedFragment.create())
+        val list = activity.findViewById<RecyclerView>(R.id.recyclerView)
+        val refresh = activity.findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout)
+        waitUntil("the featured feed") { storedFeatures() == 7 && !refresh.isRefreshing }
+
+        list.layOut()
+        val card = (0 until list.childCount).map { list.getChildAt(it) }.single { it.findViewById<View>(R.id.seriesTitle) != null }
+        val texts = card.texts()
+        assertTrue(texts.toString(), texts.containsAll((1..3).map { "Testgetrieben von Anfang an, Teil $it" }))
     }
 
     private fun pull(refresh: SwipeRefreshLayout) {
