@@ -208,6 +208,11 @@ class SharedPreferencesDataSource(private val sharedPreferences: SharedPreferenc
         return sharedPreferences.getStringSet(DOWNLOADED_ARTICLES, emptySet()) ?: emptySet()
     }
 
+    fun clearDownloadedIds() {
+        sharedPreferences.edit().remove(DOWNLOADED_COLLECTIONS).remove(DOWNLOADED_ISSUES)
+            .remove(DOWNLOADED_ARTICLES).remove(DOWNLOADED_SERIES).apply()
+    }
+
     fun setDownloadedSeriesId(id: String, value: Boolean) {
         // Read-modify-write without a lock, so concurrent calls can lose an update. The stored set
         // is copied, not edited, because the instance SharedPreferences returns must not be

@@ -318,7 +318,11 @@ class ContentRepository(
 
     fun isExternalStorageAvailable(): Boolean = fileDataSource.checkExternalStorageExists()
 
-    fun deleteLocalFiles() = fileDataSource.deleteLocalContent()
+    fun deleteLocalFiles() {
+        fileDataSource.deleteLocalContent()
+        prefs.clearDownloadedIds()
+        launchCSSDownload()
+    }
 
     // ----------------------------------
     //  Downloaded ids

@@ -4,12 +4,22 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
 import android.widget.Switch
+import androidx.recyclerview.widget.RecyclerView
+import app.download.DownloadsAdapter
+import app.download.DownloadsFragment
 import app.market.settings.app.AppSettingsFragment
 import com.velrovia.apps.android.entwicklerkiosk.KioskAppRule
 import com.velrovia.apps.android.entwicklerkiosk.R
+import com.velrovia.apps.android.entwicklerkiosk.data.repository.ContentRepository
 import com.velrovia.apps.android.entwicklerkiosk.data.repository.UserRepository
+import com.velrovia.apps.android.entwicklerkiosk.library.openLibrary
+import com.velrovia.apps.android.entwicklerkiosk.library.page
+import com.velrovia.apps.android.entwicklerkiosk.ui.market.library.BibliothekPage
 import com.velrovia.apps.android.entwicklerkiosk.ui.host
 import com.velrovia.apps.android.entwicklerkiosk.ui.idleUntil
+import com.velrovia.apps.android.entwicklerkiosk.ui.logIn
+import io.realm.Realm
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -83,5 +93,27 @@ class AppSettingsTest {
         storageDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         idleUntil { repository.isStorageExternal }
         assertTrue(storage.isChecked)
+    }
+
+    // J35, J23
+    @Test
+    fun theStorageSwitchEmptiesTheDownloads() {
+        logIn("leser@example.org", "Lesen2024!")
+        val content = GlobalContext.get().get<ContentRepository>()
+        runBlocking {
+            content.getIssues(listOf("qj-2024-01"), true)
+            Realm.getDefaultInstance().use { content.downloadIssue(it, "qj-2024-01") }
+        }
+        val downloads = openLibrary(BibliothekPage.DOWNLOADS).page<DownloadsFragment>()
+        val adapter = downloads.requireView().findViewById<RecyclerView>(R.id.downloadsRecyclerView).adapter as DownloadsAdapter
+        idleUntil { adapter.currentList.map { it.id } == listOf("qj-2024-01") }
+
+        val fragment = host(AppSettingsFragment.newInstance())
+        shadowOf(fragment.requireActivity().application).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        fragment.switch(R.id.storageSwitch).performClick()
+        storageDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idleUntil { repository.isStorageExternal }
+        idleUntil { adapter.currentList.isEmpty() }
+        idleUntil { content.getCSSFiles().isNotEmpty() }
     }
 }
