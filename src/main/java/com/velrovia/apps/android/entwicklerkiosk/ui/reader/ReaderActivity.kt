@@ -120,6 +120,8 @@ class ReaderActivity : BaseActivity() {
 
     private fun showArticles(articles: List<Article>) {
         if (articles.isEmpty()) return
+        // The pages shown lacked the article asked for (the list was not all stored yet): open at it.
+        if (viewModel.articleID.isNotEmpty() && pagerAdapter?.articles?.any { it.id == viewModel.articleID } == false) shownArticleId = viewModel.articleID
         // Taken before the adapter is set, as setting it selects the first page.
         val position = articles.indexOfFirst { it.id == shownArticleId }.coerceAtLeast(0)
         pagerAdapter = ArticlePagerAdapter(this, noteId, articles)

@@ -13,6 +13,7 @@ import androidx.viewpager2.widget.ViewPager2
 import app.reader.page.ReaderPageFragment
 import com.velrovia.apps.android.entwicklerkiosk.KioskAppRule
 import com.velrovia.apps.android.entwicklerkiosk.R
+import com.velrovia.apps.android.entwicklerkiosk.data.repository.ContentRepository
 import com.velrovia.apps.android.entwicklerkiosk.model.userObjects.Note
 import com.velrovia.apps.android.entwicklerkiosk.model.userObjects.Selection
 import com.velrovia.apps.android.entwicklerkiosk.model.userObjects.UserArticle
@@ -20,6 +21,7 @@ import com.velrovia.apps.android.entwicklerkiosk.ui.reader.page.ReaderPageViewMo
 import com.velrovia.apps.android.entwicklerkiosk.ui.reader.page.TextSize
 import io.realm.Realm
 import io.realm.RealmList
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -29,6 +31,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -88,6 +91,21 @@ class ReaderActivityTest {
         assertTrue(load.data.contains("Der neue K2-Compiler"))
         assertEquals("${app.url.substringBefore("/graphql")}/files/articles/$locked/", load.baseUrl)
         assertEquals("Kotlin 2.0: Der neue Compiler im Praxistest", activity.supportActionBar?.title)
+    }
+
+    /** Stores the featured feed as the Discover feed does while logged out: its articles without their text. */
+    private fun storeFeed() = runBlocking { GlobalContext.get().get<ContentRepository>().getFeaturedFeed(true) }
+
+    @Test
+    fun j28_aSearchResultOpensAtTheTappedArticleThoughOnlyOthersOfTheListAreStored() {
+        storeFeed()
+        // The feed stored the two Kernfragen and Zero Trust articles; the list's others are not stored.
+        val ids = listOf("a-nk2401-k8s1", "a-nk2402-kern", "a-nk2401-gitops", "a-nk2402-zerotrust")
+        val activity = open(ReaderActivity.createIntent(RuntimeEnvironment.getApplication(), articleId = ids[2], articleIds = ids))
+        waitFor("the page") { activity.page(2)?.view != null && activity.page(2)!!.webView().lastLoadDataWithBaseURL != null }
+
+        assertEquals(2, activity.pager().currentItem)
+        assertEquals("GitOps in der Praxis", activity.supportActionBar?.title)
     }
 
     @Test
