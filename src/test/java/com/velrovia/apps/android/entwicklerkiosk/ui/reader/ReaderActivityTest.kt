@@ -17,6 +17,7 @@ import com.velrovia.apps.android.entwicklerkiosk.data.repository.ContentReposito
 import com.velrovia.apps.android.entwicklerkiosk.model.userObjects.Note
 import com.velrovia.apps.android.entwicklerkiosk.model.userObjects.Selection
 import com.velrovia.apps.android.entwicklerkiosk.model.userObjects.UserArticle
+import com.velrovia.apps.android.entwicklerkiosk.ui.logIn
 import com.velrovia.apps.android.entwicklerkiosk.ui.reader.page.ReaderPageViewModel
 import com.velrovia.apps.android.entwicklerkiosk.ui.reader.page.TextSize
 import io.realm.Realm
@@ -106,6 +107,18 @@ class ReaderActivityTest {
 
         assertEquals(2, activity.pager().currentItem)
         assertEquals("GitOps in der Praxis", activity.supportActionBar?.title)
+    }
+
+    @Test
+    fun j32_afterLoginAnArticleTheFeedStoredLoggedOutOpensWithItsText() {
+        storeFeed()
+        logIn("leser@example.org", "Lesen2024!")
+        // As the Discover card of the editors' picks opens it.
+        val picks = listOf("a-qj2403-rust", locked, "a-cs2401-events")
+        val activity = open(ReaderActivity.createIntent(RuntimeEnvironment.getApplication(), articleIdList = picks, openArticleId = locked))
+        waitFor("the article's text") { activity.page(1)?.view != null && activity.page(1)!!.webView().lastLoadDataWithBaseURL?.data?.contains("Die Smart Casts werden klüger") == true }
+
+        assertTrue(activity.page(1)!!.webView().lastLoadDataWithBaseURL.data.contains("#paywall { display: none;"))
     }
 
     @Test

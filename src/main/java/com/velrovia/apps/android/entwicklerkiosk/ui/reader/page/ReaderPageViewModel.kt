@@ -85,7 +85,8 @@ class ReaderPageViewModel(
     init {
         viewModelScope.launch {
             loading.value = true
-            contentRepository.getArticles(listOf(articleId), false)
+            // Fetched afresh, as a stored copy may carry another login's access; offline it stays.
+            contentRepository.getArticles(listOf(articleId), true)
             loading.value = false
         }
     }

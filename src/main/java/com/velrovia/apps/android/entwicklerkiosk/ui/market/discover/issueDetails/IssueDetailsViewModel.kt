@@ -96,7 +96,8 @@ class IssueDetailsViewModel(
 
     fun fetchContent(forceRefresh: Boolean = false) {
         viewModelScope.launch {
-            repository.getIssues(listOf(issueId), forceRefresh)
+            // Fetched afresh, as a stored copy may carry another login's access; offline it stays.
+            repository.getIssues(listOf(issueId), true)
         }
 
         // Only the article fetch drives loading. The issue and author fetches run in parallel and
