@@ -46,6 +46,18 @@ class CollectionsTest {
         waitFor("the download removed") { adapter.downloadedArticleIds.isEmpty() }
     }
 
+    /** J19: the seeded favourites collection is listed first, as the favourites row. */
+    @Test
+    fun favouritesComeFirst() {
+        logIn()
+        val activity = openLibrary(BibliothekPage.COLLECTIONS)
+        val list = activity.page<CollectionsFragment>().requireView().findViewById<RecyclerView>(R.id.rv_collections)
+        val adapter = list.adapter as CollectionsAdapter
+        waitFor("the collections") { adapter.collections.size == 2 }
+        assertEquals(listOf("default.favourite.id", "uc-team"), adapter.collections.map { it.id })
+        assertEquals(listOf("Favourites", "Für das Team"), list.rowTexts(R.id.collection_name))
+    }
+
     @Test
     fun createButtonNeedsAUser() {
         val anonymous = openLibrary(BibliothekPage.COLLECTIONS)

@@ -8,7 +8,8 @@ import io.realm.RealmList
 /**
  * Turns a collection returned by a profile update into a UserCollection that is not marked
  * deleted. Article ids keep the server's order; a missing list gives an empty one and a missing
- * timestamp 0.0.
+ * timestamp 0.0. The profile has no favourites flag: the collection with the id
+ * "default.favourite.id" is the user's favourites collection.
  */
 object UserCollectionMapper {
 
@@ -20,7 +21,8 @@ object UserCollectionMapper {
                     description = description(),
                     thumbnail = thumbnail(),
                     articleIds = RealmList(*(articleIds() ?: emptyList()).toTypedArray()),
-                    timestamp = timestamp() ?: 0.0
+                    timestamp = timestamp() ?: 0.0,
+                    isFavourite = id() == "default.favourite.id"
             )
         }
     }
