@@ -74,7 +74,7 @@ class RestoreFragment : BaseFragment() {
             requireView().findViewById<SwipeRefreshLayout>(CommonIds.swipeRefreshLayout).isRefreshing = isLoading
         }
         viewModel.purchasedIssues.observe(viewLifecycleOwner) { issues ->
-            adapter.submitList(issues)
+            adapter.submitList(issues.toList())
         }
     }
 
