@@ -7,6 +7,8 @@ import android.widget.RadioButton
 import android.widget.Switch
 import androidx.recyclerview.widget.RecyclerView
 import app.resourceids.common.CommonIds
+import app.search.model.SearchSection
+import app.search.sections.SearchSectionAdapter
 import com.google.android.material.chip.Chip
 import com.google.android.material.chip.ChipGroup
 import com.google.android.material.tabs.TabLayout
@@ -77,6 +79,22 @@ class SearchJobsTest {
     }
 
     @Test
+    fun j28_aNewQueryOpensOnAllAndSearchesEveryType() {
+        val screen = SearchScreen()
+        screen.submit("KI")
+        screen.settle()
+        screen.tabs().getTabAt(6)!!.select()
+        screen.settle()
+        assertTrue(screen.viewModel.results.value!!.let { it.features.isNotEmpty() && it.articles.isEmpty() })
+
+        screen.submit("Sprachmodelle")
+        screen.settle()
+        assertEquals(0, screen.tabs().selectedTabPosition)
+        val sections = (screen.find<RecyclerView>(R.id.recyclerView).adapter as SearchSectionAdapter).currentList
+        assertTrue(sections.toString(), sections.any { it is SearchSection.Features } && sections.any { it !is SearchSection.Features })
+    }
+
+    @Test
     fun j29_aCategoryFilterNarrowsTheResultsAndItsChipRemovesIt() {
         val screen = SearchScreen()
         screen.submit("Kotlin")
@@ -117,6 +135,12 @@ class SearchJobsTest {
         screen.tabs().getTabAt(1)!!.select()
         screen.waitFor("the no-results text") { screen.shows(screen.activity.getString(R.string.layout_no_results)) }
         assertFalse(screen.shows(kotlinArticle))
+    }
+
+    /** Idles until no search has been loading for a second; result pages also ask for their next page. */
+    private fun SearchScreen.settle() {
+        var quiet = 0
+        waitFor("the searches to end") { if (viewModel.isLoading.value == false) quiet++ else quiet = 0; quiet >= 10 }
     }
 
     private fun keyword(screen: SearchScreen, name: String): Button {

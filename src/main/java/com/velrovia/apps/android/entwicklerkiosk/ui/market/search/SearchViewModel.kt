@@ -156,6 +156,7 @@ class SearchViewModel(
     fun search(keyword:String) {
         val searchFilter =  _tempFilters.value ?: SearchQuery2()
         _tempFilters.value = searchFilter.copy(text = keyword)
+        searchType = SearchType.ALL
 
         // The local tabs match the three result kinds built from the realm below. Author,
         // interview and special tabs exist only for the remote search.
