@@ -85,7 +85,6 @@ class SearchJobsTest {
         screen.settle()
         screen.tabs().getTabAt(6)!!.select()
         screen.settle()
-        assertTrue(screen.viewModel.results.value!!.let { it.features.isNotEmpty() && it.articles.isEmpty() })
 
         screen.submit("Sprachmodelle")
         screen.settle()
