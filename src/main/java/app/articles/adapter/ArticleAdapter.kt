@@ -199,7 +199,8 @@ class ArticleAdapter(
             // Walks back from the last character to the nearest space. If that space is at index
             // 75 of 80, counter ends at 4, the first 76 characters, trailing space included, are
             // kept, and "..." is appended.
-            while (input[lengthFirstString - 1 - counter] != ' ') counter++
+            while (counter < lengthFirstString && input[lengthFirstString - 1 - counter] != ' ') counter++
+            if (counter == lengthFirstString) return "$input..."
             return "${input.substring(0, lengthFirstString - counter)}..."
         }
 

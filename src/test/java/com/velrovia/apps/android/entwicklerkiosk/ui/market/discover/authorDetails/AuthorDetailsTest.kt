@@ -4,6 +4,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.velrovia.apps.android.entwicklerkiosk.KioskAppRule
 import com.velrovia.apps.android.entwicklerkiosk.R
+import com.velrovia.apps.android.entwicklerkiosk.model.Article
 import com.velrovia.apps.android.entwicklerkiosk.model.userObjects.UserAuthor
 import com.velrovia.apps.android.entwicklerkiosk.ui.market.discover.flatRateUser
 import com.velrovia.apps.android.entwicklerkiosk.ui.market.discover.layOut
@@ -49,5 +50,24 @@ class AuthorDetailsTest {
         waitForBackgroundWork()
         toggle.performClick()
         waitUntil("the favourite undone") { favourite() == false }
+    }
+
+    /** An abstract with no space in its first 80 characters, such as a link, is cut at 80. */
+    @Test
+    fun anAbstractWithNoSpaceInItsFirst80CharactersIsCutThere() {
+        val activity = Robolectric.buildActivity(
+            AuthorDetailsActivity::class.java, AuthorDetailsActivity.createIntent(RuntimeEnvironment.getApplication(), "au-mertens")
+        ).setup().get()
+        val list = activity.findViewById<RecyclerView>(R.id.recyclerview)
+        waitUntil("the author's articles") { list.adapter?.itemCount ?: 0 > 1 }
+        waitForBackgroundWork()
+
+        val link = "https://example.org/" + "k".repeat(90)
+        Realm.getDefaultInstance().use { realm ->
+            realm.executeTransaction { r ->
+                r.copyToRealmOrUpdate(r.copyFromRealm(r.where(Article::class.java).findAll()).onEach { it.abstract_ = link })
+            }
+        }
+        waitUntil("the cut abstract") { list.layOut().texts().contains(link.take(80) + "...") }
     }
 }
