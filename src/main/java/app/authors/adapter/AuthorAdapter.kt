@@ -146,7 +146,7 @@ class AuthorAdapter (
             val formattedSurname = authorSurname
                 .uppercase(Locale.ROOT)
                 .firstOrNull()
-                .toString()
+                ?.toString() ?: ""
             val firstLetter = authorSurname
                 .uppercase(Locale.ROOT)
                 .firstOrNull()

@@ -89,7 +89,7 @@ class AuthorsFragment : BaseFragment() {
                                // UserAuthor entry.
                                null
                            }
-                       } ?: FastScrollItemIndicator.Text((author.surname ?: "").uppercase(Locale.ROOT).firstOrNull().toString())
+                       } ?: FastScrollItemIndicator.Text((author.surname ?: "").uppercase(Locale.ROOT).firstOrNull()?.toString() ?: "")
                     }
                 }
             )

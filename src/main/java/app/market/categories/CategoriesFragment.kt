@@ -86,7 +86,7 @@ class CategoriesFragment : BaseFragment() {
                     if (userCategory?.isFavourite() == true) {
                         FastScrollItemIndicator.Icon(R.drawable.ic_star_full_green)
                     } else {
-                        FastScrollItemIndicator.Text((item.name ?: "").uppercase(Locale.ROOT).firstOrNull().toString())
+                        FastScrollItemIndicator.Text((item.name ?: "").uppercase(Locale.ROOT).firstOrNull()?.toString() ?: "")
                     }
                 }
             }

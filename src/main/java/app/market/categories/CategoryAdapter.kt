@@ -80,7 +80,7 @@ class CategoryAdapter(
         fun bindInitialLetter(category: Category, position: Int) {
             // At position 0, getOrNull(-1) is null, so the first row always shows its letter.
             val previousCategory = categories.getOrNull(position - 1)
-            val headerLetter = category.name.orEmpty().firstOrNull().toString().uppercase(Locale.ROOT)
+            val headerLetter = category.name.orEmpty().firstOrNull()?.toString()?.uppercase(Locale.ROOT) ?: ""
             val firstCategoryCharacter = (category.name ?: "").uppercase(Locale.ROOT)
                 .firstOrNull()
             val previousCategoryFirstCharacter = previousCategory?.name?.uppercase(Locale.ROOT)
