@@ -17,6 +17,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.cancelChildren
+import kotlinx.coroutines.supervisorScope
 import kotlinx.coroutines.channels.ConflatedBroadcastChannel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
@@ -141,7 +143,7 @@ class MigrationsManager(
     }
 
     suspend fun launchMigration4() {
-        return withContext(Dispatchers.IO) {
+        return withContext(Dispatchers.IO) { supervisorScope {
             try {
                 Timber.i("Migration4: Launch")
 
@@ -259,6 +261,7 @@ class MigrationsManager(
             } catch (ex: Throwable) {
                 // Unexpected error: log it and signal that migrations are done anyway
                 Timber.e(ex, "Migration4: Error executing Migration 4")
+                coroutineContext.cancelChildren()
 
                 // Even after an error the flag is sent, so observers move on while the preference
                 // stays set for a retry.
@@ -266,7 +269,7 @@ class MigrationsManager(
                     migrationFlag.send(true)
                 }
             }
-        }
+        } }
     }
 
     fun dispose() {
