@@ -50,7 +50,7 @@ class CollectionAdapter(
                 itemView.findViewById<TextView>(CommonIds.collection_issue_name).text = article.getIssueTitle(it)
             }
             // An article with no matching issue, or an issue without a small thumbnail, skips
-            // image loading entirely.
+            // image loading and shows the placeholder.
             val issue = issues.find { it.id == article.issueId }
             issue?.thumbnailSmall?.let { imageUrl ->
                 Glide.with(context)
@@ -58,6 +58,9 @@ class CollectionAdapter(
                     .transform(CenterCrop(), RoundedCorners(context.resources.getDimensionPixelSize(R.dimen.cardview_radius)))
                     .placeholder(R.drawable.ic_ekiosk_app_placeholders_issuedetail_300x420)
                     .into(itemView.findViewById<ImageView>(CommonIds.collection_issue_image))
+            } ?: itemView.findViewById<ImageView>(CommonIds.collection_issue_image).let { imageView ->
+                Glide.with(context).clear(imageView)
+                imageView.setImageResource(R.drawable.ic_ekiosk_app_placeholders_issuedetail_300x420)
             }
 
             itemView.setOnClickListener {
