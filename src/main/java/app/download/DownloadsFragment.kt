@@ -56,6 +56,7 @@ class DownloadsFragment : BaseFragment() {
     override fun getLayoutId(): Int = R.layout.fragment_downloads
 
     override fun onDestroyView() {
+        view?.findViewById<RecyclerView>(CommonIds.downloadsRecyclerView)?.adapter = null
         super.onDestroyView()
     }
 
