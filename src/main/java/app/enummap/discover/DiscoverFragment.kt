@@ -54,9 +54,7 @@ class DiscoverFragment : BaseFragment() {
     }
   }
 
-  private val pagerAdapter: DiscoverPagerAdapter by lazy {
-    DiscoverPagerAdapter(this)
-  }
+  private lateinit var pagerAdapter: DiscoverPagerAdapter
 
   override fun onStart() {
     super.onStart()
@@ -87,6 +85,7 @@ class DiscoverFragment : BaseFragment() {
   }
 
   private fun setupTabs() {
+    pagerAdapter = DiscoverPagerAdapter(this)
     requireView().findViewById<ViewPager2>(CommonIds.tabsViewPager).adapter = pagerAdapter
     TabLayoutMediator(requireView().findViewById(CommonIds.tabLayout), requireView().findViewById(CommonIds.tabsViewPager)) { tab, postion ->
       tab.text = getString(pagerAdapter.getTabTitleRes(postion))

@@ -38,11 +38,9 @@ class LibraryFragment : BaseFragment() {
     private val initialPage by lazy {
         arguments?.getInt(INITIAL_PAGE)?.let { BibliothekPage.fromPosition(it) }
     }
-    private val pagerAdapter by lazy {
-        // Built once with the user state at first use; later changes arrive through hasUser in
-        // observeViewModel.
-        LibraryPagerAdapter(fragment = this, userAvailable = libraryViewModel.hasLocalUser())
-    }
+    // Built with each view from the user state then; later changes arrive through hasUser in
+    // observeViewModel.
+    private lateinit var pagerAdapter: LibraryPagerAdapter
 
     override fun getLayoutId() = R.layout.fragment_bibliothek
 
@@ -117,6 +115,7 @@ class LibraryFragment : BaseFragment() {
     }
 
     private fun setupTabs() {
+        pagerAdapter = LibraryPagerAdapter(fragment = this, userAvailable = libraryViewModel.hasLocalUser())
         val viewPager = view?.findViewById<ViewPager2>(R.id.tabsViewPager)
         viewPager?.let {
             it.adapter = pagerAdapter

@@ -35,9 +35,7 @@ class SearchResultsFragment : BaseFragment() {
                 ?: emptyList()
     }
 
-    private val pagerAdapter by lazy {
-        SearchResultsPagerAdapter(this, searchTypes)
-    }
+    private lateinit var pagerAdapter: SearchResultsPagerAdapter
 
     fun createChip(text: String, onClose:()->Unit): Chip {
         return Chip(requireContext()).apply {
@@ -110,6 +108,7 @@ class SearchResultsFragment : BaseFragment() {
     fun setupTabs() {
         val tabsViewPager = requireView().findViewById<ViewPager2>(R.id.tabsViewPager)
 
+        pagerAdapter = SearchResultsPagerAdapter(this, searchTypes)
         tabsViewPager.adapter = pagerAdapter
 
         // The flags turn on auto refresh and turn off smooth scrolling when a tab is tapped.
