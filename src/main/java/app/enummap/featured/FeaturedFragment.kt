@@ -364,7 +364,7 @@ class FeaturedFragment : BaseFragment() {
     }
 
     override fun onDestroyView() {
-
+        requireView().findViewById<RecyclerView>(R.id.recyclerView).layoutManager = null
         super.onDestroyView()
     }
 }
