@@ -33,11 +33,14 @@ class LibraryPagerAdapter(
      * removed. Otherwise only plain position ids do.
      */
     override fun containsItem(itemId: Long): Boolean {
-        val page = BibliothekPage.fromPosition(itemId.toInt())
+        val isPlaceholderId = itemId >= restrictedIdOffset
+        val position = (if (isPlaceholderId) itemId - restrictedIdOffset else itemId).toInt()
+        if (position !in BibliothekPage.values().map { it.position }) return false
+        val page = BibliothekPage.fromPosition(position)
         return if (!userAvailable && page.userRequired) {
-            itemId >= restrictedIdOffset
+            isPlaceholderId
         } else {
-            itemId.toInt() in BibliothekPage.values().map { it.position }
+            !isPlaceholderId
         }
     }
 
