@@ -55,6 +55,8 @@ class AskFrankResultsFragment : BaseFragment() {
     }
 
     override fun onDestroyView() {
+        recyclerView.adapter = null
+        recyclerView.layoutManager = null
         super.onDestroyView()
     }
 
@@ -90,7 +92,9 @@ class AskFrankResultsFragment : BaseFragment() {
             // With 30 ids and a tap at position 5, subList(0, 15) passes 15 ids. At position 12,
             // subList(0, 22) is cut to the first 20 by take. With 8 ids and a tap at position 2,
             // 12 are needed, so all 8 are passed.
-            rankedArticles.mapNotNull { it.id }.subList(0, position + 10).take(20)
+            // From position 20 on, the last 20 are kept so the tapped article stays in the list.
+            rankedArticles.mapNotNull { it.id }.subList(0, position + 10)
+                .let { if (position < 20) it.take(20) else it.takeLast(20) }
         } catch (t: Throwable) {
             rankedArticles.mapNotNull { it.id }
         }
