@@ -58,6 +58,9 @@ internal class ArticleSeriesAdapter(
                     .applyDefaultPlaceholder(itemView.context)
                     .centerCrop()
                     .into(itemView.findViewById<ImageView>(CommonIds.thumbnail))
+            } ?: itemView.findViewById<ImageView>(CommonIds.thumbnail).let { thumbnail ->
+                Glide.with(itemView.context).clear(thumbnail)
+                thumbnail.setImageDrawable(null)
             }
 
             itemView.findViewById<TextView>(CommonIds.kolumneAuthor).run {
