@@ -50,7 +50,7 @@ internal class ArticleSeriesBottomAdapter(
             itemView.findViewById<TextView>(CommonIds.kolumneTitle).text = item.authorName
             itemView.findViewById<TextView>(CommonIds.kolumneDescription).text = item.columnName2
 
-            // A null imageUrl starts no Glide request and leaves the ImageView as it is.
+            // A null imageUrl starts no Glide request and clears the ImageView.
             item.imageUrl?.let { url ->
 
                 Glide.with(itemView.context)
@@ -58,6 +58,10 @@ internal class ArticleSeriesBottomAdapter(
                     .applyDefaultPlaceholder(itemView.context)
                     .centerCrop()
                     .into(itemView.findViewById<ImageView>(CommonIds.thumbnail))
+            } ?: run {
+                val thumbnail = itemView.findViewById<ImageView>(CommonIds.thumbnail)
+                Glide.with(itemView.context).clear(thumbnail)
+                thumbnail.setImageDrawable(null)
             }
 
             // Replaced on each bind so the tap reports the column currently bound.
