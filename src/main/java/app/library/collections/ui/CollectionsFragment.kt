@@ -64,6 +64,7 @@ class CollectionsFragment : BaseFragment() {
     }
 
     override fun onDestroyView() {
+        rv_collections.adapter = null
         super.onDestroyView()
     }
 
