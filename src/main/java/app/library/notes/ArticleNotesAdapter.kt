@@ -85,7 +85,10 @@ class ArticleNotesAdapter(
                         .placeholder(R.drawable.ic_ekiosk_app_placeholders_logo_100x25)
                         .into(brandLogo)
                 brandLogo.visibility = View.VISIBLE
-            } ?: kotlin.run { brandLogo.visibility = View.GONE }
+            } ?: kotlin.run {
+                brandName.text = null
+                brandLogo.visibility = View.GONE
+            }
 
             // Notes flagged for deletion are left out of the card.
             val list = userArticle.notes.filter { !it.deletion }
