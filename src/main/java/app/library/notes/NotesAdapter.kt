@@ -70,8 +70,8 @@ class NotesAdapter(
             item.paint.getTextBounds(item.text.toString(), 0, item.text.length, textBounds)
             val textWidth = textBounds.width()
             if (textWidth >= workWidth) {
-                val charWidth = textWidth / item.text.length
-                // charWidth is an integer average. For example, 1000 px over 50 characters is 20,
+                val charWidth = textWidth.toFloat() / item.text.length
+                // charWidth is an average. For example, 1000 px over 50 characters is 20,
                 // and 776.8 / 20 = 38, minus 3 leaves 35 characters plus "...".
                 val trimmedLength = ((workWidth / charWidth).toInt()) - 3
                 val trimmedText = item.text.toString().substring(0, trimmedLength)
