@@ -22,6 +22,6 @@ fun <T : RealmModel> RealmResults<T>.asFlow(): Flow<List<T>> = channelFlow {
     this@asFlow.addChangeListener(listener)
 
     awaitClose {
-        removeAllChangeListeners()
+        this@asFlow.removeChangeListener(listener)
     }
 }
