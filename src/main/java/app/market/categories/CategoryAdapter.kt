@@ -31,6 +31,7 @@ class CategoryAdapter(
         val favoriteIcon: ImageView = view.findViewById(R.id.favor_category)
         val favoriteHeaderContainer: FrameLayout = view.findViewById(R.id.favorite_category_header_container)
         val favoriteHeaderIcon: ImageView = view.findViewById(R.id.favorite_category_header)
+        private val defaultHeaderIcon = favoriteHeaderIcon.drawable
 
         fun bind(category: Category) {
             // The position comes from categories, not from the adapter; equal duplicates all get
@@ -56,6 +57,8 @@ class CategoryAdapter(
                 // container without it.
                 if(position != 0) {
                     favoriteHeaderIcon.setImageDrawable(null)
+                } else {
+                    favoriteHeaderIcon.setImageDrawable(defaultHeaderIcon)
                 }
             } else {
                 favoriteIcon.apply {
