@@ -75,6 +75,8 @@ class SearchSeriesFragment : BaseFragment() {
     }
 
     override fun onDestroyView() {
+        recyclerView.adapter = null
+        recyclerView.layoutManager = null
         super.onDestroyView()
     }
 
