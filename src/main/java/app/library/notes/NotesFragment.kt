@@ -84,6 +84,8 @@ class NotesFragment : BaseFragment() {
     }
 
     override fun onDestroyView() {
+        articles_recycler_view.adapter = null
+        articles_recycler_view.layoutManager = null
         super.onDestroyView()
     }
 

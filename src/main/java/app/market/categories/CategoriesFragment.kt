@@ -64,6 +64,12 @@ class CategoriesFragment : BaseFragment() {
 
     override fun getLayoutId() = R.layout.fragment_categories
 
+    override fun onDestroyView() {
+        recyclerview.adapter = null
+        recyclerview.layoutManager = null
+        super.onDestroyView()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 

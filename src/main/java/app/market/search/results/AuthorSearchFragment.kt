@@ -45,6 +45,12 @@ class AuthorSearchFragment : BaseFragment() {
 
     override fun getLayoutId() = R.layout.fragment_search_type_list
 
+    override fun onDestroyView() {
+        recyclerView.adapter = null
+        recyclerView.layoutManager = null
+        super.onDestroyView()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // This must run first, because the setup steps below read the lateinit views it assigns.

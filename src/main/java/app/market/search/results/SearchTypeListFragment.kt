@@ -72,6 +72,8 @@ class SearchTypeListFragment : BaseFragment() {
     }
 
     override fun onDestroyView() {
+        recyclerView.adapter = null
+        recyclerView.layoutManager = null
         super.onDestroyView()
     }
 

@@ -69,6 +69,12 @@ class SearchTypeListFragment2 : BaseFragment() {
      * Views must be bound first, because the setup steps read the lateinit view fields, and
      * reading one before it is assigned throws UninitializedPropertyAccessException.
      */
+    override fun onDestroyView() {
+        recyclerView.adapter = null
+        recyclerView.layoutManager = null
+        super.onDestroyView()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         bindViews(view)

@@ -86,6 +86,8 @@ class SearchTypeListFragment3 : BaseFragment() {
 
 
     override fun onDestroyView() {
+        recyclerView.adapter = null
+        recyclerView.layoutManager = null
         super.onDestroyView()
     }
 

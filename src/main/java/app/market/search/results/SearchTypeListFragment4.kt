@@ -56,6 +56,12 @@ class SearchTypeListFragment4 : BaseFragment() {
 
     override fun getLayoutId() = R.layout.fragment_search_type_list
 
+    override fun onDestroyView() {
+        recyclerView.adapter = null
+        recyclerView.layoutManager = null
+        super.onDestroyView()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         bindViews(view)
