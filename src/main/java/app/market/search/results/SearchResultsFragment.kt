@@ -128,12 +128,12 @@ class SearchResultsFragment : BaseFragment() {
         var ids: List<String>
         // subList throws when there are fewer than index + 10 ids; then all ids are passed
         try {
-            // The window runs from the first id through ten past the selected index, capped at 20.
+            // The window runs from ten before the selected index through ten past it, capped at 20.
             // With index 3 and 30 ids, ids 0 to 12 are passed (13 ids); with index -1 (article not
             // in the list), ids 0 to 8.
             ids = articles
                     .mapNotNull(Article::id)
-                    .subList(0, index + 10)
+                    .subList(maxOf(0, index - 10), index + 10)
                     .take(20)
         } catch (t: Throwable) {
             // This fallback list is not capped at 20.

@@ -123,7 +123,7 @@ class SearchTypeListFragment3 : BaseFragment() {
             // With 30 ids and the selection at index 5, subList(0, 15) keeps the first 15 and
             // take(20) caps the count. With 8 ids and the selection at index 3, the end of 13
             // exceeds the size, subList throws, and the catch hands over all 8 ids.
-            articles.mapNotNull { it.id }.subList(0, currentPos + 10).take(20)
+            articles.mapNotNull { it.id }.subList(maxOf(0, currentPos - 10), currentPos + 10).take(20)
         } catch (exception: Throwable) {
             articles.mapNotNull { it.id }
         }
