@@ -27,7 +27,9 @@ class SettingsFragment : BaseFragment() {
      * Starts in the mode read from hasUserSync(), so the first layout needs no extra rebuild.
      * observeToggle then keeps the mode current.
      */
-    private val pagerAdapter by lazy { SettingsPagerAdapter(this, viewModel.hasUserSync()) }
+    private lateinit var pagerAdapter: SettingsPagerAdapter
+
+    private var tabLayoutMediator: TabLayoutMediator? = null
 
     companion object {
         fun newInstance() = SettingsFragment().apply {
@@ -48,6 +50,8 @@ class SettingsFragment : BaseFragment() {
     }
 
     override fun onDestroyView() {
+        tabLayoutMediator?.detach()
+        tabLayoutMediator = null
         super.onDestroyView()
     }
 
@@ -66,11 +70,12 @@ class SettingsFragment : BaseFragment() {
         // The adapter must be set before TabLayoutMediator.attach(), which throws when the
         // ViewPager2 has no adapter.
         val viewPager = view!!.findViewById<ViewPager2>(CommonIds.tabsViewPager)
+        pagerAdapter = SettingsPagerAdapter(this, viewModel.hasUserSync())
         viewPager.adapter = pagerAdapter
 
-        TabLayoutMediator(view!!.findViewById<TabLayout>(CommonIds.tb), viewPager) { tab, position ->
+        tabLayoutMediator = TabLayoutMediator(view!!.findViewById<TabLayout>(CommonIds.tb), viewPager) { tab, position ->
             tab.text = getString(pagerAdapter.getTabTextResId2(position))
-        }.attach()
+        }.also { it.attach() }
 
         view!!.findViewById<ViewPager2>(CommonIds.tabsViewPager).reduceDragSensitivity()
     }
