@@ -151,6 +151,7 @@ class AppSettingsFragment : BaseFragment() {
         AlertDialog.Builder(requireContext())
             .setTitle(getString(R.string.app_storage_target_change_warning_header))
             .setMessage(getString(R.string.app_storage_target_change_warning))
+            .setOnCancelListener { resetStorageSwitch(!change) }
             .setNegativeButton(getString(R.string.cancel_operation)) { di, _ ->
                 resetStorageSwitch(!change)
                 di.dismiss()

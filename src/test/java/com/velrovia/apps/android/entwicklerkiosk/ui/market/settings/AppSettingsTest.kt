@@ -80,6 +80,10 @@ class AppSettingsTest {
         storage.performClick()
         storageDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
         idleUntil { !storage.isChecked }
+        // Closed with Back: the same.
+        storage.performClick()
+        storageDialog().cancel()
+        idleUntil { !storage.isChecked }
 
         // Confirmed without the storage permission: the switch goes back as well.
         storage.performClick()
