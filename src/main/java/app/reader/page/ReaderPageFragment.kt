@@ -257,8 +257,8 @@ class ReaderPageFragment : BaseFragment() {
 					val normalizedText = normalizeText(text)
 
 					// An empty selection is retried up to maxRetries (2) times, 200 ms apart,
-					// re-running the selection script each time. The counter is reset only after
-					// the retries are used up.
+					// re-running the selection script each time. The counter is reset once text is
+					// found or the retries are used up.
 					if (normalizedText.isEmpty()) {
 						if (retryCount < maxRetries) {
 							Timber.i("Got empty Note from selection, retrying...")
@@ -275,6 +275,7 @@ class ReaderPageFragment : BaseFragment() {
 							retryCount = 0 // Reset nach Ausschöpfung
 						}
 					} else {
+						retryCount = 0
 						val textOffset = jsonObj.getString("startOffset")
 						val textOffsetEnd = jsonObj.getString("endOffset")
 						val startElement = jsonObj.getString("startElement")
