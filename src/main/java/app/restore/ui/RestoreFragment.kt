@@ -90,5 +90,10 @@ class RestoreFragment : BaseFragment() {
         }
     }
 
+    override fun onDestroyView() {
+        view?.findViewById<RecyclerView>(CommonIds.recyclerView)?.adapter = null
+        super.onDestroyView()
+    }
+
     override fun getLayoutId(): Int = R.layout.fragment_restore
 }
