@@ -55,10 +55,12 @@ class RestoreIssueAdapter(
             oldItem.id == newItem.id
 
         /**
-         * Contents compare by id alone, so a new cover or designation under the same id does not
-         * rebind the row.
+         * Contents compare the fields the row shows, so a new cover or designation under the same
+         * id rebinds the row.
          */
         override fun areContentsTheSame(oldItem: Issue, newItem: Issue): Boolean =
-            oldItem.id == newItem.id
+            oldItem.id == newItem.id &&
+                oldItem.cover == newItem.cover &&
+                oldItem.designation == newItem.designation
     }
 }
