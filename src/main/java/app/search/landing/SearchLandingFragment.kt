@@ -55,6 +55,11 @@ class SearchLandingFragment : BaseFragment() {
         observeViewModel()
     }
 
+    override fun onDestroyView() {
+        keywordsRecyclerView.adapter = null
+        super.onDestroyView()
+    }
+
     private fun setupListeners() {
         // Only the two known buttons change the filter; any other checkedId, such as -1 after
         // clearCheck, is ignored.
