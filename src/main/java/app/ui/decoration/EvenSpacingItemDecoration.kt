@@ -33,7 +33,7 @@ class EvenSpacingItemDecoration(val spacing :Int, val  spanCount :Int) :Recycler
             outRect.left=0
             outRect.right=widthOfGap
 
-            // Read by the next call, so the result depends on items being offset in adapter order.
+            // Records that the last item offset was in the first column.
             firstColumn=true
 
         }
@@ -43,7 +43,7 @@ class EvenSpacingItemDecoration(val spacing :Int, val  spanCount :Int) :Recycler
             outRect.right=0
             outRect.left=widthOfGap
         }
-        else if(firstColumn) // item after the first column
+        else if(position % spanCount==1) // item after the first column
         {
             firstColumn=false
             // With the numbers above, the middle item of 3 gets 10 + 10, matching the 20 given up
