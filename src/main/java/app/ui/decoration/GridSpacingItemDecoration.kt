@@ -97,7 +97,7 @@ class GridSpacingItemDecoration(
 
     fun isLastRow(position: Int, itemCount: Int, spanCount: Int): Boolean {
         // With 6 items and spanCount 3, positions 3 to 5 are the last row.
-        return position >= itemCount - spanCount
+        return position >= ((itemCount - 1) / spanCount) * spanCount
     }
 
 }
