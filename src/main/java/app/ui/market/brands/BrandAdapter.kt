@@ -62,6 +62,9 @@ class BrandAdapter(
                         .transforms(CenterCrop(), RoundedCorners(brandCover.context.resources.getDimensionPixelSize(R.dimen.cardview_radius)))
                         .placeholder(R.drawable.ic_ekiosk_app_placeholders_branddetail_420x588)
                         .into(brandCover)
+            } else {
+                Glide.with(brandCover.context).clear(brandCover)
+                brandCover.setImageResource(R.drawable.ic_ekiosk_app_placeholders_branddetail_420x588)
             }
             // Set on every bind so a recycled card reports the brand it now shows.
             root.findViewById<CardView>(CommonIds.brandCard).setOnClickListener { itemClickListener(brand) }
