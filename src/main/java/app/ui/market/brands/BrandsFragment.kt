@@ -39,7 +39,7 @@ class BrandsFragment : BaseFragment() {
     private val itemDecoration by lazy {
         EvenSpacingItemDecoration(resources.getDimensionPixelSize(R.dimen.recyclerview_spacing_large), spanCount)
     }
-    private val layoutManager by lazy { GridLayoutManager(requireContext(), spanCount) }
+    private val layoutManager get() = GridLayoutManager(requireContext(), spanCount)
 
     override fun getLayoutId(): Int
         = R.layout.fragment_brands
