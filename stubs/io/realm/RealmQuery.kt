@@ -1,6 +1,7 @@
 // Stand-in for Realm (io.realm.RealmQuery, Realm Java 10.x): a query over the stored objects of one
 // model class. As in Realm, conditions are ANDed, and or() joins the conditions before it with
-// those after it, AND binding tighter: a.or().b.c matches a OR (b AND c).
+// those after it, AND binding tighter: a.or().b.c matches a OR (b AND c); beginGroup()/endGroup()
+// bracket conditions into one.
 package io.realm
 
 import java.lang.reflect.Field
@@ -10,7 +11,8 @@ class RealmQuery<E : RealmModel> internal constructor(
     private val clazz: Class<E>,
 ) {
     private val schema = RealmStore.schema(clazz)
-    private val groups = mutableListOf(mutableListOf<(Any) -> Boolean>())
+    private var groups = mutableListOf(mutableListOf<(Any) -> Boolean>())
+    private val enclosing = ArrayDeque<MutableList<MutableList<(Any) -> Boolean>>>()
     private var sortFields: List<Pair<Field, Sort>> = emptyList()
 
     private fun field(fieldName: String): Field = schema.byName[fieldName]
@@ -39,6 +41,19 @@ class RealmQuery<E : RealmModel> internal constructor(
 
     fun or(): RealmQuery<E> {
         groups.add(mutableListOf())
+        return this
+    }
+
+    fun beginGroup(): RealmQuery<E> {
+        enclosing.addLast(groups)
+        groups = mutableListOf(mutableListOf())
+        return this
+    }
+
+    fun endGroup(): RealmQuery<E> {
+        val group = groups.filter { it.isNotEmpty() }
+        groups = enclosing.removeLast()
+        groups.last().add { obj -> group.isEmpty() || group.any { g -> g.all { it(obj) } } }
         return this
     }
 

@@ -55,13 +55,17 @@ class SearchRulesTest {
     fun theOfflineSearchFindsOnlyStoredArticles() {
         Realm.getDefaultInstance().use { realm ->
             realm.executeTransaction {
-                it.copyToRealmOrUpdate(Article(id = "stored", name = "Kotlin offline gelesen", content = "Koroutinen"))
+                it.copyToRealmOrUpdate(Article(id = "stored", name = "Kotlin offline gelesen", content = "Koroutinen", year = 2024))
+                it.copyToRealmOrUpdate(Article(id = "older", name = "Kotlin von gestern", year = 2020))
             }
         }
         val screen = SearchHost()
         screen.viewModel.setSearchOnlyOfflineContent(true)
         screen.viewModel.search("Kotlin")
-        screen.waitFor("the local results") { screen.articles().isNotEmpty() }
+        screen.waitFor("the local results") { screen.articles().size == 2 }
+        // A text match still has to meet the year filter.
+        screen.viewModel.setYearRange(2024, 2024)
+        screen.waitFor("the year filter") { screen.articles().size == 1 }
         assertEquals(listOf("Kotlin offline gelesen"), screen.articles())
     }
 

@@ -532,11 +532,13 @@ class ContentRealmDataSource constructor(
         val text = searchQuery.text
         if (text != null) {
             query
+                .beginGroup()
                 .contains("content", text)
                 .or()
                 .contains("name", text)
                 .or()
                 .contains("subtitle", text)
+                .endGroup()
         }
 
         // An empty year or brand list means no filter on that field.
