@@ -277,7 +277,7 @@ class ContentRemoteDataSource(
                 Success(Pair(response.data()?.articlesStreamEntries()?.Meta()?.count() ?: 0, articles))
             } else {
                 Timber.d("Got null API response on getArticlesStream")
-                Success(Pair(1, emptyList()))
+                Success(Pair(0, emptyList()))
             }
         } catch (t: Throwable) {
             Timber.e(t, "Error executing api call on getArticlesStream")
