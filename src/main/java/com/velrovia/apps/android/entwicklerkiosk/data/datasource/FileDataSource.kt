@@ -143,7 +143,7 @@ class FileDataSource(
             // stops the remaining copies.
             availableFonts?.forEach { font ->
                 val fontsDirectory = generateFontsDirectory()
-                val fontBytes = assetManager.open("fonts/$font").readBytes()
+                val fontBytes = assetManager.open("fonts/$font").use { it.readBytes() }
                 val fontFile =
                     File(fontsDirectory.absolutePath, font)
                 if (!fontFile.exists()) {
