@@ -546,7 +546,7 @@ class UserRealmDataSource {
                 } catch (e: Throwable) {
                     // The error is caught inside the transaction and not rethrown, so the
                     // transaction still commits.
-                    Timber.w("Error storing user category $categories")
+                    Timber.w(e, "Error storing user category $categories")
                 }
             }
         }
