@@ -3,7 +3,7 @@ package com.velrovia.apps.android.entwicklerkiosk.model
 import androidx.recyclerview.widget.DiffUtil
 
 /**
- * Items are matched and compared by id, the Article primary key.
+ * Items are matched by id, the Article primary key, and their contents are compared by equality.
  */
 class ArticleDiffItemCallback : DiffUtil.ItemCallback<Article>() {
 
@@ -11,5 +11,5 @@ class ArticleDiffItemCallback : DiffUtil.ItemCallback<Article>() {
             oldItem.id == newItem.id
 
     override fun areContentsTheSame(oldItem: Article, newItem: Article): Boolean =
-            oldItem.id == newItem.id
+            oldItem == newItem
 }

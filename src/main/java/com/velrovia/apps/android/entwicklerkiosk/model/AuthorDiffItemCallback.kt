@@ -6,7 +6,7 @@ class AuthorDiffItemCallback : DiffUtil.ItemCallback<Author>() {
     override fun areItemsTheSame(oldItem: Author, newItem: Author): Boolean = oldItem.id == newItem.id
 
     /**
-     * Only ids are compared, so changes to other fields count as unchanged.
+     * Contents are compared by equality, so changes to other fields rebind the row.
      */
-    override fun areContentsTheSame(oldItem: Author, newItem: Author): Boolean = oldItem.id == newItem.id
+    override fun areContentsTheSame(oldItem: Author, newItem: Author): Boolean = oldItem == newItem
 }

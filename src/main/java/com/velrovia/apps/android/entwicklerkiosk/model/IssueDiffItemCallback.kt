@@ -8,11 +8,11 @@ class IssueDiffItemCallback : DiffUtil.ItemCallback<Issue>() {
     }
 
     /**
-     * Only ids are compared, so an issue whose other fields change but keeps its id is not
+     * Contents are compared by equality, so an issue whose other fields change but keeps its id is
      * rebound.
      */
     override fun areContentsTheSame(oldItem: Issue, newItem: Issue): Boolean {
-        return oldItem.id == newItem.id
+        return oldItem == newItem
     }
 
 }
