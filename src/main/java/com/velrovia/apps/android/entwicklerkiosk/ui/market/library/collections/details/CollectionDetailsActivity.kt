@@ -282,10 +282,11 @@ class CollectionDetailsActivity : BaseActivity() {
         adapter.collection = collection
         val sortedArticles =
             articles.filter { collection.articleIds.contains(it.id)}.let {
-                // The list is rebuilt only when the article count differs from what is shown. A
-                // change that keeps the count, such as a drag already applied to adapter.articles
-                // in onMove, returns here and leaves the adapter untouched.
-                if(adapter.articles.size != it.size) {
+                // The list is rebuilt when fresh articles arrive or the article count differs from
+                // what is shown. A change that keeps the count and passes the shown list back, such
+                // as a drag already applied to adapter.articles in onMove, returns here and leaves
+                // the adapter untouched.
+                if(adapter.articles.size != it.size || articles !== adapter.articles) {
                     // Maps each id to its index in the collection, e.g. ["b","a","c"] gives {b=0,
                     // a=1, c=2}, so articles a, b, c sort to b, a, c. A duplicate id keeps its
                     // last index.
