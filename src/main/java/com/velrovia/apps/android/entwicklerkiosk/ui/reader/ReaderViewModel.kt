@@ -77,6 +77,11 @@ class ReaderViewModel(
 
     val menuState = MutableLiveData(ReaderMenuState())
 
+    /**
+     * The article the menu was last set for.
+     */
+    private var shownArticle: Article? = null
+
     val textSize: LiveData<TextSize> = userRepository.readerFontSize.map { TextSize.fromPercent(it) }.asLiveData()
 
     init {
@@ -93,6 +98,7 @@ class ReaderViewModel(
         }
         viewModelScope.launch {
             contentRepository.getAllAuthors(false)
+            shownArticle?.let { onArticleShown(it) }
         }
     }
 
@@ -105,6 +111,7 @@ class ReaderViewModel(
      * Sets the menu for the article now shown.
      */
     fun onArticleShown(article: Article) {
+        shownArticle = article
         val articleId = article.id ?: ""
         val authorIds = article.authorIds?.toList() ?: emptyList()
         menuState.value = ReaderMenuState(
