@@ -64,6 +64,12 @@ class CategoriesFragment : BaseFragment() {
 
     override fun getLayoutId() = R.layout.fragment_categories
 
+    override fun onDestroyView() {
+        recyclerview.adapter = null
+        recyclerview.layoutManager = null
+        super.onDestroyView()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
@@ -86,7 +92,7 @@ class CategoriesFragment : BaseFragment() {
                     if (userCategory?.isFavourite() == true) {
                         FastScrollItemIndicator.Icon(R.drawable.ic_star_full_green)
                     } else {
-                        FastScrollItemIndicator.Text((item.name ?: "").uppercase(Locale.ROOT).firstOrNull().toString())
+                        FastScrollItemIndicator.Text((item.name ?: "").uppercase(Locale.ROOT).firstOrNull()?.toString() ?: "")
                     }
                 }
             }
