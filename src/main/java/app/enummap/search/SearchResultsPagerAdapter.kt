@@ -5,10 +5,10 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import app.market.search.results.AuthorSearchFragment
 import app.market.search.results.SearchResultsFragment as SearchAllFragment
-import app.market.search.results.SearchTypeListFragment2 as SearchColumnsFragment
-import app.market.search.results.SearchTypeListFragment3 as SearchInterviewsFragment
+import app.market.search.results.SearchColumnsFragment
+import app.market.search.results.SearchInterviewsFragment
 import app.market.search.results.SearchSeriesFragment
-import app.market.search.results.SearchTypeListFragment4 as SearchSpecialsFragment
+import app.market.search.results.SearchSpecialsFragment
 import app.market.search.results.SearchTypeListFragment
 import com.apollographql.api.queries.type.SearchType
 import com.velrovia.apps.android.entwicklerkiosk.R

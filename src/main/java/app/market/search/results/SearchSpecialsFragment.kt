@@ -19,7 +19,7 @@ import com.velrovia.apps.android.entwicklerkiosk.ui.market.search.SearchViewMode
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import timber.log.Timber
 
-class SearchTypeListFragment4 : BaseFragment() {
+class SearchSpecialsFragment : BaseFragment() {
 
     private lateinit var swipeRefreshLayout: SwipeRefreshLayout
     private lateinit var recyclerView: RecyclerView

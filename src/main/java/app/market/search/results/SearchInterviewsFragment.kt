@@ -20,7 +20,7 @@ import com.velrovia.apps.android.entwicklerkiosk.ui.reader.ReaderActivity
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import timber.log.Timber
 
-class SearchTypeListFragment3 : BaseFragment() {
+class SearchInterviewsFragment : BaseFragment() {
 
     /**
      * Scoped to the host activity, so these results come from the same search as sibling
