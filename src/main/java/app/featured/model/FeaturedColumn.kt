@@ -6,9 +6,9 @@ import com.velrovia.apps.android.entwicklerkiosk.model.ArticleSeries
  * Only articleSeries is required; every text field may be null.
  */
 data class FeaturedColumn(
-    val columnName2: String?,
+    val columnName: String?,
     val firstArticleName: String?,
     val authorName: String?,
     val imageUrl: String?,
-    val columnName: ArticleSeries
+    val articleSeries: ArticleSeries
 )

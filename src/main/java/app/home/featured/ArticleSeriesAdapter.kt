@@ -17,7 +17,7 @@ import com.velrovia.apps.android.entwicklerkiosk.model.ArticleSeries
 
 /**
  * Shares item_featured_kolumne with KolumneAdapter, so the same view ids apply; here the title is
- * columnName2 and the description firstArticleName.
+ * columnName and the description firstArticleName.
  */
 internal class ArticleSeriesAdapter(
     var items: List<FeaturedColumn> = emptyList(),
@@ -48,7 +48,7 @@ internal class ArticleSeriesAdapter(
         fun bind(
             item: FeaturedColumn
         ) {
-            itemView.findViewById<TextView>(CommonIds.kolumneTitle).text = item.columnName2
+            itemView.findViewById<TextView>(CommonIds.kolumneTitle).text = item.columnName
             itemView.findViewById<TextView>(CommonIds.kolumneDescription).text = item.firstArticleName
 
             item.imageUrl?.let { url ->
@@ -72,10 +72,10 @@ internal class ArticleSeriesAdapter(
                 text = item.authorName
             }
 
-            // The tap hands columnName, the ArticleSeries, to clickListener.
+            // The tap hands articleSeries to clickListener.
             itemView.findViewById<CardView>(CommonIds.card)
                 .setOnClickListener {
-                    clickListener(item.columnName)
+                    clickListener(item.articleSeries)
                 }
         }
     }

@@ -16,7 +16,7 @@ import com.velrovia.apps.android.entwicklerkiosk.model.ArticleSeries
 
 /**
  * Shows FeaturedColumn rows in item_featured_kolumne_bottom: the title slot carries authorName and
- * the description slot columnName2. A tap passes columnName on as the ArticleSeries.
+ * the description slot columnName. A tap passes articleSeries on.
  */
 internal class ArticleSeriesBottomAdapter(
     var items: List<FeaturedColumn> = emptyList(),
@@ -48,7 +48,7 @@ internal class ArticleSeriesBottomAdapter(
             item: FeaturedColumn
         ) {
             itemView.findViewById<TextView>(CommonIds.kolumneTitle).text = item.authorName
-            itemView.findViewById<TextView>(CommonIds.kolumneDescription).text = item.columnName2
+            itemView.findViewById<TextView>(CommonIds.kolumneDescription).text = item.columnName
 
             // A null imageUrl starts no Glide request and clears the ImageView.
             item.imageUrl?.let { url ->
@@ -67,7 +67,7 @@ internal class ArticleSeriesBottomAdapter(
             // Replaced on each bind so the tap reports the column currently bound.
             itemView.findViewById<CardView>(CommonIds.card)
                 .setOnClickListener {
-                    clickListener(item.columnName)
+                    clickListener(item.articleSeries)
                 }
         }
     }
