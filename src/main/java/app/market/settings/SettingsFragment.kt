@@ -74,7 +74,7 @@ class SettingsFragment : BaseFragment() {
         viewPager.adapter = pagerAdapter
 
         tabLayoutMediator = TabLayoutMediator(view!!.findViewById<TabLayout>(CommonIds.tb), viewPager) { tab, position ->
-            tab.text = getString(pagerAdapter.getTabTextResId2(position))
+            tab.text = getString(pagerAdapter.getTabTextResId(position))
         }.also { it.attach() }
 
         view!!.findViewById<ViewPager2>(CommonIds.tabsViewPager).reduceDragSensitivity()

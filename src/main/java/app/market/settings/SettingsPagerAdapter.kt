@@ -49,7 +49,7 @@ class SettingsPagerAdapter(fragment: Fragment, var detailedMode: Boolean) : Frag
     override fun getItemId(position: Int) = if (detailedMode) position.toLong() else PAGE_ID_OFFSET + position
 
     @StringRes
-    fun getTabTextResId2(position: Int) = SettingsPage.fromPosition(position).tabTextResId
+    fun getTabTextResId(position: Int) = SettingsPage.fromPosition(position).tabTextResId
 
     companion object {
         /**
