@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
 import app.analytics.AnalyticsTracker
-import app.search.model.SearchQuery as SearchQuery2
+import app.search.model.SearchQuery
 import app.ui.decoration.GridSpacingItemDecoration
 import app.ui.view.setVisible
 import com.google.android.flexbox.FlexDirection
@@ -144,7 +144,7 @@ class SearchFilterDialog : BottomSheetDialogFragment() {
         }
     }
 
-    private fun applyState(query: SearchQuery2) {
+    private fun applyState(query: SearchQuery) {
         // An empty year list falls back to the slider's default span, for example 2012 up to the
         // current year.
         view?.findViewById<TextView>(R.id.yearsSelectedRange) ?.text =
@@ -171,8 +171,8 @@ class SearchFilterDialog : BottomSheetDialogFragment() {
         }
 
         // Reset is shown only when some filter other than the search text differs from a default
-        // SearchQuery2.
-        view?.findViewById<Button>(R.id.resetFiltersButton)!!.setVisible(query.copy(text = null) != SearchQuery2())
+        // SearchQuery.
+        view?.findViewById<Button>(R.id.resetFiltersButton)!!.setVisible(query.copy(text = null) != SearchQuery())
     }
 
     private fun setupDialog() {

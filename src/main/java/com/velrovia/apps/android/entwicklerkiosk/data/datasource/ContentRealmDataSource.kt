@@ -34,7 +34,7 @@ import com.velrovia.apps.android.entwicklerkiosk.model.FeaturedItem
 import com.velrovia.apps.android.entwicklerkiosk.model.Issue
 import com.velrovia.apps.android.entwicklerkiosk.model.Tag
 
-import app.search.model.SearchQuery as SearchQuery2
+import app.search.model.SearchQuery as SearchFilter
 import app.ui.DisplayUtils
 
 import io.realm.Realm
@@ -504,7 +504,7 @@ class ContentRealmDataSource constructor(
 
     fun fetchArticleSeriesFromSearch(
         realm: Realm,
-        searchQuery: SearchQuery2,
+        searchQuery: SearchFilter,
         type: ArticleSeriesItemType,
     ): List<ArticleSeries> {
         val query = realm.where(ArticleSeries::class.java)
@@ -524,7 +524,7 @@ class ContentRealmDataSource constructor(
 
     fun fetchArticlesFromSearch(
         realm: Realm,
-        searchQuery: SearchQuery2,
+        searchQuery: SearchFilter,
         type: ArticleType?,
     ): List<Article> {
         val query = realm.where(Article::class.java)

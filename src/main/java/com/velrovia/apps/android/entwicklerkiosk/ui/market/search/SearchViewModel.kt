@@ -7,7 +7,7 @@ import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.viewModelScope
 import app.ui.base.BaseViewModel
 import app.market.search.SearchState
-import app.search.model.SearchQuery as SearchQuery2
+import app.search.model.SearchQuery
 import app.analytics.AnalyticsTracker
 import app.livedata.NavigationLiveData
 import app.livedata.asLiveData
@@ -58,11 +58,11 @@ class SearchViewModel(
 
     private var localSearch: Boolean = false
 
-    private val _appliedFilters = MutableLiveData(SearchQuery2())
-    val appliedFilters: MutableLiveData<SearchQuery2> get() = _appliedFilters
+    private val _appliedFilters = MutableLiveData(SearchQuery())
+    val appliedFilters: MutableLiveData<SearchQuery> get() = _appliedFilters
 
- private val _tempFilters = MutableLiveData(SearchQuery2())
-    val searchQuery: MutableLiveData<SearchQuery2> get() = _tempFilters
+ private val _tempFilters = MutableLiveData(SearchQuery())
+    val searchQuery: MutableLiveData<SearchQuery> get() = _tempFilters
 
     private val _askFrankEnabled = MutableLiveData(false)
     val askFrankEnabled: MutableLiveData<Boolean> get() = _askFrankEnabled
@@ -74,14 +74,14 @@ class SearchViewModel(
 
     // The names the search screens read: the navigation state, the searched query and the loading flag.
     val state: LiveData<SearchState> get() = searchState
-    val query: LiveData<SearchQuery2> get() = _appliedFilters
+    val query: LiveData<SearchQuery> get() = _appliedFilters
     val results: LiveData<SearchResults> get() = searchResults
     val isFetching: LiveData<Boolean> get() = loading
     val isLoading: LiveData<Boolean> get() = loading
 
     fun askFrankActive(): LiveData<Boolean> = askFrankEnabled
 
-    fun updateFilters(filters: SearchQuery2) = applyFilters(filters)
+    fun updateFilters(filters: SearchQuery) = applyFilters(filters)
 
     fun search() = refresh()
 
@@ -97,8 +97,8 @@ class SearchViewModel(
      */
     fun clearSearch() {
         searchState.postValue(SearchState.Idle)
-        _tempFilters.postValue(SearchQuery2())
-        _appliedFilters.postValue(SearchQuery2())
+        _tempFilters.postValue(SearchQuery())
+        _appliedFilters.postValue(SearchQuery())
         _searchResults.postValue(SearchResults())
         searchType = SearchType.ALL
         localSearch = false
@@ -106,9 +106,9 @@ class SearchViewModel(
 
     fun resetFilters() {
         val applied = _appliedFilters.value
-        // Only the text survives; brands, categories and years fall back to the SearchQuery2
+        // Only the text survives; brands, categories and years fall back to the SearchQuery
         // defaults. No search is triggered here.
-        _tempFilters.value = SearchQuery2(
+        _tempFilters.value = SearchQuery(
             text = applied?.text
 
         )
@@ -118,7 +118,7 @@ class SearchViewModel(
     }
 
     fun setBrandSelected(brandId: String, isChecked: Boolean) {
-        val currentFilter = _tempFilters.value ?: SearchQuery2()
+        val currentFilter = _tempFilters.value ?: SearchQuery()
         val currentBrandIds = currentFilter.brandIds.toMutableList()
 
         // add does not check for duplicates, so checking the same id twice stores it twice. remove
@@ -130,7 +130,7 @@ class SearchViewModel(
     }
 
     fun setCategorySelected(categoryId: String, isChecked: Boolean) {
-        val currentFilter = _tempFilters.value ?: SearchQuery2()
+        val currentFilter = _tempFilters.value ?: SearchQuery()
         val currentCategoryIds = currentFilter.categoryIds.toMutableList()
 
         if (isChecked) currentCategoryIds.add(categoryId) else currentCategoryIds.remove(categoryId)
@@ -154,7 +154,7 @@ class SearchViewModel(
     }
 
     fun search(keyword:String) {
-        val searchFilter =  _tempFilters.value ?: SearchQuery2()
+        val searchFilter =  _tempFilters.value ?: SearchQuery()
         _tempFilters.value = searchFilter.copy(text = keyword)
         searchType = SearchType.ALL
 
@@ -190,7 +190,7 @@ class SearchViewModel(
     }
 
     fun setYearRange(from: Int, to: Int) {
-        val currentFilter =  _tempFilters.value ?: SearchQuery2()
+        val currentFilter =  _tempFilters.value ?: SearchQuery()
         // The range is inclusive, so (2019, 2021) gives [2019, 2020, 2021]. If from is greater
         // than to, the list is empty.
         _tempFilters.value = currentFilter.copy(years = (from..to).toList())
@@ -214,7 +214,7 @@ class SearchViewModel(
         }
     }
 
-    fun applyFilters(filters: SearchQuery2 = _tempFilters.value ?: SearchQuery2()) {
+    fun applyFilters(filters: SearchQuery = _tempFilters.value ?: SearchQuery()) {
         performSearch(filters = filters)
     }
 
@@ -245,7 +245,7 @@ class SearchViewModel(
      * to both temp and applied, so both hold the query actually searched. postValue is
      * asynchronous, so .value may still show the old filters right after this.
      */
-    fun performSearch(page: Int = 1, filters: SearchQuery2 = _tempFilters.value ?: SearchQuery2()) {
+    fun performSearch(page: Int = 1, filters: SearchQuery = _tempFilters.value ?: SearchQuery()) {
         _tempFilters.postValue(filters)
         _appliedFilters.postValue(filters)
 
