@@ -12,10 +12,7 @@ import com.google.android.material.chip.ChipGroup
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.velrovia.apps.android.entwicklerkiosk.R
-import com.velrovia.apps.android.entwicklerkiosk.model.Brand
-import com.velrovia.apps.android.entwicklerkiosk.model.Category
 import com.velrovia.apps.android.entwicklerkiosk.ui.market.search.SearchViewModel
-import io.realm.RealmResults
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import timber.log.Timber
 
@@ -77,7 +74,7 @@ class SearchResultsFragment : BaseFragment() {
         if (state.brandIds.isNotEmpty()) {
             // If the brand list has not loaded yet, no brand chips are shown even when brandIds is
             // not empty.
-            val brands = searchViewModel.brands.value as RealmResults<Brand>?
+            val brands = searchViewModel.brands.value
             brands?.filter { state.brandIds.contains(it.id) }?.forEach { brand ->
                 requireView().findViewById<ChipGroup>(R.id.chipGroup).addView(createChip(brand.name ?: "") {
                     // Built from the state captured when the chip was made. A brand without an id
@@ -96,7 +93,7 @@ class SearchResultsFragment : BaseFragment() {
         }
 
         if (state.categoryIds.isNotEmpty()) {
-            val categories = searchViewModel.categories.value as RealmResults<Category>?
+            val categories = searchViewModel.categories.value
             categories?.filter { state.categoryIds.contains(it.id) }?.forEach { category ->
                 requireView().findViewById<ChipGroup>(R.id.chipGroup).addView(createChip(category.name ?: "") {
                     searchViewModel.updateFilters(state.copy(categoryIds = state.categoryIds - (category.id ?: "")))
