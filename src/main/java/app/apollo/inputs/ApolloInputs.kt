@@ -164,9 +164,7 @@ class ApolloInputs {
          * Copies name and value as they are, with no default applied.
          */
         fun toPreferenceInput(preference: Preference): PreferenceInput {
-            val input = PreferenceInput.builder().name(preference.name).value(preference.value).build()
-
-            return input
+            return PreferenceInput.builder().name(preference.name).value(preference.value).build()
         }
 
         fun toPreferenceInputs(preferences: List<Preference>?): ArrayList<PreferenceInput> {
@@ -192,12 +190,10 @@ class ApolloInputs {
                 favouriteInput = FavouriteInput.builder().state(it.state).timestamp(it.timestamp).build()
             }
 
-            val input = UserAuthorInput.builder()
+            return UserAuthorInput.builder()
                 ._id(author.id)
                 .favourite(favouriteInput)
                 .build()
-
-            return input
         }
 
         /**
@@ -236,12 +232,10 @@ class ApolloInputs {
                 favouriteInput = FavouriteInput.builder().state(it.state).timestamp(it.timestamp).build()
             }
 
-            val input = UserCategoryInput.builder()
+            return UserCategoryInput.builder()
                 ._id(category.id)
                 .favourite(favouriteInput)
                 .build()
-
-            return input
         }
 
         /**

@@ -137,8 +137,7 @@ class SearchTypeListFragment : BaseFragment() {
             // this gives subList(0, 40), then ids 20..39. At index 8 of 15 the end (18) exceeds
             // the size and subList throws. An article missing from the list (index -1) still
             // yields the first 9 ids.
-            val cappedIds = safeIds.subList(0, positionAfterCurrentItem).takeLast(newPositionLimit)
-            cappedIds
+            safeIds.subList(0, positionAfterCurrentItem).takeLast(newPositionLimit)
         } catch (t: Throwable) {
             articles.mapNotNull { it.id }
         }
