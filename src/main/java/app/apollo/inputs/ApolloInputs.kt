@@ -14,6 +14,7 @@ import com.apollographql.api.queries.type.TransactionOrigin
 import com.apollographql.api.queries.type.UserArticleInput
 import com.apollographql.api.queries.type.UserAuthorInput
 import com.apollographql.api.queries.type.UserCategoryInput
+import com.velrovia.apps.android.entwicklerkiosk.data.datasource.TEMP_ID_PREFIX
 import com.velrovia.apps.android.entwicklerkiosk.model.aidObjects.Purchase
 import com.velrovia.apps.android.entwicklerkiosk.model.userObjects.Preference
 import com.velrovia.apps.android.entwicklerkiosk.model.userObjects.UserArticle
@@ -58,7 +59,7 @@ class ApolloInputs {
                     noteInputs.add(NoteInput.builder()
                         // Temporary local ids are sent as empty ids
                         ._id(if ((note.id
-                                ?: "").startsWith("tmp_id_")
+                                ?: "").startsWith(TEMP_ID_PREFIX)
                         ) "" else note.id)
                         .origin(NoteOrigin.valueOf((note.origin
                             ?: "ANDROID")))
@@ -107,7 +108,7 @@ class ApolloInputs {
                 for (collection in userCollections) {
                     val collectionInputBuilder =
                         CollectionInput.builder()
-                            ._id(if ((collection.id ?: "").startsWith("tmp_id_")) "" else collection.id)
+                            ._id(if ((collection.id ?: "").startsWith(TEMP_ID_PREFIX)) "" else collection.id)
                             .deletion(collection.deletion)
                             .name(collection.name)
                             .description(collection.description)
