@@ -18,7 +18,10 @@ import app.ui.base.BaseFragment
 import app.ui.view.setVisible
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
+import com.google.android.flexbox.FlexDirection
+import com.google.android.flexbox.FlexWrap
 import com.google.android.flexbox.FlexboxLayoutManager
+import com.google.android.flexbox.JustifyContent
 import com.velrovia.apps.android.entwicklerkiosk.R
 import com.velrovia.apps.android.entwicklerkiosk.ui.market.search.SearchViewModel
 import jp.wasabeef.glide.transformations.CropCircleWithBorderTransformation
@@ -102,9 +105,9 @@ class SearchLandingFragment : BaseFragment() {
     private fun setupKeywordList() {
         keywordsRecyclerView.apply {
             layoutManager = FlexboxLayoutManager(requireContext()).apply {
-                flexDirection = 0
-                justifyContent = 0
-                flexWrap = 1
+                flexDirection = FlexDirection.ROW
+                justifyContent = JustifyContent.FLEX_START
+                flexWrap = FlexWrap.WRAP
             }
             adapter = keywordAdapter
         }
