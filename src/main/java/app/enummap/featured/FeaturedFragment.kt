@@ -341,7 +341,7 @@ class FeaturedFragment : BaseFragment() {
     }
 
     /**
-     * A null article id opens nothing. Otherwise loading2 being true opens the collection picker,
+     * A null article id opens nothing. Otherwise hasUser being true opens the collection picker,
      * and any other value, including null, opens login.
      */
     private fun showAddToCollection(article: Article) = article.id?.let { articleId ->

@@ -4,7 +4,7 @@ import com.onesignal.OneSignal
 import com.onesignal.OSNotificationOpenResult
 
 /**
- * Discards the result for callers of the n1 chain that need no outcome.
+ * Discards the result for callers of the OneSignal startInit chain that need no outcome.
  */
 object NoopCallback : OneSignal.NotificationOpenedHandler {
     override fun notificationOpened(result: OSNotificationOpenResult) {

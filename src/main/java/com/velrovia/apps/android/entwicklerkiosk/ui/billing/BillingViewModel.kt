@@ -228,8 +228,8 @@ internal class BillingViewModel(
                 when {
                     (user != null) -> {
                         when {
-                            // A user with an active flat rate gets Failure2 and no products are
-                            // loaded.
+                            // A user with an active flat rate gets BillingRequest.Failure and no
+                            // products are loaded.
                             user.hasKioskFlatrate.orFalse() -> {
                                 purchaseEvents.value =
                                     BillingRequest.Failure
