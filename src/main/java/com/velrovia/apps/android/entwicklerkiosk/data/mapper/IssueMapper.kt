@@ -22,20 +22,9 @@ object IssueMapper {
 
     /**
      * Period issues fill only id, the three flags, brand, designation, cover story and cover.
-     * Unlike fromPeriodQuery1, year and month stay null here (trim5, trim6).
+     * Unlike fromPeriodQuery1, year and month stay null here.
      */
     fun fromPeriodQuery(issue: PeriodQuery.Issue, context: Context): Issue {
-        // Each `val x = null` has type Nothing?, so one placeholder fits any nullable slot
-        // whatever its type. This compiles only while those Issue parameters stay nullable. Which
-        // placeholder fills which null slot makes no difference.
-        val trim0 = null
-        val trim1 = null
-        val trim2 = null
-        val trim3 = null
-        val trim4 = null
-        val trim5 = null
-        val trim6 = null
-        val trim7 = null
         val _id = issue._id()
 
         // A flag the server leaves out counts as false. An issue with unknown status is therefore
@@ -57,9 +46,9 @@ object IssueMapper {
         // The flags go in as accessible, downloadable, purchased, not in the order they are read
         // above. Swapping two of them compiles but mixes up download and purchase state.
         return Issue(
-            _id, accessible, downloadable, purchased, brand_id, designation, trim0, trim1,
-            cover_story, coverUrl, trim2, trim3, trim4, trim5, trim6, trim7, trim0,
-            trim0, trim0, trim0, trim0
+            _id, accessible, downloadable, purchased, brand_id, designation, null, null,
+            cover_story, coverUrl, null, null, null, null, null, null, null,
+            null, null, null, null
         )
     }
 
@@ -68,15 +57,6 @@ object IssueMapper {
      * cover story.
      */
     fun fromPeriodQuery1(issue: PeriodQuery.Issue1, context: Context): Issue {
-        val trim1 = null
-        val trim2 = null
-        val trim3 = null
-        val trim4 = null
-        val trim5 = null
-        val trim6 = null
-        val trim7 = null
-        val trim8 = null
-        val trim9 = null
         val id = issue.id()
         val accessible = issue.accessible() ?: false
         val purchased = issue.purchased() ?: false
@@ -97,9 +77,9 @@ object IssueMapper {
         }
 
         return Issue(
-            id, accessible, downloadable, purchased, brand_id, designation, trim1, trim2,
-            trim3, coverUrl, trim4, trim5, trim6, year, month, trim7, trim8, thumbnailSmallUrl,
-            trim9, trim9, trim9
+            id, accessible, downloadable, purchased, brand_id, designation, null, null,
+            null, coverUrl, null, null, null, year, month, null, null, thumbnailSmallUrl,
+            null, null, null
         )
     }
 
@@ -108,16 +88,6 @@ object IssueMapper {
      * cover URL is produced.
      */
     fun fromSearchQuery(issue: SearchQuery.Issue, context: Context): Issue {
-        val trim1 = null
-        val trim2 = null
-        val trim3 = null
-        val trim4 = null
-        val trim5 = null
-        val trim6 = null
-        val trim7 = null
-        val trim8 = null
-        val trim9 = null
-        val trim10 = null
         val id = issue.id()
         val accessible = issue.accessible() ?: false
         val purchased = issue.purchased() ?: false
@@ -133,12 +103,10 @@ object IssueMapper {
             )
         }
 
-        // Only the positions of the non-null values matter. The trim numbers in the other slots
-        // carry no meaning, since all are null.
         return Issue(
-            id, accessible, downloadable, purchased, brand_id, designation, trim1, trim2, trim3,
-            trim5, trim6, trim7, trim9, year, month, trim10, trim8, thumbnailSmallUrl, trim8,
-            trim10, trim4
+            id, accessible, downloadable, purchased, brand_id, designation, null, null, null,
+            null, null, null, null, year, month, null, null, thumbnailSmallUrl, null,
+            null, null
         )
     }
 
@@ -206,17 +174,6 @@ object IssueMapper {
      * designation, year, month and small thumbnail.
      */
     fun fromAggregatedSearchQueryInterviews(issue: AggregatedSearchQuery.Issue1, context: Context): Issue {
-        val trim1 = null
-        val trim2 = null
-        val trim3 = null
-        val trim4 = null
-        val trim5 = null
-        val trim6 = null
-        val trim7 = null
-        val trim8 = null
-        val trim9 = null
-        val trim10 = null
-        val trim11 = null
         val id = issue._id()
         val accessible = issue.accessible() ?: false
         val purchased = issue.purchased() ?: false
@@ -233,26 +190,17 @@ object IssueMapper {
         }
 
         return Issue(
-            id, accessible, downloadable, purchased, brand_id, designation, trim1, trim2, trim3,
-            trim4, trim5, trim6, trim7, year, month, trim8, trim9, thumbnailUrlSmall, trim10, trim11,
-            trim10
+            id, accessible, downloadable, purchased, brand_id, designation, null, null, null,
+            null, null, null, null, year, month, null, null, thumbnailUrlSmall, null, null,
+            null
         )
     }
 
     /**
      * Uses the underscore-prefixed image accessors of the brand's latest issue. No month is read,
-     * so that slot (trim7) is null while year is set.
+     * so that slot is null while year is set.
      */
     fun fromAllBrandsQuery(issue: AllBrandsQuery.LatestIssue, context: Context): Issue {
-        val trim1 = null
-        val trim2 = null
-        val trim3 = null
-        val trim4 = null
-        val trim5 = null
-        val trim6 = null
-        val trim7 = null
-        val trim8 = null
-        val trim9 = null
         val id = issue.id()
         val accessible = issue.accessible() ?: false
         val purchased = issue.purchased() ?: false
@@ -289,18 +237,17 @@ object IssueMapper {
         }
 
         return Issue(
-            id, accessible, downloadable, purchased, brand_id, designation, trim1, trim2, trim3,
-            coverUrl, trim4, trim5, trim6, year, trim7, trim8, trim9, thumbnailUrlSmall,
+            id, accessible, downloadable, purchased, brand_id, designation, null, null, null,
+            coverUrl, null, null, null, year, null, null, null, thumbnailUrlSmall,
             thumbnailUrlMedium, thumbnailUrlLarge, bannerUrlCompact
         )
     }
 
     /**
-     * Fills every slot except the author count, which stays null (trim0, the thirteenth argument).
+     * Fills every slot except the author count, which stays null (the thirteenth argument).
      * fromBrandIssuesQuery and fromPurchasedIssuesQuery map the same way.
      */
     fun fromIssuesQuery(issue: IssuesQuery.Issue, context: Context): Issue {
-        val trim0 = null
         val id = issue.id()
         val accessible = issue.accessible() ?: false
         val purchased = issue.purchased() ?: false
@@ -347,7 +294,7 @@ object IssueMapper {
 
         return Issue(
             id, accessible, downloadable, purchased, brand_id, designation, product_id, price,
-            cover_story, coverUrl, deep_link, number_of_articles, trim0, year, month, updated_at,
+            cover_story, coverUrl, deep_link, number_of_articles, null, year, month, updated_at,
             publication_date, thumbnailUrlSmall, thumbnailUrlMedium, thumbnailUrlLarge,
             bannerUrlCompact
         )
@@ -357,7 +304,6 @@ object IssueMapper {
      * Same mapping as fromIssuesQuery, for a brand's issues; the author count stays null.
      */
     fun fromBrandIssuesQuery(issue: BrandIssuesQuery.Issue, context: Context): Issue {
-        val trim0 = null
         val id = issue.id()
         val accessible = issue.accessible() ?: false
         val purchased = issue.purchased() ?: false
@@ -404,7 +350,7 @@ object IssueMapper {
 
         return Issue(
             id, accessible, downloadable, purchased, brand_id, designation, product_id, price,
-            cover_story, coverUrl, deep_link, number_of_articles, trim0, year, month, updated_at,
+            cover_story, coverUrl, deep_link, number_of_articles, null, year, month, updated_at,
             publication_date, thumbnailUrlSmall, thumbnailUrlMedium, thumbnailUrlLarge,
             bannerUrlCompact
         )
@@ -415,7 +361,6 @@ object IssueMapper {
      * to false, so it is not forced true for these results.
      */
     fun fromPurchasedIssuesQuery(issue: PurchasedIssuesQuery.Issue, context: Context): Issue {
-        val trim0 = null
         val id = issue.id()
         val accessible = issue.accessible() ?: false
         val purchased = issue.purchased() ?: false
@@ -461,7 +406,7 @@ object IssueMapper {
 
         return Issue(
             id, accessible, downloadable, purchased, brand_id, designation, product_id, price,
-            cover_story, coverUrl, deep_link, number_of_articles, trim0, year, month, updated_at,
+            cover_story, coverUrl, deep_link, number_of_articles, null, year, month, updated_at,
             publication_date, thumbnailUrlSmall, thumbnailUrlMedium, thumbnailUrlLarge,
             bannerUrlCompact
         )
