@@ -53,3 +53,8 @@ class RealmLiveData<T : RealmModel>(private val realmResults: RealmResults<T>) :
     }
 
 }
+
+/**
+ * Wraps these results; listening starts only once an observer becomes active.
+ */
+fun <T : RealmModel> RealmResults<T>.asLiveData() = RealmLiveData(this)
