@@ -110,11 +110,10 @@ class SearchInterviewsFragment : BaseFragment() {
         emptyResultsView = view.findViewById(R.id.emptyResultsView)
     }
 
-    private fun onItemSelected(interview: Interview, appendReaderItems: List<Interview>) {
+    private fun onItemSelected(interview: Interview, interviews: List<Interview>) {
 
-        val currentSearchViewData = appendReaderItems
         val article = interview.article
-        val articles: List<Article> = currentSearchViewData.map { it.article }
+        val articles: List<Article> = interviews.map { it.article }
         // Matches by article equality and gives -1 when the article is not in the list.
         val currentPos = articles.indexOf(article)
 

@@ -87,10 +87,10 @@ class SearchSeriesFragment : BaseFragment() {
     }
 
     private fun observeViewModel() {
-        val articles = searchViewModel.searchResults.map { result -> result.series }
+        val seriesResults = searchViewModel.searchResults.map { result -> result.series }
         // Observers are tied to the view lifecycle, so they stop when the view is destroyed and
         // are registered again with the next view.
-        articles.observe(viewLifecycleOwner, Observer { series ->
+        seriesResults.observe(viewLifecycleOwner, Observer { series ->
             recyclerView setVisible (series.isNotEmpty())
             emptyResultsView setVisible (series.isEmpty())
             adapter.submitList(series)
