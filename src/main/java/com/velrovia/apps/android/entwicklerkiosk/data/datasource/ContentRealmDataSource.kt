@@ -389,7 +389,6 @@ class ContentRealmDataSource constructor(
                 val seriesItems = featuredItems
                     .mapNotNull { featuredItem ->
                         val featuredArticleSeries = featuredItem.articleSeries() ?: return@mapNotNull null
-                        val name = featuredArticleSeries.teaserCopyright()
                         // Featured items without an article series were already dropped by
                         // mapNotNull above.
                         ArticleSeries.create(
@@ -404,7 +403,7 @@ class ContentRealmDataSource constructor(
                                 featuredArticleSeries.teaser()?.xxxx(),
                                 context
                             ),
-                            teaserCopyright = name,
+                            teaserCopyright = featuredArticleSeries.teaserCopyright(),
                             updatedAt = null,
                             brandIds = featuredArticleSeries.brandIds(),
                             authorIds = featuredArticleSeries.authorIds(),
