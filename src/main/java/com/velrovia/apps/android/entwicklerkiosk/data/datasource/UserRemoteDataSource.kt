@@ -336,15 +336,15 @@ class UserRemoteDataSource (
         article: UserArticle
     ): Result<List<UpdateArticleMutation.Article>> {
 
-        val inputs = UpdateArticleMutation.builder()
+        val mutation = UpdateArticleMutation.builder()
             .userArticle(Converter.toUserArticleInputs(listOf(article)).first())
             .build()
-        val deferred = apolloClient.mutate(inputs)
+        val deferred = apolloClient.mutate(mutation)
         return try {
-            val mutation = deferred.await()
+            val resp = deferred.await()
             // When any level of the response is null, an empty list is returned as Success instead
             // of a Failure.
-            mutation.data()?.updateArticleEntries()?.User()?.articles()?.let {
+            resp.data()?.updateArticleEntries()?.User()?.articles()?.let {
                 Success(it)
             } ?: run {
                 Timber.w("Got null API response on updateUserArticle")

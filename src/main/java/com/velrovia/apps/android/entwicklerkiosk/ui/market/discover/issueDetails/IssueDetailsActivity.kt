@@ -166,14 +166,14 @@ class IssueDetailsActivity : BaseActivity() {
             with(findViewById<CardView>(R.id.subscriptionExpiredContainer)) {
                 visibility = View.VISIBLE
             }
-            val string1 = getString(R.string.subscription_expired_1)
-            val string2 = getString(R.string.subscription_expired_2)
-            // string2 must occur inside string1. Otherwise indexOf returns -1 and setSpan throws.
-            val pos = string1.indexOf(string2)
+            val message = getString(R.string.subscription_expired_1)
+            val boldPart = getString(R.string.subscription_expired_2)
+            // boldPart must occur inside message. Otherwise indexOf returns -1 and setSpan throws.
+            val pos = message.indexOf(boldPart)
 
-            val sb = SpannableStringBuilder(string1)
-            // Bolds everything from the start of string2 to the end of string1.
-            sb.setSpan(StyleSpan(Typeface.BOLD), pos, string1.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+            val sb = SpannableStringBuilder(message)
+            // Bolds everything from the start of boldPart to the end of message.
+            sb.setSpan(StyleSpan(Typeface.BOLD), pos, message.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             findViewById<TextView>(R.id.subscription_expired_msg).text = sb
         } else {
             with(findViewById<CardView>(R.id.subscriptionExpiredContainer)) {
