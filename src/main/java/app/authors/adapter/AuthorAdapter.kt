@@ -95,8 +95,8 @@ class AuthorAdapter (
             /*
                hide/show favorites icon depending on the user-author's favorites flag
             */
-            val isFavorite = userAuthors.firstOrNull { author2 ->
-                author.id == author2.id
+            val isFavorite = userAuthors.firstOrNull { userAuthor ->
+                author.id == userAuthor.id
             }?.isFavourite ?: false
 
             // A favourite shows the header container in place of the initial letter. Only index 0
@@ -139,18 +139,18 @@ class AuthorAdapter (
         private fun updateSectionHeader(author: Author,position: Int) {
             // At index 0 there is no previous author, so lastLetter is null and any letter differs
             // from it.
-            val lastSurname = authors.getOrNull(position - 1)
+            val previousAuthor = authors.getOrNull(position - 1)
             val authorSurname = author.surname ?: ""
             // Upper-casing with Locale.ROOT keeps the letter comparison independent of the device
             // language.
-            val formattedSurname = authorSurname
+            val initial = authorSurname
                 .uppercase(Locale.ROOT)
                 .firstOrNull()
                 ?.toString() ?: ""
             val firstLetter = authorSurname
                 .uppercase(Locale.ROOT)
                 .firstOrNull()
-            val lastLetter = lastSurname?.surname
+            val lastLetter = previousAuthor?.surname
                 ?.uppercase(Locale.ROOT)
                 ?.firstOrNull()
 
@@ -160,12 +160,12 @@ class AuthorAdapter (
             // "B" again.
             when (firstLetter) {
                 lastLetter -> {
-                    val isFavourite = userAuthors.firstOrNull { author2 ->
-                        lastSurname?.id == author2.id
+                    val isFavourite = userAuthors.firstOrNull { userAuthor ->
+                        previousAuthor?.id == userAuthor.id
                     }?.isFavourite
                     when (isFavourite) {
                         true -> {
-                            initialLetter.text = formattedSurname
+                            initialLetter.text = initial
                         }
                         else -> {
                             initialLetter.text = ""
@@ -173,7 +173,7 @@ class AuthorAdapter (
                     }
                 }
                 else -> {
-                    initialLetter.text = formattedSurname
+                    initialLetter.text = initial
                 }
             }
         }

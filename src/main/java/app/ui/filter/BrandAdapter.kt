@@ -20,11 +20,11 @@ class BrandAdapter(
 
     override fun getItemCount(): Int = brands.size
 
-    override fun onBindViewHolder(p0: RecyclerView.ViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // If position is past the end of brands, for example after the list is replaced without a
         // notify call, the row is left unbound instead of throwing.
         brands.getOrNull(position)?.let {
-            (p0 as BrandViewHolder).bind(it)
+            (holder as BrandViewHolder).bind(it)
         }
     }
 

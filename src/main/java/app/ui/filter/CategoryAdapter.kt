@@ -18,10 +18,10 @@ class CategoryAdapter(
 
     override fun getItemCount(): Int = list.size
 
-    override fun onBindViewHolder(p0: RecyclerView.ViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // A position beyond the list leaves the holder unbound instead of throwing.
         this.list.getOrNull(position)?.let {
-            (p0 as CategoryViewHolder).bind(it)
+            (holder as CategoryViewHolder).bind(it)
         }
     }
 
