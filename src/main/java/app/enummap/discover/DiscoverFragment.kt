@@ -87,8 +87,8 @@ class DiscoverFragment : BaseFragment() {
   private fun setupTabs() {
     pagerAdapter = DiscoverPagerAdapter(this)
     requireView().findViewById<ViewPager2>(CommonIds.tabsViewPager).adapter = pagerAdapter
-    TabLayoutMediator(requireView().findViewById(CommonIds.tabLayout), requireView().findViewById(CommonIds.tabsViewPager)) { tab, postion ->
-      tab.text = getString(pagerAdapter.getTabTitleRes(postion))
+    TabLayoutMediator(requireView().findViewById(CommonIds.tabLayout), requireView().findViewById(CommonIds.tabsViewPager)) { tab, position ->
+      tab.text = getString(pagerAdapter.getTabTitleRes(position))
     }.attach()
     requireView().findViewById<ViewPager2>(CommonIds.tabsViewPager).reduceDragSensitivity()
     // Jumps without animation. This runs on every view creation, not just the first.

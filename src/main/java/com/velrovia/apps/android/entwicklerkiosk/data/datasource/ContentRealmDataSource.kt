@@ -375,7 +375,7 @@ class ContentRealmDataSource constructor(
                 it.copyToRealmOrUpdate(storedColumns)
 
                 //Author from column
-                val authorsFromColums =
+                val authorsFromColumns =
                     columns.mapNotNull { it.authors() }.flatten().map {
                         AuthorMapper.fromPeriodColumnQuery(
                             it,
@@ -383,7 +383,7 @@ class ContentRealmDataSource constructor(
                         )
                     }
                 // Existing authors are kept, and only authors not yet stored are inserted.
-                it.copyToRealmOrUpdate(filterMissingAuthors(it, authorsFromColums))
+                it.copyToRealmOrUpdate(filterMissingAuthors(it, authorsFromColumns))
 
                 //Article series
                 val seriesItems = featuredItems
@@ -497,8 +497,8 @@ class ContentRealmDataSource constructor(
      */
     private fun filterMissingAuthors(realm: Realm, authors: List<Author>): List<Author> {
         val authorIds = authors.mapNotNull { it.id }
-        val exitingAuthorIds = fetchAuthorsList(realm, authorIds).mapNotNull { it.id }
-        return authors.filter { it.id == null || !exitingAuthorIds.contains(it.id) }
+        val existingAuthorIds = fetchAuthorsList(realm, authorIds).mapNotNull { it.id }
+        return authors.filter { it.id == null || !existingAuthorIds.contains(it.id) }
     }
 
     fun fetchArticleSeriesFromSearch(
@@ -659,15 +659,15 @@ class ContentRealmDataSource constructor(
 
     fun fetchArticleSeriesAsync(
         realm: Realm,
-        articleSerielsIds: List<String>?,
+        articleSeriesIds: List<String>?,
     ): RealmResults<ArticleSeries> {
 
         val query = realm.where(ArticleSeries::class.java)
 
         // Unlike fetchArticlesList, a non-null empty list is passed to in as is rather than
         // treated as no filter. Results are loaded synchronously and stay live on realm.
-        if (articleSerielsIds != null) {
-            query.`in`("id", articleSerielsIds.toTypedArray())
+        if (articleSeriesIds != null) {
+            query.`in`("id", articleSeriesIds.toTypedArray())
         }
 
         return query.findAll()
