@@ -23,7 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The search tab's jobs J26-J31 against the stand-in back end's seed. */
+/** The search tab's jobs against the stand-in back end's seed. */
 @RunWith(RobolectricTestRunner::class)
 class SearchJobsTest {
 
@@ -36,7 +36,7 @@ class SearchJobsTest {
     private fun SearchScreen.tabs(): TabLayout = find(R.id.searchResultsTabLayout)
 
     @Test
-    fun j26_theSearchBoxSuggestsNamesAndClearsTheSearch() {
+    fun theSearchBoxSuggestsNamesAndClearsTheSearch() {
         val screen = SearchScreen()
         screen.waitFor("the suggestions") { screen.viewModel.suggestions.value.orEmpty().contains("Programmiersprachen") }
         val searchView = screen.find<MaterialSearchView>(R.id.searchView)
@@ -54,7 +54,7 @@ class SearchJobsTest {
     }
 
     @Test
-    fun j27_aKeywordSearchesOnlyDownloadedContentWhenChosen() {
+    fun aKeywordSearchesOnlyDownloadedContentWhenChosen() {
         val screen = SearchScreen()
         screen.waitFor("the keywords") { screen.shows("Architektur") }
         screen.find<RadioButton>(R.id.searchSourceDownloadedContent).performClick()
@@ -67,7 +67,7 @@ class SearchJobsTest {
     }
 
     @Test
-    fun j28_theAllPageLeadsToTheArticlesTab() {
+    fun theAllPageLeadsToTheArticlesTab() {
         val screen = SearchScreen()
         screen.submit("Kotlin")
         screen.waitFor("the All page") { screen.shows(kotlinArticle) }
@@ -79,7 +79,7 @@ class SearchJobsTest {
     }
 
     @Test
-    fun j28_aNewQueryOpensOnAllAndSearchesEveryType() {
+    fun aNewQueryOpensOnAllAndSearchesEveryType() {
         val screen = SearchScreen()
         screen.submit("KI")
         screen.settle()
@@ -94,7 +94,7 @@ class SearchJobsTest {
     }
 
     @Test
-    fun j29_aCategoryFilterNarrowsTheResultsAndItsChipRemovesIt() {
+    fun aCategoryFilterNarrowsTheResultsAndItsChipRemovesIt() {
         val screen = SearchScreen()
         screen.submit("Kotlin")
         screen.waitFor("the results") { screen.shows(kotlinArticle) }
@@ -117,7 +117,7 @@ class SearchJobsTest {
     }
 
     @Test
-    fun j30_askFrankGradesTheAnswer() {
+    fun askFrankGradesTheAnswer() {
         val screen = SearchScreen()
         screen.find<Switch>(CommonIds.askFrankSwitch).performClick()
         screen.waitFor("the explanation") { screen.shows(screen.activity.getString(R.string.layout_askfrank_explanation)) }
@@ -127,7 +127,7 @@ class SearchJobsTest {
     }
 
     @Test
-    fun j31_aNonsenseKeywordShowsNoResults() {
+    fun aNonsenseKeywordShowsNoResults() {
         val screen = SearchScreen()
         screen.submit("Quatschwortxyz")
         screen.waitFor("the result tabs") { screen.tabs().tabCount == 7 }

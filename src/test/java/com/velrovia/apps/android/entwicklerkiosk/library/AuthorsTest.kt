@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J17: authors A-Z with the user's favourites first; the star makes an author a favourite. */
+/** Authors A-Z with the user's favourites first; the star makes an author a favourite. */
 @RunWith(RobolectricTestRunner::class)
 class AuthorsTest {
 

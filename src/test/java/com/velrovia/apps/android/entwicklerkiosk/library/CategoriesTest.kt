@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J18: categories A-Z with the favourites first; the star removes a favourite. */
+/** Categories A-Z with the favourites first; the star removes a favourite. */
 @RunWith(RobolectricTestRunner::class)
 class CategoriesTest {
 

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J18: in the market's library, a tap on a category switches to the search tab. */
+/** In the market's library, a tap on a category switches to the search tab. */
 @RunWith(RobolectricTestRunner::class)
 class CategorySearchTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J21: a collection's articles; a row opens the reader, the remove button (confirmed) takes it out. */
+/** A collection's articles; a row opens the reader, the remove button (confirmed) takes it out. */
 @RunWith(RobolectricTestRunner::class)
 class CollectionDetailsTest {
 

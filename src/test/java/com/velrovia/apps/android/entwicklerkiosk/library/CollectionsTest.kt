@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J19: the user's collections; a tap opens one, the row menu downloads it and removes the download. */
+/** The user's collections; a tap opens one, the row menu downloads it and removes the download. */
 @RunWith(RobolectricTestRunner::class)
 class CollectionsTest {
 
@@ -46,7 +46,7 @@ class CollectionsTest {
         waitFor("the download removed") { adapter.downloadedArticleIds.isEmpty() }
     }
 
-    /** J19: the seeded favourites collection is listed first, as the favourites row. */
+    /** The seeded favourites collection is listed first, as the favourites row. */
     @Test
     fun favouritesComeFirst() {
         logIn()

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J20: a new collection is stored under its lowercased name, and the screen closes. */
+/** A new collection is stored under its lowercased name, and the screen closes. */
 @RunWith(RobolectricTestRunner::class)
 class CreateCollectionTest {
 

@@ -22,7 +22,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J23: a downloaded issue is listed; a tap opens it, its delete button (confirmed) removes the download. */
+/** A downloaded issue is listed; a tap opens it, its delete button (confirmed) removes the download. */
 @RunWith(RobolectricTestRunner::class)
 class DownloadsTest {
 

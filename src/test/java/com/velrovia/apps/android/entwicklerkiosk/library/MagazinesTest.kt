@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J16: the library's magazines page shows the brands from the back end; a tap opens the brand. */
+/** The library's magazines page shows the brands from the back end; a tap opens the brand. */
 @RunWith(RobolectricTestRunner::class)
 class MagazinesTest {
 

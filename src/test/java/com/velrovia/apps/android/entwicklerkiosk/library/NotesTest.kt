@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J22: the user's notes under their article; a note opens the reader, its menu deletes it. */
+/** The user's notes under their article; a note opens the reader, its menu deletes it. */
 @RunWith(RobolectricTestRunner::class)
 class NotesTest {
 

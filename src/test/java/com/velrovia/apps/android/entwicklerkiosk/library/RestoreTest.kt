@@ -18,7 +18,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J24: the issues the user bought are listed for restoring; a tap opens the issue. */
+/** The issues the user bought are listed for restoring; a tap opens the issue. */
 @RunWith(RobolectricTestRunner::class)
 class RestoreTest {
 
@@ -40,7 +40,7 @@ class RestoreTest {
         assertEquals("qj-2024-01", started.getStringExtra("issueId"))
     }
 
-    /** J24: after another purchase reaches the back end, a pull to refresh redraws the rows. */
+    /** After another purchase reaches the back end, a pull to refresh redraws the rows. */
     @Test
     fun refreshShowsTheNewPurchase() {
         logIn()

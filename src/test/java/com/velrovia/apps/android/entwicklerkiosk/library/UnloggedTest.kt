@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J25: without a user the collections tab is a placeholder whose buttons lead to register and login. */
+/** Without a user the collections tab is a placeholder whose buttons lead to register and login. */
 @RunWith(RobolectricTestRunner::class)
 class UnloggedTest {
 

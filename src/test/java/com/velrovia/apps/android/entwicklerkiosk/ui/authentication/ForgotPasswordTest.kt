@@ -39,7 +39,6 @@ class ForgotPasswordTest {
         return activity
     }
 
-    // J6
     @Test
     fun aKnownAddressGetsTheResetMail() {
         val activity = openFromLogin("leser@example.org")

@@ -41,7 +41,6 @@ class LoginTest {
 
     private fun LoginActivity.errorText() = findViewById<TextView>(R.id.loginError).text.toString()
 
-    // J4
     @Test
     fun aLoginStoresTheUserWithItsTokenAndReturnsToTheCaller() {
         val activity = loginWith("leser@example.org", "Lesen2024!")

@@ -36,7 +36,6 @@ class RegisterTest {
         return activity
     }
 
-    // J5
     @Test
     fun aNewAccountOpensTheLoginAndCanLogIn() {
         val activity = registerWith("neuer.leser@example.org", "Geheim2024!")

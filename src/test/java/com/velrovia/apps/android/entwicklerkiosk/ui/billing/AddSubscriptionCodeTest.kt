@@ -34,7 +34,6 @@ class AddSubscriptionCodeTest {
         return activity
     }
 
-    // J38
     @Test
     fun aValidCodeIsRedeemedAndAnswersOk() {
         logIn("leser@example.org", "Lesen2024!")

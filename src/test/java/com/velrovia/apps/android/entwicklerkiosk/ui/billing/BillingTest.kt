@@ -52,7 +52,6 @@ class BillingTest {
         idleUntil { isFinishing || findViewById<android.view.View>(R.id.loadingView).visibility != android.view.View.VISIBLE }
     }
 
-    // J37
     @Test
     fun aBoughtFlatRateIsAcknowledgedReportedAndUnlocked() {
         logIn("leser@example.org", "Lesen2024!")

@@ -84,7 +84,7 @@ class ReaderActivityTest {
     }
 
     @Test
-    fun j32_opensTheChosenArticleOfAnIdListAndShowsItInTheWebView() {
+    fun opensTheChosenArticleOfAnIdListAndShowsItInTheWebView() {
         val (activity, page) = openAt(locked)
 
         assertEquals(1, activity.pager().currentItem)
@@ -98,7 +98,7 @@ class ReaderActivityTest {
     private fun storeFeed() = runBlocking { GlobalContext.get().get<ContentRepository>().getFeaturedFeed(true) }
 
     @Test
-    fun j28_aSearchResultOpensAtTheTappedArticleThoughOnlyOthersOfTheListAreStored() {
+    fun aSearchResultOpensAtTheTappedArticleThoughOnlyOthersOfTheListAreStored() {
         storeFeed()
         // The feed stored the two Kernfragen and Zero Trust articles; the list's others are not stored.
         val ids = listOf("a-nk2401-k8s1", "a-nk2402-kern", "a-nk2401-gitops", "a-nk2402-zerotrust")
@@ -110,7 +110,7 @@ class ReaderActivityTest {
     }
 
     @Test
-    fun j32_afterLoginAnArticleTheFeedStoredLoggedOutOpensWithItsText() {
+    fun afterLoginAnArticleTheFeedStoredLoggedOutOpensWithItsText() {
         storeFeed()
         logIn("leser@example.org", "Lesen2024!")
         // As the Discover card of the editors' picks opens it.

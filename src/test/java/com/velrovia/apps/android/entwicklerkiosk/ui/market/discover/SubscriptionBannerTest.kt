@@ -20,7 +20,7 @@ class SubscriptionBannerTest {
     @get:Rule
     val app = KioskAppRule()
 
-    /** J11: a reader whose flat rate ran out sees the banner in Discover, and a tap opens billing. */
+    /** A reader whose flat rate ran out sees the banner in Discover, and a tap opens billing. */
     @Test
     fun anExpiredFlatRateShowsTheBannerWhichOpensBilling() {
         storeUser(User(id = "u-ex", token = "token-leser", hadKioskFlatrate = true, hasKioskFlatrate = false))
@@ -32,7 +32,7 @@ class SubscriptionBannerTest {
         assertEquals(BillingActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
     }
 
-    /** J11: a running flat rate (or none ever) shows no banner. */
+    /** A running flat rate (or none ever) shows no banner. */
     @Test
     fun aRunningFlatRateShowsNoBanner() {
         storeUser(User(id = "u-abo", token = "token-abo", hadKioskFlatrate = true, hasKioskFlatrate = true))

@@ -43,7 +43,6 @@ class AppSettingsTest {
 
     private fun storageDialog() = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
 
-    // J35
     @Test
     fun theSwitchesStoreTheChoicesAndTheLinksAndCacheWork() {
         val fragment = host(AppSettingsFragment.newInstance())
@@ -99,7 +98,6 @@ class AppSettingsTest {
         assertTrue(storage.isChecked)
     }
 
-    // J35, J23
     @Test
     fun theStorageSwitchEmptiesTheDownloads() {
         logIn("leser@example.org", "Lesen2024!")

@@ -34,7 +34,6 @@ class ChangeAccountTest {
         return activity
     }
 
-    // J8
     @Test
     fun theEmailAndThePasswordChange() {
         logIn("leser@example.org", "Lesen2024!")

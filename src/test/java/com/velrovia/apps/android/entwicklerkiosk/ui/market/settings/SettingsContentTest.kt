@@ -33,7 +33,6 @@ class SettingsContentTest {
 
     private fun SettingsContentFragment.rows() = requireView().findViewById<RecyclerView>(R.id.recycler_view).adapter!!.itemCount
 
-    // J33
     @Test
     fun codesAreListedRemovedByLongPressAndReloadedAfterAddingOne() {
         logIn("leser@example.org", "Lesen2024!")

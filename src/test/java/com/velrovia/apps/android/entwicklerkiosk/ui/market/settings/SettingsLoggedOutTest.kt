@@ -27,7 +27,6 @@ class SettingsLoggedOutTest {
 
     private fun SettingsFragment.shownPage() = childFragmentManager.fragments.singleOrNull { it.isResumed }
 
-    // J36
     @Test
     fun everyTabShowsThePlaceholderUntilTheUserLogsIn() {
         val fragment = host(SettingsFragment.newInstance())

@@ -29,7 +29,6 @@ class SettingsUserTest {
         return shadowOf(requireActivity()).nextStartedActivity?.component?.className
     }
 
-    // J34
     @Test
     fun theUserTabOpensTheEmailAndPasswordChanges() {
         logIn("leser@example.org", "Lesen2024!")
@@ -39,7 +38,6 @@ class SettingsUserTest {
         assertEquals(ChangePasswordActivity::class.java.name, fragment.tap(R.id.settingsUserPasswordUpdate))
     }
 
-    // J7
     @Test
     fun loggingOutClearsTheUserAndOpensTheLogin() {
         logIn("leser@example.org", "Lesen2024!")

@@ -31,7 +31,7 @@ class AuthorDetailsTest {
     private fun favourite(): Boolean? =
         Realm.getDefaultInstance().use { it.where(UserAuthor::class.java).equalTo("id", "au-mertens").findFirst()?.isFavourite }
 
-    /** J14: the author's bio and only her articles; a reader marks her a favourite and unmarks her. */
+    /** The author's bio and only her articles; a reader marks her a favourite and unmarks her. */
     @Test
     fun anAuthorShowsBioAndArticlesAndTogglesFavourite() {
         storeUser(flatRateUser())

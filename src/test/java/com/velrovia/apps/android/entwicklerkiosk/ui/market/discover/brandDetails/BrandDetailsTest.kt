@@ -29,7 +29,7 @@ class BrandDetailsTest {
     val app = KioskAppRule()
 
     /**
-     * J15: from the library's brands, a brand's issues come newest year first, each year under a
+     * From the library's brands, a brand's issues come newest year first, each year under a
      * full-width header; the title shows once the bar collapses, and an issue opens its details.
      */
     @Test

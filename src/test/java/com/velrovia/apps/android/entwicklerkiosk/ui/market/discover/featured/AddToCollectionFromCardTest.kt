@@ -40,13 +40,13 @@ class AddToCollectionFromCardTest {
         return shadowOf(activity).nextStartedActivity
     }
 
-    /** J10: without a user the card's add button asks for a login first. */
+    /** Without a user the card's add button asks for a login first. */
     @Test
     fun withoutAUserTheAddButtonOpensLogin() {
         assertEquals(LoginActivity::class.java.name, tapFirstAddButton().component?.className)
     }
 
-    /** J10: with a user it opens the collection picker, where ticking a collection stores the article in it. */
+    /** With a user it opens the collection picker, where ticking a collection stores the article in it. */
     @Test
     fun withAUserTheArticleGoesIntoTheTickedCollection() {
         storeUser(flatRateUser())

@@ -37,7 +37,7 @@ class FeaturedFeedTest {
     @get:Rule
     val app = KioskAppRule()
 
-    /** J9: the seeded period's features, each under its header, in the feed's order. */
+    /** The seeded period's features, each under its header, in the feed's order. */
     @Test
     fun theFeedShowsEveryFeatureOfTheSeededPeriod() {
         val activity = host(FeaturedFragment.create())
@@ -57,7 +57,7 @@ class FeaturedFeedTest {
         assertTrue(texts.toString(), texts.containsAll(listOf("Empfehlungen der Redaktion", "Neu am Kiosk", "Im Fokus: Sicherheit")))
     }
 
-    /** J9: on a fresh app's first load online, the series card lists all three parts of its series. */
+    /** On a fresh app's first load online, the series card lists all three parts of its series. */
     @Test
     fun theSeriesCardListsAllItsPartsOnTheFirstLoad() {
         val activity = host(FeaturedFragment.create())
@@ -82,7 +82,7 @@ class FeaturedFeedTest {
         realm.executeTransaction { it.delete(FeaturedItem::class.java) }
     }
 
-    /** J9: pulling the feed down while online loads the period again; offline it only stops the spinner. */
+    /** Pulling the feed down while online loads the period again; offline it only stops the spinner. */
     @Test
     fun pullToRefreshReloadsTheFeedOnlyWhenOnline() {
         val activity = host(FeaturedFragment.create())

@@ -39,7 +39,7 @@ class IssueDetailsTest {
         IssueDetailsActivity::class.java, IssueDetailsActivity.createIntent(RuntimeEnvironment.getApplication(), issueId)
     ).setup().get()
 
-    /** J12: the issue's cover story and its articles; without a user "read now" asks for a login. */
+    /** The issue's cover story and its articles; without a user "read now" asks for a login. */
     @Test
     fun anIssueShowsItsArticlesAndAsksAGuestToLogIn() {
         val activity = open("qj-2024-03")
@@ -52,7 +52,7 @@ class IssueDetailsTest {
         assertEquals(LoginActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
     }
 
-    /** J12: a flat-rate reader downloads the issue (its id is recorded, the done icon shows), then removes it. */
+    /** A flat-rate reader downloads the issue (its id is recorded, the done icon shows), then removes it. */
     @Test
     fun aReaderDownloadsAndRemovesTheIssue() {
         storeUser(flatRateUser())
@@ -76,7 +76,7 @@ class IssueDetailsTest {
         assertEquals("qj-2024-03", reader.getStringExtra("issueId"))
     }
 
-    /** J11, J12: a reader whose flat rate ran out sees the banner, and "read now" on an issue he lacks opens billing. */
+    /** A reader whose flat rate ran out sees the banner, and "read now" on an issue he lacks opens billing. */
     @Test
     fun aReaderWithoutAccessIsSentToBilling() {
         storeUser(User(id = "u-ehemalig", token = "token-ehemalig", hadKioskFlatrate = true, hasKioskFlatrate = false))

@@ -26,7 +26,7 @@ class SeriesDetailsTest {
     @get:Rule
     val app = KioskAppRule()
 
-    /** J13: a reader opens the series at its start and at a chosen article, downloads it and removes it again. */
+    /** A reader opens the series at its start and at a chosen article, downloads it and removes it again. */
     @Test
     fun aReaderReadsDownloadsAndRemovesTheSeries() {
         storeUser(flatRateUser())
