@@ -50,6 +50,14 @@ class SearchAskFrankAdapter(
         return 1 + (currentList.getOrNull(0)?.articles?.size ?: 0)
     }
 
+    /**
+     * The differ reports changes to the one-element list, not to these rows, so a new result
+     * redraws every row.
+     */
+    override fun onCurrentListChanged(previousList: List<AskFrankSearchResult>, currentList: List<AskFrankSearchResult>) {
+        notifyDataSetChanged()
+    }
+
     override fun getItemViewType(position: Int): Int {
         return if (position == 0) headerViewType else articleViewType
     }

@@ -124,6 +124,10 @@ class SearchJobsTest {
         screen.submit("Wie betreibe ich Sprachmodelle lokal?")
         screen.waitFor("the answer") { screen.shows("Diese Artikel beantworten deine Frage gut.") }
         assertTrue(screen.shows("Sprachmodelle lokal betreiben"))
+        // A next result with fewer articles on the same page shows just those rows.
+        val answer = screen.viewModel.askFrankResults.value!!
+        screen.viewModel.askFrankResults.value = answer.copy(articles = answer.articles.take(1))
+        screen.waitFor("the header and one article") { screen.find<RecyclerView>(R.id.askFrankRecyclerView).childCount == 2 }
     }
 
     @Test
